@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         return super.getParameterListEnd();
     }
     
-    public void loadFromXML(final InputStream stream, final ClassLoader loader) {
+    public void loadFromXML(final InputStream stream, final ClassLoader loader) throws IOException {
         IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
         if (ret != null) {
             ret.invoke(this, stream, loader);
@@ -194,7 +195,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         return super.getListCellRenderer();
     }
     
-    public void loadFromXML(final String resource) {
+    public void loadFromXML(final String resource) throws IOException {
         IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
         if (ret != null) {
             ret.invoke(this, resource);
@@ -204,7 +205,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
     
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         IFn ret = (IFn) RT.get(__clojureFnMap, "clone");
         if (ret != null) {
             return (Object) ret.invoke(this);
@@ -334,7 +335,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         return super.getCompletions(component);
     }
     
-    public void loadFromXML(final File file) {
+    public void loadFromXML(final File file) throws IOException {
         IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
         if (ret != null) {
             ret.invoke(this, file);
@@ -344,7 +345,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
         }
     }
     
-    public void loadFromXML(final InputStream stream) {
+    public void loadFromXML(final InputStream stream) throws IOException {
         IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
         if (ret != null) {
             ret.invoke(this, stream);

@@ -91,7 +91,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
    public boolean get(URIish uri, CredentialItem[] items) {
       Object fn = RT.get(this.__clojureFnMap, "get");
       if(fn == null) {
-         return super.get(uri, items);
+         throw new UnsupportedOperationException("get");
       } else {
          Object ret = ((IFn)fn).invoke(this, uri, items);
          return ((Boolean)ret).booleanValue();
@@ -101,7 +101,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
    public boolean supports(CredentialItem[] items) {
       Object fn = RT.get(this.__clojureFnMap, "supports");
       if(fn == null) {
-         return super.supports(items);
+         throw new UnsupportedOperationException("supports");
       } else {
          Object ret = ((IFn)fn).invoke(this, items);
          return ((Boolean)ret).booleanValue();
@@ -111,7 +111,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
    public boolean isInteractive() {
       Object fn = RT.get(this.__clojureFnMap, "isInteractive");
       if(fn == null) {
-         return super.isInteractive();
+         throw new UnsupportedOperationException("isInteractive");
       } else {
          Object ret = ((IFn)fn).invoke(this);
          return ((Boolean)ret).booleanValue();
