@@ -130,11 +130,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public VolatileImage createVolatileImage(int i, int j) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "createVolatileImage");
 		return f != null ? (VolatileImage) f.invoke(this,
-				Integer.valueOf(i), Integer.valueOf(j))
-				: super.createVolatileImage(i, j);
+				Integer.valueOf(width), Integer.valueOf(height))
+				: super.createVolatileImage(width, height);
 	}
 
 	public AccessibleContext getAccessibleContext() {
@@ -194,12 +194,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getInheritsPopupMenu();
 	}
 
-	public void setLocation(int i, int j) {
+	public void setLocation(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setLocation");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		} else {
-			super.setLocation(i, j);
+			super.setLocation(x, y);
 		}
 	}
 
@@ -236,10 +236,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public boolean keyUp(Event event, int i) {
+	public boolean keyUp(Event event, int key) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "keyUp");
-		return f != null ? ((Boolean) f.invoke(this, event, Integer.valueOf(i)))
-				.booleanValue() : super.keyUp(event, i);
+		return f != null ? ((Boolean) f.invoke(this, event, Integer.valueOf(key)))
+				.booleanValue() : super.keyUp(event, key);
 	}
 
 	public void init(String text, Icon icon) {
@@ -293,10 +293,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				: super.lostFocus(event, what);
 	}
 
-	public Set getFocusTraversalKeys(int i) {
+	public Set getFocusTraversalKeys(int id) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-		return f != null ? (Set) f.invoke(this, Integer.valueOf(i))
-				: super.getFocusTraversalKeys(i);
+		return f != null ? (Set) f.invoke(this, Integer.valueOf(id))
+				: super.getFocusTraversalKeys(id);
 	}
 
 	public boolean isDisplayable() {
@@ -326,10 +326,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public Component locate(int i, int j) {
+	public Component locate(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "locate");
-		return f != null ? (Component) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j)) : super.locate(i, j);
+		return f != null ? (Component) f.invoke(this, Integer.valueOf(x),
+				Integer.valueOf(y)) : super.locate(x, y);
 	}
 
 	public boolean isForegroundSet() {
@@ -352,10 +352,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (Rectangle) f.invoke(this) : super.bounds();
 	}
 
-	public int getBaseline(int i, int j) {
+	public int getBaseline(int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "getBaseline");
-		return f != null ? ((Number) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j))).intValue() : super.getBaseline(i, j);
+		return f != null ? ((Number) f.invoke(this, Integer.valueOf(width),
+				Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
 	}
 
 	public Container getTopLevelAncestor() {
@@ -477,12 +477,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getItemListeners();
 	}
 
-	public void setFocusTraversalKeys(int i, Set keystrokes) {
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), keystrokes);
+			f.invoke(this, Integer.valueOf(id), keystrokes);
 		} else {
-			super.setFocusTraversalKeys(i, keystrokes);
+			super.setFocusTraversalKeys(id, keystrokes);
 		}
 	}
 
@@ -568,11 +568,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (String) f.invoke(this) : super.getText();
 	}
 
-	public boolean mouseMove(Event event, int i, int j) {
+	public boolean mouseMove(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "mouseMove");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue()
-				: super.mouseMove(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseMove(event, x, y);
 	}
 
 	public void paintComponents(Graphics graphics) {
@@ -608,12 +608,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				: Boolean.FALSE) : super.getMousePosition(allowChildren);
 	}
 
-	public void move(int i, int j) {
+	public void move(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "move");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		} else {
-			super.move(i, j);
+			super.move(x, y);
 		}
 	}
 
@@ -670,13 +670,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 	}
 
 	public void registerKeyboardAction(ActionListener listener, KeyStroke stroke,
-			int i) {
+			int aCondition) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"registerKeyboardAction");
 		if (f != null) {
-			f.invoke(this, listener, stroke, Integer.valueOf(i));
+			f.invoke(this, listener, stroke, Integer.valueOf(aCondition));
 		} else {
-			super.registerKeyboardAction(listener, stroke, i);
+			super.registerKeyboardAction(listener, stroke, aCondition);
 		}
 	}
 
@@ -725,10 +725,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.isFocusable();
 	}
 
-	public boolean inside(int i, int j) {
+	public boolean inside(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "inside");
-		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j))).booleanValue() : super.inside(i, j);
+		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(x),
+				Integer.valueOf(y))).booleanValue() : super.inside(x, y);
 	}
 
 	public void removeVetoableChangeListener(VetoableChangeListener listener) {
@@ -770,13 +770,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getComponentOrientation();
 	}
 
-	public void setBounds(int i, int j, int k, int l) {
+	public void setBounds(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setBounds");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j),
-					Integer.valueOf(k), Integer.valueOf(l));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y),
+					Integer.valueOf(width), Integer.valueOf(height));
 		} else {
-			super.setBounds(i, j, k, l);
+			super.setBounds(x, y, width, height);
 		}
 	}
 
@@ -835,12 +835,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public boolean processKeyBinding(KeyStroke stroke, KeyEvent event, int i,
+	public boolean processKeyBinding(KeyStroke stroke, KeyEvent event, int condition,
 			boolean pressed) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "processKeyBinding");
 		return f != null ? ((Boolean) f.invoke(this, stroke, event,
-				Integer.valueOf(i), pressed ? Boolean.TRUE : Boolean.FALSE))
-				.booleanValue() : super.processKeyBinding(stroke, event, i,
+				Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE))
+				.booleanValue() : super.processKeyBinding(stroke, event, condition,
 				pressed);
 	}
 
@@ -925,13 +925,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void setHorizontalAlignment(int i) {
+	public void setHorizontalAlignment(int alignment) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setHorizontalAlignment");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(alignment));
 		} else {
-			super.setHorizontalAlignment(i);
+			super.setHorizontalAlignment(alignment);
 		}
 	}
 
@@ -962,13 +962,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 	}
 
 	public void registerKeyboardAction(ActionListener listener, String command,
-			KeyStroke stroke, int i) {
+			KeyStroke stroke, int aCondition) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"registerKeyboardAction");
 		if (f != null) {
-			f.invoke(this, listener, command, stroke, Integer.valueOf(i));
+			f.invoke(this, listener, command, stroke, Integer.valueOf(aCondition));
 		} else {
-			super.registerKeyboardAction(listener, command, stroke, i);
+			super.registerKeyboardAction(listener, command, stroke, aCondition);
 		}
 	}
 
@@ -1085,12 +1085,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (Insets) f.invoke(this) : super.insets();
 	}
 
-	public void setMnemonic(int i) {
+	public void setMnemonic(int mnemonic) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setMnemonic");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(mnemonic));
 		} else {
-			super.setMnemonic(i);
+			super.setMnemonic(mnemonic);
 		}
 	}
 
@@ -1100,13 +1100,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getIgnoreRepaint();
 	}
 
-	public VolatileImage createVolatileImage(int i, int j,
+	public VolatileImage createVolatileImage(int width, int height,
 			ImageCapabilities capabilities) {
 		try {
 			IFn f = (IFn) RT.get(this.__clojureFnMap, "createVolatileImage");
-			return f != null ? (VolatileImage) f.invoke(this, Integer.valueOf(i),
-					Integer.valueOf(j), capabilities) : super.createVolatileImage(i,
-					j, capabilities);
+			return f != null ? (VolatileImage) f.invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height), capabilities) : super.createVolatileImage(width,
+					height, capabilities);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -1126,13 +1126,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (String) f.invoke(this) : super.getToolTipText();
 	}
 
-	public void setDebugGraphicsOptions(int i) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setDebugGraphicsOptions");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(debugOptions));
 		} else {
-			super.setDebugGraphicsOptions(i);
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
@@ -1238,13 +1238,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void setDisplayedMnemonicIndex(int i) {
+	public void setDisplayedMnemonicIndex(int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setDisplayedMnemonicIndex");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(index));
 		} else {
-			super.setDisplayedMnemonicIndex(i);
+			super.setDisplayedMnemonicIndex(index);
 		}
 	}
 
@@ -1353,12 +1353,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void setIconTextGap(int i) {
+	public void setIconTextGap(int iconTextGap) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setIconTextGap");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(iconTextGap));
 		} else {
-			super.setIconTextGap(i);
+			super.setIconTextGap(iconTextGap);
 		}
 	}
 
@@ -1489,19 +1489,19 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getConditionForKeyStroke(stroke);
 	}
 
-	public void addImpl(Component component, Object constraints, int i) {
+	public void addImpl(Component component, Object constraints, int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "addImpl");
 		if (f != null) {
-			f.invoke(this, component, constraints, Integer.valueOf(i));
+			f.invoke(this, component, constraints, Integer.valueOf(index));
 		} else {
-			super.addImpl(component, constraints, i);
+			super.addImpl(component, constraints, index);
 		}
 	}
 
-	public Component getComponent(int i) {
+	public Component getComponent(int n) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "getComponent");
-		return f != null ? (Component) f.invoke(this, Integer.valueOf(i))
-				: super.getComponent(i);
+		return f != null ? (Component) f.invoke(this, Integer.valueOf(n))
+				: super.getComponent(n);
 	}
 
 	public int getComponentCount() {
@@ -1604,12 +1604,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getGraphicsConfiguration();
 	}
 
-	public void add(Component component, Object constraints, int i) {
+	public void add(Component component, Object constraints, int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "add");
 		if (f != null) {
-			f.invoke(this, component, constraints, Integer.valueOf(i));
+			f.invoke(this, component, constraints, Integer.valueOf(index));
 		} else {
-			super.add(component, constraints, i);
+			super.add(component, constraints, index);
 		}
 	}
 
@@ -1622,12 +1622,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void setSize(int i, int j) {
+	public void setSize(int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "setSize");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
+			f.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		} else {
-			super.setSize(i, j);
+			super.setSize(width, height);
 		}
 	}
 
@@ -1659,18 +1659,18 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getPropertyChangeListeners();
 	}
 
-	public boolean mouseDrag(Event event, int i, int j) {
+	public boolean mouseDrag(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "mouseDrag");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue()
-				: super.mouseDrag(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseDrag(event, x, y);
 	}
 
-	public boolean mouseExit(Event event, int i, int j) {
+	public boolean mouseExit(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "mouseExit");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue()
-				: super.mouseExit(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseExit(event, x, y);
 	}
 
 	public boolean isEnabled() {
@@ -1679,11 +1679,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.isEnabled();
 	}
 
-	public int checkHorizontalKey(int i, String exception) {
+	public int checkHorizontalKey(int key, String exception) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"checkHorizontalKey");
-		return f != null ? ((Number) f.invoke(this, Integer.valueOf(i), exception))
-				.intValue() : super.checkHorizontalKey(i, exception);
+		return f != null ? ((Number) f.invoke(this, Integer.valueOf(key), exception))
+				.intValue() : super.checkHorizontalKey(key, exception);
 	}
 
 	public Object[] getSelectedObjects() {
@@ -1736,22 +1736,22 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getSize(dimension);
 	}
 
-	public void reshape(int i, int j, int k, int l) {
+	public void reshape(int x, int y, int w, int h) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "reshape");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j),
-					Integer.valueOf(k), Integer.valueOf(l));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y),
+					Integer.valueOf(w), Integer.valueOf(h));
 		} else {
-			super.reshape(i, j, k, l);
+			super.reshape(x, y, w, h);
 		}
 	}
 
-	public void resize(int i, int j) {
+	public void resize(int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "resize");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
+			f.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		} else {
-			super.resize(i, j);
+			super.resize(width, height);
 		}
 	}
 
@@ -1847,12 +1847,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getMnemonic();
 	}
 
-	public void remove(int i) {
+	public void remove(int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(index));
 		} else {
-			super.remove(i);
+			super.remove(index);
 		}
 	}
 
@@ -1889,13 +1889,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.isDefaultCapable();
 	}
 
-	public boolean imageUpdate(Image image, int i, int j, int k, int l,
-			int i1) {
+	public boolean imageUpdate(Image image, int infoflags, int x, int y, int w,
+			int h) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "imageUpdate");
 		return f != null ? ((Boolean) f.invoke(this, image, Integer
-				.valueOf(i), Integer.valueOf(j), Integer.valueOf(k),
-				Integer.valueOf(l), Integer.valueOf(i1))).booleanValue()
-				: super.imageUpdate(image, i, j, k, l, i1);
+				.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y),
+				Integer.valueOf(w), Integer.valueOf(h))).booleanValue()
+				: super.imageUpdate(image, infoflags, x, y, w, h);
 	}
 
 	public void setContentAreaFilled(boolean value) {
@@ -1928,10 +1928,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public Component findComponentAt(int i, int j) {
+	public Component findComponentAt(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "findComponentAt");
-		return f != null ? (Component) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j)) : super.findComponentAt(i, j);
+		return f != null ? (Component) f.invoke(this, Integer.valueOf(x),
+				Integer.valueOf(y)) : super.findComponentAt(x, y);
 	}
 
 	public int getX() {
@@ -1977,11 +1977,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				: super.isAncestorOf(component);
 	}
 
-	public boolean areFocusTraversalKeysSet(int i) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"areFocusTraversalKeysSet");
-		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(i)))
-				.booleanValue() : super.areFocusTraversalKeysSet(i);
+		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(id)))
+				.booleanValue() : super.areFocusTraversalKeysSet(id);
 	}
 
 	public TransferHandler getTransferHandler() {
@@ -2003,13 +2003,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				: super.contains(point);
 	}
 
-	public void setHorizontalTextPosition(int i) {
+	public void setHorizontalTextPosition(int textPosition) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setHorizontalTextPosition");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(textPosition));
 		} else {
-			super.setHorizontalTextPosition(i);
+			super.setHorizontalTextPosition(textPosition);
 		}
 	}
 
@@ -2153,12 +2153,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void list(PrintStream stream, int i) {
+	public void list(PrintStream stream, int indent) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "list");
 		if (f != null) {
-			f.invoke(this, stream, Integer.valueOf(i));
+			f.invoke(this, stream, Integer.valueOf(indent));
 		} else {
-			super.list(stream, i);
+			super.list(stream, indent);
 		}
 	}
 
@@ -2228,14 +2228,14 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void repaint(long time, int i, int j, int k, int l) {
+	public void repaint(long time, int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "repaint");
 		if (f != null) {
-			f.invoke(this, Numbers.num(time), Integer.valueOf(i),
-					Integer.valueOf(j), Integer.valueOf(k),
-					Integer.valueOf(l));
+			f.invoke(this, Numbers.num(time), Integer.valueOf(x),
+					Integer.valueOf(y), Integer.valueOf(width),
+					Integer.valueOf(height));
 		} else {
-			super.repaint(time, i, j, k, l);
+			super.repaint(time, x, y, width, height);
 		}
 	}
 
@@ -2255,10 +2255,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.isFocusTraversable();
 	}
 
-	public boolean keyDown(Event event, int i) {
+	public boolean keyDown(Event event, int key) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "keyDown");
-		return f != null ? ((Boolean) f.invoke(this, event, Integer.valueOf(i)))
-				.booleanValue() : super.keyDown(event, i);
+		return f != null ? ((Boolean) f.invoke(this, event, Integer.valueOf(key)))
+				.booleanValue() : super.keyDown(event, key);
 	}
 
 	public int getVerticalTextPosition() {
@@ -2268,13 +2268,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getVerticalTextPosition();
 	}
 
-	public void setVerticalTextPosition(int i) {
+	public void setVerticalTextPosition(int textPosition) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setVerticalTextPosition");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(textPosition));
 		} else {
-			super.setVerticalTextPosition(i);
+			super.setVerticalTextPosition(textPosition);
 		}
 	}
 
@@ -2339,12 +2339,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (ComponentPeer) f.invoke(this) : super.getPeer();
 	}
 
-	public void list(PrintWriter writer, int i) {
+	public void list(PrintWriter writer, int indent) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "list");
 		if (f != null) {
-			f.invoke(this, writer, Integer.valueOf(i));
+			f.invoke(this, writer, Integer.valueOf(indent));
 		} else {
-			super.list(writer, i);
+			super.list(writer, indent);
 		}
 	}
 
@@ -2389,10 +2389,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (Color) f.invoke(this) : super.getForeground();
 	}
 
-	public Image createImage(int i, int j) {
+	public Image createImage(int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "createImage");
-		return f != null ? (Image) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j)) : super.createImage(i, j);
+		return f != null ? (Image) f.invoke(this, Integer.valueOf(width),
+				Integer.valueOf(height)) : super.createImage(width, height);
 	}
 
 	public AncestorListener[] getAncestorListeners() {
@@ -2531,10 +2531,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public Component add(Component component, int i) {
+	public Component add(Component component, int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "add");
 		return f != null ? (Component) f.invoke(this, component, Integer
-				.valueOf(i)) : super.add(component, i);
+				.valueOf(index)) : super.add(component, index);
 	}
 
 	public void setRolloverSelectedIcon(Icon icon) {
@@ -2582,11 +2582,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				: super.getHierarchyBoundsListeners();
 	}
 
-	public boolean prepareImage(Image image, int i, int j, ImageObserver observer) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "prepareImage");
 		return f != null ? ((Boolean) f.invoke(this, image, Integer
-				.valueOf(i), Integer.valueOf(j), observer)).booleanValue()
-				: super.prepareImage(image, i, j, observer);
+				.valueOf(width), Integer.valueOf(height), observer)).booleanValue()
+				: super.prepareImage(image, width, height, observer);
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
@@ -2605,13 +2605,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public void repaint(int i, int j, int k, int l) {
+	public void repaint(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "repaint");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j),
-					Integer.valueOf(k), Integer.valueOf(l));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y),
+					Integer.valueOf(width), Integer.valueOf(height));
 		} else {
-			super.repaint(i, j, k, l);
+			super.repaint(x, y, width, height);
 		}
 	}
 
@@ -2651,11 +2651,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseDown(Event event, int i, int j) {
+	public boolean mouseDown(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "mouseDown");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue()
-				: super.mouseDown(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue()
+				: super.mouseDown(event, x, y);
 	}
 
 	public void doClick() {
@@ -2681,10 +2681,10 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (Toolkit) f.invoke(this) : super.getToolkit();
 	}
 
-	public boolean contains(int i, int j) {
+	public boolean contains(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "contains");
-		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j))).booleanValue() : super.contains(i, j);
+		return f != null ? ((Boolean) f.invoke(this, Integer.valueOf(x),
+				Integer.valueOf(y))).booleanValue() : super.contains(x, y);
 	}
 
 	public void removeContainerListener(ContainerListener listener) {
@@ -2765,12 +2765,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (Insets) f.invoke(this) : super.getInsets();
 	}
 
-	public boolean mouseEnter(Event event, int i, int j) {
+	public boolean mouseEnter(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"mouseEnter");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue() : super
-				.mouseEnter(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.mouseEnter(event, x, y);
 	}
 
 	public void setIgnoreRepaint(boolean value) {
@@ -2799,11 +2799,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseUp(Event event, int i, int j) {
+	public boolean mouseUp(Event event, int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "mouseUp");
 		return f != null ? ((Boolean) f.invoke(this, event, Integer
-				.valueOf(i), Integer.valueOf(j))).booleanValue() : super
-				.mouseUp(event, i, j);
+				.valueOf(x), Integer.valueOf(y))).booleanValue() : super
+				.mouseUp(event, x, y);
 	}
 
 	public JToolTip createToolTip() {
@@ -2811,11 +2811,11 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 		return f != null ? (JToolTip) f.invoke(this) : super.createToolTip();
 	}
 
-	public int checkImage(Image image, int i, int j, ImageObserver observer) {
+	public int checkImage(Image image, int width, int height, ImageObserver observer) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "checkImage");
 		return f != null ? ((Number) f.invoke(this, image, Integer
-				.valueOf(i), Integer.valueOf(j), observer)).intValue() : super
-				.checkImage(image, i, j, observer);
+				.valueOf(width), Integer.valueOf(height), observer)).intValue() : super
+				.checkImage(image, width, height, observer);
 	}
 
 	public void fireActionPerformed(ActionEvent event) {
@@ -2867,13 +2867,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getMinimumSize();
 	}
 
-	public void paintImmediately(int i, int j, int k, int l) {
+	public void paintImmediately(int x, int y, int w, int h) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "paintImmediately");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i), Integer.valueOf(j),
-					Integer.valueOf(k), Integer.valueOf(l));
+			f.invoke(this, Integer.valueOf(x), Integer.valueOf(y),
+					Integer.valueOf(w), Integer.valueOf(h));
 		} else {
-			super.paintImmediately(i, j, k, l);
+			super.paintImmediately(x, y, w, h);
 		}
 	}
 
@@ -2995,13 +2995,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.isPaintingTile();
 	}
 
-	public void setComponentZOrder(Component component, int i) {
+	public void setComponentZOrder(Component component, int index) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setComponentZOrder");
 		if (f != null) {
-			f.invoke(this, component, Integer.valueOf(i));
+			f.invoke(this, component, Integer.valueOf(index));
 		} else {
-			super.setComponentZOrder(component, i);
+			super.setComponentZOrder(component, index);
 		}
 	}
 
@@ -3081,13 +3081,13 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getNextFocusableComponent();
 	}
 
-	public void setVerticalAlignment(int i) {
+	public void setVerticalAlignment(int alignment) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"setVerticalAlignment");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(alignment));
 		} else {
-			super.setVerticalAlignment(i);
+			super.setVerticalAlignment(alignment);
 		}
 	}
 
@@ -3237,12 +3237,12 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.createActionListener();
 	}
 
-	public void doClick(int i) {
+	public void doClick(int pressTime) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "doClick");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(i));
+			f.invoke(this, Integer.valueOf(pressTime));
 		} else {
-			super.doClick(i);
+			super.doClick(pressTime);
 		}
 	}
 
@@ -3309,17 +3309,17 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 				.getFocusListeners();
 	}
 
-	public Component getComponentAt(int i, int j) {
+	public Component getComponentAt(int x, int y) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap, "getComponentAt");
-		return f != null ? (Component) f.invoke(this, Integer.valueOf(i),
-				Integer.valueOf(j)) : super.getComponentAt(i, j);
+		return f != null ? (Component) f.invoke(this, Integer.valueOf(x),
+				Integer.valueOf(y)) : super.getComponentAt(x, y);
 	}
 
-	public int checkVerticalKey(int i, String exception) {
+	public int checkVerticalKey(int key, String exception) {
 		IFn f = (IFn) RT.get(this.__clojureFnMap,
 				"checkVerticalKey");
-		return f != null ? ((Number) f.invoke(this, Integer.valueOf(i), exception))
-				.intValue() : super.checkVerticalKey(i, exception);
+		return f != null ? ((Number) f.invoke(this, Integer.valueOf(key), exception))
+				.intValue() : super.checkVerticalKey(key, exception);
 	}
 
 	public ButtonModel getModel() {

@@ -70,18 +70,18 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 
 	private volatile IPersistentMap __clojureFnMap;
 
-	public JEditorPane$Tag$fd407141(java.net.URL arg0) throws IOException {
-		super(arg0);
+	public JEditorPane$Tag$fd407141(java.net.URL initialPage) throws IOException {
+		super(initialPage);
 
 	}
 
-	public JEditorPane$Tag$fd407141(String arg0) throws IOException {
-		super(arg0);
+	public JEditorPane$Tag$fd407141(String url) throws IOException {
+		super(url);
 
 	}
 
-	public JEditorPane$Tag$fd407141(String arg0, String arg1) {
-		super(arg0, arg1);
+	public JEditorPane$Tag$fd407141(String type, String text) {
+		super(type, text);
 
 	}
 
@@ -108,10 +108,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.validate();
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "createVolatileImage");
-		if (f != null) return (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else return super.createVolatileImage(arg0, arg1);
+		if (f != null) return (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		else return super.createVolatileImage(width, height);
 	}
 
 	public AccessibleContext getAccessibleContext() {
@@ -120,15 +120,15 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (AccessibleContext) ((IFn) f).invoke(this) : super.getAccessibleContext();
 	}
 
-	public Component findComponentAt(java.awt.Point arg0) {
+	public Component findComponentAt(java.awt.Point p) {
 		Object f = RT.get(__clojureFnMap, "findComponentAt");
-		return f != null ? (Component) ((IFn) f).invoke(this, arg0) : super.findComponentAt(arg0);
+		return f != null ? (Component) ((IFn) f).invoke(this, p) : super.findComponentAt(p);
 	}
 
-	public void processInputMethodEvent(InputMethodEvent arg0) {
+	public void processInputMethodEvent(InputMethodEvent e) {
 		Object f = RT.get(__clojureFnMap, "processInputMethodEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processInputMethodEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processInputMethodEvent(e);
 	}
 
 	public ContainerListener[] getContainerListeners() {
@@ -157,10 +157,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.getInheritsPopupMenu();
 	}
 
-	public void setLocation(int arg0, int arg1) {
+	public void setLocation(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "setLocation");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else super.setLocation(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		else super.setLocation(x, y);
 	}
 
 	public void transferFocusBackward() {
@@ -169,10 +169,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.transferFocusBackward();
 	}
 
-	public void deliverEvent(java.awt.Event arg0) {
+	public void deliverEvent(java.awt.Event e) {
 		Object f = RT.get(__clojureFnMap, "deliverEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.deliverEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.deliverEvent(e);
 	}
 
 	public boolean getScrollableTracksViewportWidth() {
@@ -181,16 +181,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Boolean) ((IFn) f).invoke(this) : super.getScrollableTracksViewportWidth();
 	}
 
-	public void addMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
+	public void addMouseMotionListener(java.awt.event.MouseMotionListener l) {
 		Object f = RT.get(__clojureFnMap, "addMouseMotionListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addMouseMotionListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addMouseMotionListener(l);
 	}
 
-	public boolean keyUp(java.awt.Event arg0, int arg1) {
+	public boolean keyUp(java.awt.Event evt, int key) {
 		Object f = RT.get(__clojureFnMap, "keyUp");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1)) : super.keyUp(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(key)) : super.keyUp(evt, key);
 	}
 
 	public int getCaretPosition() {
@@ -199,10 +199,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getCaretPosition();
 	}
 
-	public void addCaretListener(javax.swing.event.CaretListener arg0) {
+	public void addCaretListener(javax.swing.event.CaretListener listener) {
 		Object f = RT.get(__clojureFnMap, "addCaretListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addCaretListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.addCaretListener(listener);
 	}
 
 	public boolean isValid() {
@@ -225,22 +225,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		}
 	}
 
-	public void firePropertyChange(String arg0, long arg1, long arg2) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public boolean lostFocus(java.awt.Event arg0, Object arg1) {
+	public boolean lostFocus(java.awt.Event evt, Object what) {
 		Object f = RT.get(__clojureFnMap, "lostFocus");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, arg1) : super.lostFocus(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, evt, what) : super.lostFocus(evt, what);
 	}
 
-	public Set getFocusTraversalKeys(int arg0) {
+	public Set getFocusTraversalKeys(int id) {
 		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		return f != null ?
-		       (Set) ((IFn) f).invoke(this, Integer.valueOf(arg0)) : super.getFocusTraversalKeys(arg0);
+		       (Set) ((IFn) f).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
 	}
 
 	public boolean isDisplayable() {
@@ -248,17 +248,17 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isDisplayable();
 	}
 
-	public Graphics getComponentGraphics(Graphics arg0) {
+	public Graphics getComponentGraphics(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "getComponentGraphics");
 		return f != null ?
-		       (Graphics) ((IFn) f).invoke(this, arg0) : super.getComponentGraphics(arg0);
+		       (Graphics) ((IFn) f).invoke(this, g) : super.getComponentGraphics(g);
 	}
 
-	public void read(java.io.Reader arg0, Object arg1) {
+	public void read(java.io.Reader in, Object desc) {
 		try {
 			Object f = RT.get(__clojureFnMap, "read");
-			if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-			else super.read(arg0, arg1);
+			if (f != null) ((IFn) f).invoke(this, in, desc);
+			else super.read(in, desc);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -271,29 +271,29 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Highlighter) ((IFn) f).invoke(this) : super.getHighlighter();
 	}
 
-	public boolean print(MessageFormat arg0, MessageFormat arg1, boolean arg2, PrintService arg3,
-	                     PrintRequestAttributeSet arg4, boolean arg5) {
+	public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService service,
+	                     PrintRequestAttributeSet attributes, boolean interactive) {
 		try {
 			Object f = RT.get(__clojureFnMap, "print");
 			return f != null ?
-			       (Boolean) ((IFn) f).invoke(this, arg0, arg1, (arg2 ? Boolean.TRUE : Boolean.FALSE), arg3, arg4, (arg5 ? Boolean.TRUE : Boolean.FALSE)) : super.print(arg0,
-			               arg1, arg2, arg3, arg4, arg5);
+			       (Boolean) ((IFn) f).invoke(this, headerFormat, footerFormat, (showPrintDialog ? Boolean.TRUE : Boolean.FALSE), service, attributes, (interactive ? Boolean.TRUE : Boolean.FALSE)) : super.print(headerFormat,
+			               footerFormat, showPrintDialog, service, attributes, interactive);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
 		}
 	}
 
-	public void setCursor(Cursor arg0) {
+	public void setCursor(Cursor cursor) {
 		Object f = RT.get(__clojureFnMap, "setCursor");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setCursor(arg0);
+		if (f != null) ((IFn) f).invoke(this, cursor);
+		else super.setCursor(cursor);
 	}
 
-	public Component locate(int arg0, int arg1) {
+	public Component locate(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "locate");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.locate(arg0, arg1);
+		       (Component) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
 	}
 
 	public boolean isForegroundSet() {
@@ -301,10 +301,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isForegroundSet();
 	}
 
-	public void repaint(long arg0) {
+	public void repaint(long tm) {
 		Object f = RT.get(__clojureFnMap, "repaint");
-		if (f != null) ((IFn) f).invoke(this, Numbers.num(arg0));
-		else super.repaint(arg0);
+		if (f != null) ((IFn) f).invoke(this, Numbers.num(tm));
+		else super.repaint(tm);
 	}
 
 	public Rectangle bounds() {
@@ -312,11 +312,11 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Rectangle) ((IFn) f).invoke(this) : super.bounds();
 	}
 
-	public int getBaseline(int arg0, int arg1) {
+	public int getBaseline(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "getBaseline");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue() : super.getBaseline(arg0,
-		               arg1);
+		       ((Number) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width,
+		               height);
 	}
 
 	public Container getTopLevelAncestor() {
@@ -335,41 +335,41 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Action[]) ((IFn) f).invoke(this) : super.getActions();
 	}
 
-	public void removeKeyListener(java.awt.event.KeyListener arg0) {
+	public void removeKeyListener(java.awt.event.KeyListener l) {
 		Object f = RT.get(__clojureFnMap, "removeKeyListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeKeyListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeKeyListener(l);
 	}
 
-	public int getScrollableBlockIncrement(Rectangle arg0, int arg1, int arg2) {
+	public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
 		Object f = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableBlockIncrement(arg0,
-		               arg1, arg2);
+		       ((Number) ((IFn) f).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableBlockIncrement(visibleRect,
+		               orientation, direction);
 	}
 
-	public void setInputVerifier(InputVerifier arg0) {
+	public void setInputVerifier(InputVerifier inputVerifier) {
 		Object f = RT.get(__clojureFnMap, "setInputVerifier");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setInputVerifier(arg0);
+		if (f != null) ((IFn) f).invoke(this, inputVerifier);
+		else super.setInputVerifier(inputVerifier);
 	}
 
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2) {
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, (arg1 ? Boolean.TRUE : Boolean.FALSE), (arg2 ? Boolean.TRUE : Boolean.FALSE));
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, (oldValue ? Boolean.TRUE : Boolean.FALSE), (newValue ? Boolean.TRUE : Boolean.FALSE));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void removePropertyChangeListener(java.beans.PropertyChangeListener arg0) {
+	public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removePropertyChangeListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.removePropertyChangeListener(listener);
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean arg0) {
+	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
 		Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setVerifyInputWhenFocusTarget(arg0);
+		if (f != null) ((IFn) f).invoke(this, (verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE));
+		else super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 	}
 
 	public int countComponents() {
@@ -378,10 +378,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.countComponents();
 	}
 
-	public void processHierarchyEvent(java.awt.event.HierarchyEvent arg0) {
+	public void processHierarchyEvent(java.awt.event.HierarchyEvent e) {
 		Object f = RT.get(__clojureFnMap, "processHierarchyEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processHierarchyEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processHierarchyEvent(e);
 	}
 
 	public Point getLocationOnScreen() {
@@ -390,11 +390,11 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Point) ((IFn) f).invoke(this) : super.getLocationOnScreen();
 	}
 
-	public java.beans.PropertyChangeListener[] getPropertyChangeListeners(String arg0) {
+	public java.beans.PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 		return f != null ?
 		       (java.beans.PropertyChangeListener[]) ((IFn) f).invoke(this,
-		                                                              arg0) : super.getPropertyChangeListeners(arg0);
+		                                                              propertyName) : super.getPropertyChangeListeners(propertyName);
 	}
 
 	public Rectangle getVisibleRect() {
@@ -403,34 +403,34 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Rectangle) ((IFn) f).invoke(this) : super.getVisibleRect();
 	}
 
-	public void setFocusTraversalKeys(int arg0, Set arg1) {
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), arg1);
-		else super.setFocusTraversalKeys(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(id), keystrokes);
+		else super.setFocusTraversalKeys(id, keystrokes);
 	}
 
-	public EventListener[] getListeners(Class arg0) {
+	public EventListener[] getListeners(Class listenerType) {
 		Object f = RT.get(__clojureFnMap, "getListeners");
 		return f != null ?
-		       (EventListener[]) ((IFn) f).invoke(this, arg0) : super.getListeners(arg0);
+		       (EventListener[]) ((IFn) f).invoke(this, listenerType) : super.getListeners(listenerType);
 	}
 
-	public void setForeground(Color arg0) {
+	public void setForeground(Color fg) {
 		Object f = RT.get(__clojureFnMap, "setForeground");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setForeground(arg0);
+		if (f != null) ((IFn) f).invoke(this, fg);
+		else super.setForeground(fg);
 	}
 
-	public void add(Component arg0, Object arg1) {
+	public void add(Component comp, Object constraints) {
 		Object f = RT.get(__clojureFnMap, "add");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-		else super.add(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, comp, constraints);
+		else super.add(comp, constraints);
 	}
 
-	public void setHighlighter(Highlighter arg0) {
+	public void setHighlighter(Highlighter h) {
 		Object f = RT.get(__clojureFnMap, "setHighlighter");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setHighlighter(arg0);
+		if (f != null) ((IFn) f).invoke(this, h);
+		else super.setHighlighter(h);
 	}
 
 	public boolean isVisible() {
@@ -443,10 +443,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isFontSet();
 	}
 
-	public void setMaximumSize(Dimension arg0) {
+	public void setMaximumSize(Dimension maximumSize) {
 		Object f = RT.get(__clojureFnMap, "setMaximumSize");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setMaximumSize(arg0);
+		if (f != null) ((IFn) f).invoke(this, maximumSize);
+		else super.setMaximumSize(maximumSize);
 	}
 
 	public HyperlinkListener[] getHyperlinkListeners() {
@@ -460,10 +460,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Insets) ((IFn) f).invoke(this) : super.getMargin();
 	}
 
-	public void firePropertyChange(String arg0, byte arg1, byte arg2) {
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public java.awt.event.MouseWheelListener[] getMouseWheelListeners() {
@@ -488,23 +488,23 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (String) ((IFn) f).invoke(this) : super.getText();
 	}
 
-	public boolean mouseMove(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseMove(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseMove");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseMove(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseMove(evt,
+		               x, y);
 	}
 
-	public void paintComponents(Graphics arg0) {
+	public void paintComponents(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paintComponents");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintComponents(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paintComponents(g);
 	}
 
-	public boolean action(java.awt.Event arg0, Object arg1) {
+	public boolean action(java.awt.Event evt, Object what) {
 		Object f = RT.get(__clojureFnMap, "action");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, arg1) : super.action(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, evt, what) : super.action(evt, what);
 	}
 
 	public java.awt.event.MouseListener[] getMouseListeners() {
@@ -518,41 +518,41 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isMinimumSizeSet();
 	}
 
-	public Point getMousePosition(boolean arg0) {
+	public Point getMousePosition(boolean allowChildren) {
 		Object f = RT.get(__clojureFnMap, "getMousePosition");
 		return f != null ?
 		       (Point) ((IFn) f).invoke(this,
-		                                (arg0 ? Boolean.TRUE : Boolean.FALSE)) : super.getMousePosition(arg0);
+		                                (allowChildren ? Boolean.TRUE : Boolean.FALSE)) : super.getMousePosition(allowChildren);
 	}
 
-	public void move(int arg0, int arg1) {
+	public void move(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "move");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else super.move(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		else super.move(x, y);
 	}
 
-	public void fireHyperlinkUpdate(HyperlinkEvent arg0) {
+	public void fireHyperlinkUpdate(HyperlinkEvent e) {
 		Object f = RT.get(__clojureFnMap, "fireHyperlinkUpdate");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.fireHyperlinkUpdate(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.fireHyperlinkUpdate(e);
 	}
 
-	public void setTransferHandler(TransferHandler arg0) {
+	public void setTransferHandler(TransferHandler newHandler) {
 		Object f = RT.get(__clojureFnMap, "setTransferHandler");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setTransferHandler(arg0);
+		if (f != null) ((IFn) f).invoke(this, newHandler);
+		else super.setTransferHandler(newHandler);
 	}
 
-	public void removeInputMethodListener(java.awt.event.InputMethodListener arg0) {
+	public void removeInputMethodListener(java.awt.event.InputMethodListener l) {
 		Object f = RT.get(__clojureFnMap, "removeInputMethodListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeInputMethodListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeInputMethodListener(l);
 	}
 
-	public void processEvent(AWTEvent arg0) {
+	public void processEvent(AWTEvent e) {
 		Object f = RT.get(__clojureFnMap, "processEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processEvent(e);
 	}
 
 	public boolean isEditable() {
@@ -570,28 +570,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Border) ((IFn) f).invoke(this) : super.getBorder();
 	}
 
-	public void registerKeyboardAction(java.awt.event.ActionListener arg0, KeyStroke arg1, int arg2) {
+	public void registerKeyboardAction(java.awt.event.ActionListener anAction, KeyStroke aKeyStroke, int aCondition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
-		else super.registerKeyboardAction(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
+		else super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
 	}
 
-	public void printAll(Graphics arg0) {
+	public void printAll(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "printAll");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.printAll(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.printAll(g);
 	}
 
-	public FontMetrics getFontMetrics(java.awt.Font arg0) {
+	public FontMetrics getFontMetrics(java.awt.Font font) {
 		Object f = RT.get(__clojureFnMap, "getFontMetrics");
 		return f != null ?
-		       (FontMetrics) ((IFn) f).invoke(this, arg0) : super.getFontMetrics(arg0);
+		       (FontMetrics) ((IFn) f).invoke(this, font) : super.getFontMetrics(font);
 	}
 
-	public void processComponentEvent(java.awt.event.ComponentEvent arg0) {
+	public void processComponentEvent(java.awt.event.ComponentEvent e) {
 		Object f = RT.get(__clojureFnMap, "processComponentEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processComponentEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processComponentEvent(e);
 	}
 
 	public java.awt.LayoutManager getLayout() {
@@ -605,28 +605,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isFocusable();
 	}
 
-	public boolean inside(int arg0, int arg1) {
+	public boolean inside(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "inside");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.inside(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.inside(x, y);
 	}
 
-	public void removeVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
+	public void removeVetoableChangeListener(java.beans.VetoableChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeVetoableChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeVetoableChangeListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.removeVetoableChangeListener(listener);
 	}
 
-	public void setFocusCycleRoot(boolean arg0) {
+	public void setFocusCycleRoot(boolean focusCycleRoot) {
 		Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setFocusCycleRoot(arg0);
+		if (f != null) ((IFn) f).invoke(this, (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
+		else super.setFocusCycleRoot(focusCycleRoot);
 	}
 
-	public void removeMouseListener(java.awt.event.MouseListener arg0) {
+	public void removeMouseListener(java.awt.event.MouseListener l) {
 		Object f = RT.get(__clojureFnMap, "removeMouseListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeMouseListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeMouseListener(l);
 	}
 
 	public java.awt.Point getLocation() {
@@ -640,16 +640,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (ComponentOrientation) ((IFn) f).invoke(this) : super.getComponentOrientation();
 	}
 
-	public void setBounds(int arg0, int arg1, int arg2, int arg3) {
+	public void setBounds(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "setBounds");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
-		else super.setBounds(arg0, arg1, arg2, arg3);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.setBounds(x, y, width, height);
 	}
 
-	public int checkImage(Image arg0, ImageObserver arg1) {
+	public int checkImage(Image image, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0, arg1)).intValue() : super.checkImage(arg0, arg1);
+		       ((Number) ((IFn) f).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
 	}
 
 	public void nextFocus() {
@@ -663,18 +663,18 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isCursorSet();
 	}
 
-	public void setMinimumSize(Dimension arg0) {
+	public void setMinimumSize(Dimension minimumSize) {
 		Object f = RT.get(__clojureFnMap, "setMinimumSize");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setMinimumSize(arg0);
+		if (f != null) ((IFn) f).invoke(this, minimumSize);
+		else super.setMinimumSize(minimumSize);
 	}
 
-	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3) {
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
 		Object f = RT.get(__clojureFnMap, "processKeyBinding");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, arg1, Integer.valueOf(arg2),
-		                                  (arg3 ? Boolean.TRUE : Boolean.FALSE)) : super.processKeyBinding(arg0,
-		                                          arg1, arg2, arg3);
+		       (Boolean) ((IFn) f).invoke(this, ks, e, Integer.valueOf(condition),
+		                                  (pressed ? Boolean.TRUE : Boolean.FALSE)) : super.processKeyBinding(ks,
+		                                          e, condition, pressed);
 	}
 
 	public boolean isRequestFocusEnabled() {
@@ -687,10 +687,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isFocusOwner();
 	}
 
-	public void enable(boolean arg0) {
+	public void enable(boolean b) {
 		Object f = RT.get(__clojureFnMap, "enable");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.enable(arg0);
+		if (f != null) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+		else super.enable(b);
 	}
 
 	public Document getDocument() {
@@ -698,27 +698,27 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Document) ((IFn) f).invoke(this) : super.getDocument();
 	}
 
-	public void setPage(String arg0) {
+	public void setPage(String url) {
 		try {
 			Object f = RT.get(__clojureFnMap, "setPage");
-			if (f != null) ((IFn) f).invoke(this, arg0);
-			else super.setPage(arg0);
+			if (f != null) ((IFn) f).invoke(this, url);
+			else super.setPage(url);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
 		}
 	}
 
-	public void addKeyListener(java.awt.event.KeyListener arg0) {
+	public void addKeyListener(java.awt.event.KeyListener l) {
 		Object f = RT.get(__clojureFnMap, "addKeyListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addKeyListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addKeyListener(l);
 	}
 
-	public void setDragEnabled(boolean arg0) {
+	public void setDragEnabled(boolean b) {
 		Object f = RT.get(__clojureFnMap, "setDragEnabled");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setDragEnabled(arg0);
+		if (f != null) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+		else super.setDragEnabled(b);
 	}
 
 	public void repaint() {
@@ -733,10 +733,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (char)(((Character) ((IFn) f).invoke(this))).charValue() : super.getFocusAccelerator();
 	}
 
-	public String getToolTipText(java.awt.event.MouseEvent arg0) {
+	public String getToolTipText(java.awt.event.MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getToolTipText");
 		return f != null ?
-		       (String) ((IFn) f).invoke(this, arg0) : super.getToolTipText(arg0);
+		       (String) ((IFn) f).invoke(this, event) : super.getToolTipText(event);
 	}
 
 	public boolean requestDefaultFocus() {
@@ -751,57 +751,57 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (String) ((IFn) f).invoke(this) : super.getSelectedText();
 	}
 
-	public void write(java.io.Writer arg0) {
+	public void write(java.io.Writer out) {
 		try {
 			Object f = RT.get(__clojureFnMap, "write");
-			if (f != null) ((IFn) f).invoke(this, arg0);
-			else super.write(arg0);
+			if (f != null) ((IFn) f).invoke(this, out);
+			else super.write(out);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
 		}
 	}
 
-	public void processContainerEvent(java.awt.event.ContainerEvent arg0) {
+	public void processContainerEvent(java.awt.event.ContainerEvent e) {
 		Object f = RT.get(__clojureFnMap, "processContainerEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processContainerEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processContainerEvent(e);
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean arg0) {
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setFocusTraversalKeysEnabled(arg0);
+		if (f != null) ((IFn) f).invoke(this, (focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE));
+		else super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
 
-	public void setSelectionStart(int arg0) {
+	public void setSelectionStart(int selectionStart) {
 		Object f = RT.get(__clojureFnMap, "setSelectionStart");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.setSelectionStart(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(selectionStart));
+		else super.setSelectionStart(selectionStart);
 	}
 
-	public boolean equals(Object arg0) {
+	public boolean equals(Object obj) {
 		Object f = RT.get(__clojureFnMap, "equals");
-		return f != null ? (Boolean) ((IFn) f).invoke(this, arg0) : super.equals(arg0);
+		return f != null ? (Boolean) ((IFn) f).invoke(this, obj) : super.equals(obj);
 	}
 
-	public void registerKeyboardAction(java.awt.event.ActionListener arg0, String arg1,
-	                                   KeyStroke arg2, int arg3) {
+	public void registerKeyboardAction(java.awt.event.ActionListener anAction, String aCommand,
+	                                   KeyStroke aKeyStroke, int aCondition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2, Integer.valueOf(arg3));
-		else super.registerKeyboardAction(arg0, arg1, arg2, arg3);
+		if (f != null) ((IFn) f).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
+		else super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
 	}
 
-	public Rectangle getBounds(Rectangle arg0) {
+	public Rectangle getBounds(Rectangle rv) {
 		Object f = RT.get(__clojureFnMap, "getBounds");
 		return f != null ?
-		       (Rectangle) ((IFn) f).invoke(this, arg0) : super.getBounds(arg0);
+		       (Rectangle) ((IFn) f).invoke(this, rv) : super.getBounds(rv);
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1) {
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		Object f = RT.get(__clojureFnMap, "coalesceEvents");
 		return f != null ?
-		       (AWTEvent) ((IFn) f).invoke(this, arg0, arg1) : super.coalesceEvents(arg0, arg1);
+		       (AWTEvent) ((IFn) f).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	public Dimension getSize() {
@@ -814,10 +814,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Point) ((IFn) f).invoke(this) : super.getMousePosition();
 	}
 
-	public void add(java.awt.PopupMenu arg0) {
+	public void add(java.awt.PopupMenu popup) {
 		Object f = RT.get(__clojureFnMap, "add");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.add(arg0);
+		if (f != null) ((IFn) f).invoke(this, popup);
+		else super.add(popup);
 	}
 
 	public Font getFont() {
@@ -825,22 +825,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Font) ((IFn) f).invoke(this) : super.getFont();
 	}
 
-	public Point getToolTipLocation(java.awt.event.MouseEvent arg0) {
+	public Point getToolTipLocation(java.awt.event.MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getToolTipLocation");
 		return f != null ?
-		       (Point) ((IFn) f).invoke(this, arg0) : super.getToolTipLocation(arg0);
+		       (Point) ((IFn) f).invoke(this, event) : super.getToolTipLocation(event);
 	}
 
-	public void setOpaque(boolean arg0) {
+	public void setOpaque(boolean isOpaque) {
 		Object f = RT.get(__clojureFnMap, "setOpaque");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setOpaque(arg0);
+		if (f != null) ((IFn) f).invoke(this, (isOpaque ? Boolean.TRUE : Boolean.FALSE));
+		else super.setOpaque(isOpaque);
 	}
 
-	public void paint(Graphics arg0) {
+	public void paint(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paint");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paint(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paint(g);
 	}
 
 	public ColorModel getColorModel() {
@@ -854,10 +854,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isShowing();
 	}
 
-	public void removePropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
+	public void removePropertyChangeListener(String propertyName, java.beans.PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-		else super.removePropertyChangeListener(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, propertyName, listener);
+		else super.removePropertyChangeListener(propertyName, listener);
 	}
 
 	public void layout() {
@@ -899,28 +899,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (NavigationFilter) ((IFn) f).invoke(this) : super.getNavigationFilter();
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2) {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
 		try {
 			Object f = RT.get(__clojureFnMap, "createVolatileImage");
 			return f != null ?
-			       (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1),
-			                                        arg2) : super.createVolatileImage(arg0, arg1, arg2);
+			       (VolatileImage) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height),
+			                                        caps) : super.createVolatileImage(width, height, caps);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
 		}
 	}
 
-	public void setCaretPosition(int arg0) {
+	public void setCaretPosition(int position) {
 		Object f = RT.get(__clojureFnMap, "setCaretPosition");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.setCaretPosition(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(position));
+		else super.setCaretPosition(position);
 	}
 
-	public void moveCaretPosition(int arg0) {
+	public void moveCaretPosition(int pos) {
 		Object f = RT.get(__clojureFnMap, "moveCaretPosition");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.moveCaretPosition(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(pos));
+		else super.moveCaretPosition(pos);
 	}
 
 	public void invalidate() {
@@ -935,22 +935,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (String) ((IFn) f).invoke(this) : super.getToolTipText();
 	}
 
-	public void setDebugGraphicsOptions(int arg0) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.setDebugGraphicsOptions(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(debugOptions));
+		else super.setDebugGraphicsOptions(debugOptions);
 	}
 
-	public Point getPopupLocation(java.awt.event.MouseEvent arg0) {
+	public Point getPopupLocation(java.awt.event.MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getPopupLocation");
 		return f != null ?
-		       (Point) ((IFn) f).invoke(this, arg0) : super.getPopupLocation(arg0);
+		       (Point) ((IFn) f).invoke(this, event) : super.getPopupLocation(event);
 	}
 
-	public void remove(MenuComponent arg0) {
+	public void remove(MenuComponent popup) {
 		Object f = RT.get(__clojureFnMap, "remove");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.remove(arg0);
+		if (f != null) ((IFn) f).invoke(this, popup);
+		else super.remove(popup);
 	}
 
 	public InputContext getInputContext() {
@@ -959,34 +959,34 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (InputContext) ((IFn) f).invoke(this) : super.getInputContext();
 	}
 
-	public void processKeyEvent(java.awt.event.KeyEvent arg0) {
+	public void processKeyEvent(java.awt.event.KeyEvent e) {
 		Object f = RT.get(__clojureFnMap, "processKeyEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processKeyEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processKeyEvent(e);
 	}
 
-	public void remove(Component arg0) {
+	public void remove(Component comp) {
 		Object f = RT.get(__clojureFnMap, "remove");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.remove(arg0);
+		if (f != null) ((IFn) f).invoke(this, comp);
+		else super.remove(comp);
 	}
 
-	public void setText(String arg0) {
+	public void setText(String t) {
 		Object f = RT.get(__clojureFnMap, "setText");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setText(arg0);
+		if (f != null) ((IFn) f).invoke(this, t);
+		else super.setText(t);
 	}
 
-	public void setLocation(java.awt.Point arg0) {
+	public void setLocation(java.awt.Point p) {
 		Object f = RT.get(__clojureFnMap, "setLocation");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setLocation(arg0);
+		if (f != null) ((IFn) f).invoke(this, p);
+		else super.setLocation(p);
 	}
 
-	public void setBorder(Border arg0) {
+	public void setBorder(Border border) {
 		Object f = RT.get(__clojureFnMap, "setBorder");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setBorder(arg0);
+		if (f != null) ((IFn) f).invoke(this, border);
+		else super.setBorder(border);
 	}
 
 	public boolean isValidateRoot() {
@@ -1000,22 +1000,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Color) ((IFn) f).invoke(this) : super.getCaretColor();
 	}
 
-	public boolean postEvent(java.awt.Event arg0) {
+	public boolean postEvent(java.awt.Event e) {
 		Object f = RT.get(__clojureFnMap, "postEvent");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0) : super.postEvent(arg0);
+		       (Boolean) ((IFn) f).invoke(this, e) : super.postEvent(e);
 	}
 
-	public void fireCaretUpdate(CaretEvent arg0) {
+	public void fireCaretUpdate(CaretEvent e) {
 		Object f = RT.get(__clojureFnMap, "fireCaretUpdate");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.fireCaretUpdate(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.fireCaretUpdate(e);
 	}
 
-	public void setUI(TextUI arg0) {
+	public void setUI(TextUI ui) {
 		Object f = RT.get(__clojureFnMap, "setUI");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setUI(arg0);
+		if (f != null) ((IFn) f).invoke(this, ui);
+		else super.setUI(ui);
 	}
 
 	public float getAlignmentY() {
@@ -1036,17 +1036,17 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.event.MouseMotionListener[]) ((IFn) f).invoke(this) : super.getMouseMotionListeners();
 	}
 
-	public void enableInputMethods(boolean arg0) {
+	public void enableInputMethods(boolean enable) {
 		Object f = RT.get(__clojureFnMap, "enableInputMethods");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.enableInputMethods(arg0);
+		if (f != null) ((IFn) f).invoke(this, (enable ? Boolean.TRUE : Boolean.FALSE));
+		else super.enableInputMethods(enable);
 	}
 
-	public boolean prepareImage(Image arg0, ImageObserver arg1) {
+	public boolean prepareImage(Image image, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, arg1) : super.prepareImage(arg0,
-		               arg1);
+		       (Boolean) ((IFn) f).invoke(this, image, observer) : super.prepareImage(image,
+		               observer);
 	}
 
 	public java.awt.event.KeyListener[] getKeyListeners() {
@@ -1061,53 +1061,53 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectionEnd();
 	}
 
-	public Printable getPrintable(MessageFormat arg0, MessageFormat arg1) {
+	public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat) {
 		Object f = RT.get(__clojureFnMap, "getPrintable");
 		return f != null ?
-		       (Printable) ((IFn) f).invoke(this, arg0,
-		                                    arg1) : super.getPrintable(arg0, arg1);
+		       (Printable) ((IFn) f).invoke(this, headerFormat,
+		                                    footerFormat) : super.getPrintable(headerFormat, footerFormat);
 	}
 
-	public void printComponent(Graphics arg0) {
+	public void printComponent(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "printComponent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.printComponent(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.printComponent(g);
 	}
 
-	public void applyComponentOrientation(ComponentOrientation arg0) {
+	public void applyComponentOrientation(ComponentOrientation o) {
 		Object f = RT.get(__clojureFnMap, "applyComponentOrientation");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.applyComponentOrientation(arg0);
+		if (f != null) ((IFn) f).invoke(this, o);
+		else super.applyComponentOrientation(o);
 	}
 
-	public void replaceSelection(String arg0) {
+	public void replaceSelection(String content) {
 		Object f = RT.get(__clojureFnMap, "replaceSelection");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.replaceSelection(arg0);
+		if (f != null) ((IFn) f).invoke(this, content);
+		else super.replaceSelection(content);
 	}
 
-	public boolean isFocusCycleRoot(Container arg0) {
+	public boolean isFocusCycleRoot(Container container) {
 		Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0) : super.isFocusCycleRoot(arg0);
+		       (Boolean) ((IFn) f).invoke(this, container) : super.isFocusCycleRoot(container);
 	}
 
-	public boolean saveComposedText(int arg0) {
+	public boolean saveComposedText(int pos) {
 		Object f = RT.get(__clojureFnMap, "saveComposedText");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(arg0)) : super.saveComposedText(arg0);
+		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(pos)) : super.saveComposedText(pos);
 	}
 
-	public void processComponentKeyEvent(java.awt.event.KeyEvent arg0) {
+	public void processComponentKeyEvent(java.awt.event.KeyEvent e) {
 		Object f = RT.get(__clojureFnMap, "processComponentKeyEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processComponentKeyEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processComponentKeyEvent(e);
 	}
 
-	public void setAlignmentX(float arg0) {
+	public void setAlignmentX(float alignmentX) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentX");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setAlignmentX(arg0);
+		if (f != null) ((IFn) f).invoke(this, alignmentX);
+		else super.setAlignmentX(alignmentX);
 	}
 
 	public void doLayout() {
@@ -1116,10 +1116,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.doLayout();
 	}
 
-	public boolean handleEvent(java.awt.Event arg0) {
+	public boolean handleEvent(java.awt.Event evt) {
 		Object f = RT.get(__clojureFnMap, "handleEvent");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0) : super.handleEvent(arg0);
+		       (Boolean) ((IFn) f).invoke(this, evt) : super.handleEvent(evt);
 	}
 
 	public void paste() {
@@ -1144,10 +1144,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isFocusCycleRoot();
 	}
 
-	public void addInputMethodListener(java.awt.event.InputMethodListener arg0) {
+	public void addInputMethodListener(java.awt.event.InputMethodListener l) {
 		Object f = RT.get(__clojureFnMap, "addInputMethodListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addInputMethodListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addInputMethodListener(l);
 	}
 
 	public String paramString() {
@@ -1173,22 +1173,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (KeyStroke[]) ((IFn) f).invoke(this) : super.getRegisteredKeyStrokes();
 	}
 
-	public java.awt.Insets getInsets(Insets arg0) {
+	public java.awt.Insets getInsets(Insets insets) {
 		Object f = RT.get(__clojureFnMap, "getInsets");
 		return f != null ?
-		       (Insets) ((IFn) f).invoke(this, arg0) : super.getInsets(arg0);
+		       (Insets) ((IFn) f).invoke(this, insets) : super.getInsets(insets);
 	}
 
-	public void setRequestFocusEnabled(boolean arg0) {
+	public void setRequestFocusEnabled(boolean requestFocusEnabled) {
 		Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setRequestFocusEnabled(arg0);
+		if (f != null) ((IFn) f).invoke(this, (requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE));
+		else super.setRequestFocusEnabled(requestFocusEnabled);
 	}
 
-	public void setInheritsPopupMenu(boolean arg0) {
+	public void setInheritsPopupMenu(boolean value) {
 		Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setInheritsPopupMenu(arg0);
+		if (f != null) ((IFn) f).invoke(this, (value ? Boolean.TRUE : Boolean.FALSE));
+		else super.setInheritsPopupMenu(value);
 	}
 
 	public int getWidth() {
@@ -1197,28 +1197,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getWidth();
 	}
 
-	public int getConditionForKeyStroke(KeyStroke arg0) {
+	public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
 		Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0)).intValue() : super.getConditionForKeyStroke(arg0);
+		       ((Number) ((IFn) f).invoke(this, aKeyStroke)).intValue() : super.getConditionForKeyStroke(aKeyStroke);
 	}
 
-	public void addImpl(java.awt.Component arg0, Object arg1, int arg2) {
+	public void addImpl(java.awt.Component comp, Object constraints, int index) {
 		Object f = RT.get(__clojureFnMap, "addImpl");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
-		else super.addImpl(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, comp, constraints, Integer.valueOf(index));
+		else super.addImpl(comp, constraints, index);
 	}
 
-	public Component getComponent(int arg0) {
+	public Component getComponent(int n) {
 		Object f = RT.get(__clojureFnMap, "getComponent");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, Integer.valueOf(arg0)) : super.getComponent(arg0);
+		       (Component) ((IFn) f).invoke(this, Integer.valueOf(n)) : super.getComponent(n);
 	}
 
-	public void setEditable(boolean arg0) {
+	public void setEditable(boolean b) {
 		Object f = RT.get(__clojureFnMap, "setEditable");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setEditable(arg0);
+		if (f != null) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+		else super.setEditable(b);
 	}
 
 	public int getComponentCount() {
@@ -1227,10 +1227,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getComponentCount();
 	}
 
-	public void setName(String arg0) {
+	public void setName(String name) {
 		Object f = RT.get(__clojureFnMap, "setName");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setName(arg0);
+		if (f != null) ((IFn) f).invoke(this, name);
+		else super.setName(name);
 	}
 
 	public Object clone() {
@@ -1243,10 +1243,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		}
 	}
 
-	public EditorKit getEditorKitForContentType(String arg0) {
+	public EditorKit getEditorKitForContentType(String type) {
 		Object f = RT.get(__clojureFnMap, "getEditorKitForContentType");
 		return f != null ?
-		       (EditorKit) ((IFn) f).invoke(this, arg0) : super.getEditorKitForContentType(arg0);
+		       (EditorKit) ((IFn) f).invoke(this, type) : super.getEditorKitForContentType(type);
 	}
 
 	public Color getSelectedTextColor() {
@@ -1255,10 +1255,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Color) ((IFn) f).invoke(this) : super.getSelectedTextColor();
 	}
 
-	public void firePropertyChange(String arg0, Object arg1, Object arg2) {
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public TextUI getUI() {
@@ -1266,10 +1266,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (TextUI) ((IFn) f).invoke(this) : super.getUI();
 	}
 
-	public void processFocusEvent(java.awt.event.FocusEvent arg0) {
+	public void processFocusEvent(java.awt.event.FocusEvent e) {
 		Object f = RT.get(__clojureFnMap, "processFocusEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processFocusEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processFocusEvent(e);
 	}
 
 	public Dimension getMaximumSize() {
@@ -1283,16 +1283,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Boolean) ((IFn) f).invoke(this) : super.isOptimizedDrawingEnabled();
 	}
 
-	public void setCaretColor(Color arg0) {
+	public void setCaretColor(Color c) {
 		Object f = RT.get(__clojureFnMap, "setCaretColor");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setCaretColor(arg0);
+		if (f != null) ((IFn) f).invoke(this, c);
+		else super.setCaretColor(c);
 	}
 
-	public void paintAll(Graphics arg0) {
+	public void paintAll(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paintAll");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintAll(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paintAll(g);
 	}
 
 	public boolean isDoubleBuffered() {
@@ -1300,24 +1300,24 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isDoubleBuffered();
 	}
 
-	public boolean gotFocus(java.awt.Event arg0, Object arg1) {
+	public boolean gotFocus(java.awt.Event evt, Object what) {
 		Object f = RT.get(__clojureFnMap, "gotFocus");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, arg1) : super.gotFocus(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, evt, what) : super.gotFocus(evt, what);
 	}
 
-	public void removeComponentListener(java.awt.event.ComponentListener arg0) {
+	public void removeComponentListener(java.awt.event.ComponentListener l) {
 		Object f = RT.get(__clojureFnMap, "removeComponentListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeComponentListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeComponentListener(l);
 	}
 
-	public String getText(int arg0, int arg1) {
+	public String getText(int offs, int len) {
 		try {
 			Object f = RT.get(__clojureFnMap, "getText");
 			return f != null ?
-			       (String) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.getText(arg0,
-			               arg1);
+			       (String) ((IFn) f).invoke(this, Integer.valueOf(offs), Integer.valueOf(len)) : super.getText(offs,
+			               len);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -1336,16 +1336,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (GraphicsConfiguration) ((IFn) f).invoke(this) : super.getGraphicsConfiguration();
 	}
 
-	public void add(Component arg0, Object arg1, int arg2) {
+	public void add(Component comp, Object constraints, int index) {
 		Object f = RT.get(__clojureFnMap, "add");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
-		else super.add(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, comp, constraints, Integer.valueOf(index));
+		else super.add(comp, constraints, index);
 	}
 
-	public void setToolTipText(String arg0) {
+	public void setToolTipText(String text) {
 		Object f = RT.get(__clojureFnMap, "setToolTipText");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setToolTipText(arg0);
+		if (f != null) ((IFn) f).invoke(this, text);
+		else super.setToolTipText(text);
 	}
 
 	public void selectAll() {
@@ -1360,16 +1360,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Color) ((IFn) f).invoke(this) : super.getSelectionColor();
 	}
 
-	public void setSize(int arg0, int arg1) {
+	public void setSize(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "setSize");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else super.setSize(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		else super.setSize(width, height);
 	}
 
-	public void addContainerListener(java.awt.event.ContainerListener arg0) {
+	public void addContainerListener(java.awt.event.ContainerListener l) {
 		Object f = RT.get(__clojureFnMap, "addContainerListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addContainerListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addContainerListener(l);
 	}
 
 	public Locale getLocale() {
@@ -1383,18 +1383,18 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.beans.PropertyChangeListener[]) ((IFn) f).invoke(this) : super.getPropertyChangeListeners();
 	}
 
-	public boolean mouseDrag(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseDrag(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDrag");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseDrag(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseDrag(evt,
+		               x, y);
 	}
 
-	public boolean mouseExit(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseExit(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseExit");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseExit(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseExit(evt,
+		               x, y);
 	}
 
 	public boolean isEnabled() {
@@ -1402,10 +1402,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isEnabled();
 	}
 
-	public void scrollToReference(String arg0) {
+	public void scrollToReference(String reference) {
 		Object f = RT.get(__clojureFnMap, "scrollToReference");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.scrollToReference(arg0);
+		if (f != null) ((IFn) f).invoke(this, reference);
+		else super.scrollToReference(reference);
 	}
 
 	public void copy() {
@@ -1420,10 +1420,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (InputMethodRequests) ((IFn) f).invoke(this) : super.getInputMethodRequests();
 	}
 
-	public void addFocusListener(java.awt.event.FocusListener arg0) {
+	public void addFocusListener(java.awt.event.FocusListener l) {
 		Object f = RT.get(__clojureFnMap, "addFocusListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addFocusListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addFocusListener(l);
 	}
 
 	public boolean isOpaque() {
@@ -1431,10 +1431,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isOpaque();
 	}
 
-	public Dimension getSize(Dimension arg0) {
+	public Dimension getSize(Dimension rv) {
 		Object f = RT.get(__clojureFnMap, "getSize");
 		return f != null ?
-		       (Dimension) ((IFn) f).invoke(this, arg0) : super.getSize(arg0);
+		       (Dimension) ((IFn) f).invoke(this, rv) : super.getSize(rv);
 	}
 
 	public Keymap getKeymap() {
@@ -1442,35 +1442,35 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Keymap) ((IFn) f).invoke(this) : super.getKeymap();
 	}
 
-	public void reshape(int arg0, int arg1, int arg2, int arg3) {
+	public void reshape(int x, int y, int w, int h) {
 		Object f = RT.get(__clojureFnMap, "reshape");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
-		else super.reshape(arg0, arg1, arg2, arg3);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+		else super.reshape(x, y, w, h);
 	}
 
-	public void resize(int arg0, int arg1) {
+	public void resize(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "resize");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else super.resize(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		else super.resize(width, height);
 	}
 
-	public void setLocale(Locale arg0) {
+	public void setLocale(Locale l) {
 		Object f = RT.get(__clojureFnMap, "setLocale");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setLocale(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.setLocale(l);
 	}
 
-	public void setBounds(Rectangle arg0) {
+	public void setBounds(Rectangle r) {
 		Object f = RT.get(__clojureFnMap, "setBounds");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setBounds(arg0);
+		if (f != null) ((IFn) f).invoke(this, r);
+		else super.setBounds(r);
 	}
 
-	public void read(java.io.InputStream arg0, Object arg1) {
+	public void read(java.io.InputStream in, Object desc) {
 		try {
 			Object f = RT.get(__clojureFnMap, "read");
-			if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-			else super.read(arg0, arg1);
+			if (f != null) ((IFn) f).invoke(this, in, desc);
+			else super.read(in, desc);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -1482,10 +1482,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.getDragEnabled();
 	}
 
-	public void removeFocusListener(java.awt.event.FocusListener arg0) {
+	public void removeFocusListener(java.awt.event.FocusListener l) {
 		Object f = RT.get(__clojureFnMap, "removeFocusListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeFocusListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeFocusListener(l);
 	}
 
 	public Container getParent() {
@@ -1500,16 +1500,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (InputVerifier) ((IFn) f).invoke(this) : super.getInputVerifier();
 	}
 
-	public void remove(int arg0) {
+	public void remove(int index) {
 		Object f = RT.get(__clojureFnMap, "remove");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.remove(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(index));
+		else super.remove(index);
 	}
 
-	public void setFocusAccelerator(char arg0) {
+	public void setFocusAccelerator(char aKey) {
 		Object f = RT.get(__clojureFnMap, "setFocusAccelerator");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setFocusAccelerator(arg0);
+		if (f != null) ((IFn) f).invoke(this, aKey);
+		else super.setFocusAccelerator(aKey);
 	}
 
 	public java.awt.event.InputMethodListener[] getInputMethodListeners() {
@@ -1518,30 +1518,30 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.event.InputMethodListener[]) ((IFn) f).invoke(this) : super.getInputMethodListeners();
 	}
 
-	public void paintComponent(Graphics arg0) {
+	public void paintComponent(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paintComponent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintComponent(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paintComponent(g);
 	}
 
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+	public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
 		Object f = RT.get(__clojureFnMap, "imageUpdate");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4),
-		                                  Integer.valueOf(arg5)) : super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
+		       (Boolean) ((IFn) f).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w),
+		                                  Integer.valueOf(h)) : super.imageUpdate(img, infoflags, x, y, w, h);
 	}
 
-	public void computeVisibleRect(Rectangle arg0) {
+	public void computeVisibleRect(Rectangle visibleRect) {
 		Object f = RT.get(__clojureFnMap, "computeVisibleRect");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.computeVisibleRect(arg0);
+		if (f != null) ((IFn) f).invoke(this, visibleRect);
+		else super.computeVisibleRect(visibleRect);
 	}
 
-	public Component findComponentAt(int arg0, int arg1) {
+	public Component findComponentAt(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "findComponentAt");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.findComponentAt(arg0,
-		               arg1);
+		       (Component) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x,
+		               y);
 	}
 
 	public int getX() {
@@ -1555,10 +1555,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getDebugGraphicsOptions();
 	}
 
-	public void update(Graphics arg0) {
+	public void update(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "update");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.update(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.update(g);
 	}
 
 	public float getAlignmentX() {
@@ -1567,22 +1567,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (float)((Number) ((IFn) f).invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
-	public void scrollRectToVisible(Rectangle arg0) {
+	public void scrollRectToVisible(Rectangle aRect) {
 		Object f = RT.get(__clojureFnMap, "scrollRectToVisible");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.scrollRectToVisible(arg0);
+		if (f != null) ((IFn) f).invoke(this, aRect);
+		else super.scrollRectToVisible(aRect);
 	}
 
-	public boolean isAncestorOf(Component arg0) {
+	public boolean isAncestorOf(Component c) {
 		Object f = RT.get(__clojureFnMap, "isAncestorOf");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0) : super.isAncestorOf(arg0);
+		       (Boolean) ((IFn) f).invoke(this, c) : super.isAncestorOf(c);
 	}
 
-	public boolean areFocusTraversalKeysSet(int arg0) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(arg0)) : super.areFocusTraversalKeysSet(arg0);
+		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(id)) : super.areFocusTraversalKeysSet(id);
 	}
 
 	public TransferHandler getTransferHandler() {
@@ -1596,10 +1596,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isMaximumSizeSet();
 	}
 
-	public boolean contains(java.awt.Point arg0) {
+	public boolean contains(java.awt.Point p) {
 		Object f = RT.get(__clojureFnMap, "contains");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0) : super.contains(arg0);
+		       (Boolean) ((IFn) f).invoke(this, p) : super.contains(p);
 	}
 
 	public void transferFocusUpCycle() {
@@ -1608,22 +1608,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.transferFocusUpCycle();
 	}
 
-	public void paintBorder(Graphics arg0) {
+	public void paintBorder(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paintBorder");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintBorder(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paintBorder(g);
 	}
 
-	public void setMargin(Insets arg0) {
+	public void setMargin(Insets m) {
 		Object f = RT.get(__clojureFnMap, "setMargin");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setMargin(arg0);
+		if (f != null) ((IFn) f).invoke(this, m);
+		else super.setMargin(m);
 	}
 
-	public void firePropertyChange(String arg0, char arg1, char arg2) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public Dimension preferredSize() {
@@ -1631,10 +1631,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Dimension) ((IFn) f).invoke(this) : super.preferredSize();
 	}
 
-	public void removeCaretListener(javax.swing.event.CaretListener arg0) {
+	public void removeCaretListener(javax.swing.event.CaretListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeCaretListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeCaretListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.removeCaretListener(listener);
 	}
 
 	public int getSelectionStart() {
@@ -1643,34 +1643,34 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getSelectionStart();
 	}
 
-	public void setKeymap(Keymap arg0) {
+	public void setKeymap(Keymap map) {
 		Object f = RT.get(__clojureFnMap, "setKeymap");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setKeymap(arg0);
+		if (f != null) ((IFn) f).invoke(this, map);
+		else super.setKeymap(map);
 	}
 
-	public void setAutoscrolls(boolean arg0) {
+	public void setAutoscrolls(boolean autoscrolls) {
 		Object f = RT.get(__clojureFnMap, "setAutoscrolls");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setAutoscrolls(arg0);
+		if (f != null) ((IFn) f).invoke(this, (autoscrolls ? Boolean.TRUE : Boolean.FALSE));
+		else super.setAutoscrolls(autoscrolls);
 	}
 
-	public void printChildren(Graphics arg0) {
+	public void printChildren(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "printChildren");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.printChildren(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.printChildren(g);
 	}
 
-	public void addAncestorListener(javax.swing.event.AncestorListener arg0) {
+	public void addAncestorListener(javax.swing.event.AncestorListener listener) {
 		Object f = RT.get(__clojureFnMap, "addAncestorListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addAncestorListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.addAncestorListener(listener);
 	}
 
-	public void processMouseWheelEvent(java.awt.event.MouseWheelEvent arg0) {
+	public void processMouseWheelEvent(java.awt.event.MouseWheelEvent e) {
 		Object f = RT.get(__clojureFnMap, "processMouseWheelEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processMouseWheelEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processMouseWheelEvent(e);
 	}
 
 	public int getY() {
@@ -1678,34 +1678,34 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.getY();
 	}
 
-	public void setDropTarget(DropTarget arg0) {
+	public void setDropTarget(DropTarget dt) {
 		Object f = RT.get(__clojureFnMap, "setDropTarget");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setDropTarget(arg0);
+		if (f != null) ((IFn) f).invoke(this, dt);
+		else super.setDropTarget(dt);
 	}
 
-	public Component add(String arg0, Component arg1) {
+	public Component add(String name, Component comp) {
 		Object f = RT.get(__clojureFnMap, "add");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, arg0, arg1) : super.add(arg0, arg1);
+		       (Component) ((IFn) f).invoke(this, name, comp) : super.add(name, comp);
 	}
 
-	public void addVetoableChangeListener(java.beans.VetoableChangeListener arg0) {
+	public void addVetoableChangeListener(java.beans.VetoableChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addVetoableChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addVetoableChangeListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.addVetoableChangeListener(listener);
 	}
 
-	public void list(java.io.PrintStream arg0, int arg1) {
+	public void list(java.io.PrintStream out, int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
-		if (f != null) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1));
-		else super.list(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, out, Integer.valueOf(indent));
+		else super.list(out, indent);
 	}
 
-	public void firePropertyChange(String arg0, double arg1, double arg2) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public void transferFocus() {
@@ -1726,28 +1726,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Component.BaselineResizeBehavior) ((IFn) f).invoke(this) : super.getBaselineResizeBehavior();
 	}
 
-	public void printComponents(Graphics arg0) {
+	public void printComponents(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "printComponents");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.printComponents(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.printComponents(g);
 	}
 
-	public Component getComponentAt(java.awt.Point arg0) {
+	public Component getComponentAt(java.awt.Point p) {
 		Object f = RT.get(__clojureFnMap, "getComponentAt");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, arg0) : super.getComponentAt(arg0);
+		       (Component) ((IFn) f).invoke(this, p) : super.getComponentAt(p);
 	}
 
-	public void setSelectionEnd(int arg0) {
+	public void setSelectionEnd(int selectionEnd) {
 		Object f = RT.get(__clojureFnMap, "setSelectionEnd");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0));
-		else super.setSelectionEnd(arg0);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(selectionEnd));
+		else super.setSelectionEnd(selectionEnd);
 	}
 
-	public int getComponentZOrder(Component arg0) {
+	public int getComponentZOrder(Component comp) {
 		Object f = RT.get(__clojureFnMap, "getComponentZOrder");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0)).intValue() : super.getComponentZOrder(arg0);
+		       ((Number) ((IFn) f).invoke(this, comp)).intValue() : super.getComponentZOrder(comp);
 	}
 
 	public java.awt.Rectangle getBounds() {
@@ -1755,22 +1755,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Rectangle) ((IFn) f).invoke(this) : super.getBounds();
 	}
 
-	public void setVisible(boolean arg0) {
+	public void setVisible(boolean aFlag) {
 		Object f = RT.get(__clojureFnMap, "setVisible");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setVisible(arg0);
+		if (f != null) ((IFn) f).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
+		else super.setVisible(aFlag);
 	}
 
-	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4) {
+	public void repaint(long tm, int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
-		if (f != null) ((IFn) f).invoke(this, Numbers.num(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4));
-		else super.repaint(arg0, arg1, arg2, arg3, arg4);
+		if (f != null) ((IFn) f).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.repaint(tm, x, y, width, height);
 	}
 
-	public void setFocusable(boolean arg0) {
+	public void setFocusable(boolean focusable) {
 		Object f = RT.get(__clojureFnMap, "setFocusable");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setFocusable(arg0);
+		if (f != null) ((IFn) f).invoke(this, (focusable ? Boolean.TRUE : Boolean.FALSE));
+		else super.setFocusable(focusable);
 	}
 
 	public boolean isFocusTraversable() {
@@ -1779,16 +1779,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Boolean) ((IFn) f).invoke(this) : super.isFocusTraversable();
 	}
 
-	public boolean keyDown(java.awt.Event arg0, int arg1) {
+	public boolean keyDown(java.awt.Event evt, int key) {
 		Object f = RT.get(__clojureFnMap, "keyDown");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1)) : super.keyDown(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(key)) : super.keyDown(evt, key);
 	}
 
-	public void setCaret(Caret arg0) {
+	public void setCaret(Caret c) {
 		Object f = RT.get(__clojureFnMap, "setCaret");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setCaret(arg0);
+		if (f != null) ((IFn) f).invoke(this, c);
+		else super.setCaret(c);
 	}
 
 	public void hide() {
@@ -1797,28 +1797,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.hide();
 	}
 
-	public void removeMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
+	public void removeMouseWheelListener(java.awt.event.MouseWheelListener l) {
 		Object f = RT.get(__clojureFnMap, "removeMouseWheelListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeMouseWheelListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeMouseWheelListener(l);
 	}
 
-	public void paintChildren(Graphics arg0) {
+	public void paintChildren(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "paintChildren");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintChildren(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.paintChildren(g);
 	}
 
-	public void removeHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
+	public void removeHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener l) {
 		Object f = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeHierarchyBoundsListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeHierarchyBoundsListener(l);
 	}
 
-	public void setDocument(Document arg0) {
+	public void setDocument(Document doc) {
 		Object f = RT.get(__clojureFnMap, "setDocument");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setDocument(arg0);
+		if (f != null) ((IFn) f).invoke(this, doc);
+		else super.setDocument(doc);
 	}
 
 	public void updateUI() {
@@ -1827,10 +1827,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.updateUI();
 	}
 
-	public void print(Graphics arg0) {
+	public void print(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "print");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.print(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.print(g);
 	}
 
 	public java.awt.peer.ComponentPeer getPeer() {
@@ -1839,10 +1839,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.peer.ComponentPeer) ((IFn) f).invoke(this) : super.getPeer();
 	}
 
-	public void list(java.io.PrintWriter arg0, int arg1) {
+	public void list(java.io.PrintWriter out, int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
-		if (f != null) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1));
-		else super.list(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, out, Integer.valueOf(indent));
+		else super.list(out, indent);
 	}
 
 	public void restoreComposedText() {
@@ -1856,16 +1856,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (String) ((IFn) f).invoke(this) : super.getName();
 	}
 
-	public void setDoubleBuffered(boolean arg0) {
+	public void setDoubleBuffered(boolean aFlag) {
 		Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setDoubleBuffered(arg0);
+		if (f != null) ((IFn) f).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
+		else super.setDoubleBuffered(aFlag);
 	}
 
-	public boolean requestFocusInWindow(boolean arg0) {
+	public boolean requestFocusInWindow(boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE)) : super.requestFocusInWindow(arg0);
+		       (Boolean) ((IFn) f).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE)) : super.requestFocusInWindow(temporary);
 	}
 
 	public Color getForeground() {
@@ -1874,17 +1874,17 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Color) ((IFn) f).invoke(this) : super.getForeground();
 	}
 
-	public void select(int arg0, int arg1) {
+	public void select(int selectionStart, int selectionEnd) {
 		Object f = RT.get(__clojureFnMap, "select");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
-		else super.select(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
+		else super.select(selectionStart, selectionEnd);
 	}
 
-	public Image createImage(int arg0, int arg1) {
+	public Image createImage(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "createImage");
 		return f != null ?
-		       (Image) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.createImage(arg0,
-		               arg1);
+		       (Image) ((IFn) f).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width,
+		               height);
 	}
 
 	public javax.swing.event.AncestorListener[] getAncestorListeners() {
@@ -1893,16 +1893,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (javax.swing.event.AncestorListener[]) ((IFn) f).invoke(this) : super.getAncestorListeners();
 	}
 
-	public void addMouseWheelListener(java.awt.event.MouseWheelListener arg0) {
+	public void addMouseWheelListener(java.awt.event.MouseWheelListener l) {
 		Object f = RT.get(__clojureFnMap, "addMouseWheelListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addMouseWheelListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addMouseWheelListener(l);
 	}
 
-	public void list(java.io.PrintStream arg0) {
+	public void list(java.io.PrintStream out) {
 		Object f = RT.get(__clojureFnMap, "list");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.list(arg0);
+		if (f != null) ((IFn) f).invoke(this, out);
+		else super.list(out);
 	}
 
 	public javax.swing.JPopupMenu getComponentPopupMenu() {
@@ -1911,23 +1911,23 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (javax.swing.JPopupMenu) ((IFn) f).invoke(this) : super.getComponentPopupMenu();
 	}
 
-	public void addPropertyChangeListener(String arg0, java.beans.PropertyChangeListener arg1) {
+	public void addPropertyChangeListener(String propertyName, java.beans.PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-		else super.addPropertyChangeListener(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, propertyName, listener);
+		else super.addPropertyChangeListener(propertyName, listener);
 	}
 
-	public void addHierarchyListener(java.awt.event.HierarchyListener arg0) {
+	public void addHierarchyListener(java.awt.event.HierarchyListener l) {
 		Object f = RT.get(__clojureFnMap, "addHierarchyListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addHierarchyListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addHierarchyListener(l);
 	}
 
-	public Rectangle modelToView(int arg0) {
+	public Rectangle modelToView(int pos) {
 		try {
 			Object f = RT.get(__clojureFnMap, "modelToView");
 			return f != null ?
-			       (Rectangle) ((IFn) f).invoke(this, Integer.valueOf(arg0)) : super.modelToView(arg0);
+			       (Rectangle) ((IFn) f).invoke(this, Integer.valueOf(pos)) : super.modelToView(pos);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -1946,21 +1946,21 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Boolean) ((IFn) f).invoke(this) : super.isFocusTraversalPolicySet();
 	}
 
-	public java.awt.Point getLocation(Point arg0) {
+	public java.awt.Point getLocation(Point rv) {
 		Object f = RT.get(__clojureFnMap, "getLocation");
 		return f != null ?
-		       (Point) ((IFn) f).invoke(this, arg0) : super.getLocation(arg0);
+		       (Point) ((IFn) f).invoke(this, rv) : super.getLocation(rv);
 	}
 
-	public void removeHierarchyListener(java.awt.event.HierarchyListener arg0) {
+	public void removeHierarchyListener(java.awt.event.HierarchyListener l) {
 		Object f = RT.get(__clojureFnMap, "removeHierarchyListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeHierarchyListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeHierarchyListener(l);
 	}
 
-	public Component add(Component arg0) {
+	public Component add(Component comp) {
 		Object f = RT.get(__clojureFnMap, "add");
-		return f != null ? (Component) ((IFn) f).invoke(this, arg0) : super.add(arg0);
+		return f != null ? (Component) ((IFn) f).invoke(this, comp) : super.add(comp);
 	}
 
 	public java.awt.Dimension size() {
@@ -1968,22 +1968,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Dimension) ((IFn) f).invoke(this) : super.size();
 	}
 
-	public void unregisterKeyboardAction(KeyStroke arg0) {
+	public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
 		Object f = RT.get(__clojureFnMap, "unregisterKeyboardAction");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.unregisterKeyboardAction(arg0);
+		if (f != null) ((IFn) f).invoke(this, aKeyStroke);
+		else super.unregisterKeyboardAction(aKeyStroke);
 	}
 
-	public void paintImmediately(Rectangle arg0) {
+	public void paintImmediately(Rectangle r) {
 		Object f = RT.get(__clojureFnMap, "paintImmediately");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.paintImmediately(arg0);
+		if (f != null) ((IFn) f).invoke(this, r);
+		else super.paintImmediately(r);
 	}
 
-	public void setDisabledTextColor(Color arg0) {
+	public void setDisabledTextColor(Color c) {
 		Object f = RT.get(__clojureFnMap, "setDisabledTextColor");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setDisabledTextColor(arg0);
+		if (f != null) ((IFn) f).invoke(this, c);
+		else super.setDisabledTextColor(c);
 	}
 
 	public java.awt.FocusTraversalPolicy getFocusTraversalPolicy() {
@@ -1992,16 +1992,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.FocusTraversalPolicy) ((IFn) f).invoke(this) : super.getFocusTraversalPolicy();
 	}
 
-	public void printBorder(Graphics arg0) {
+	public void printBorder(Graphics g) {
 		Object f = RT.get(__clojureFnMap, "printBorder");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.printBorder(arg0);
+		if (f != null) ((IFn) f).invoke(this, g);
+		else super.printBorder(g);
 	}
 
-	public Component add(Component arg0, int arg1) {
+	public Component add(Component comp, int index) {
 		Object f = RT.get(__clojureFnMap, "add");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1)) : super.add(arg0, arg1);
+		       (Component) ((IFn) f).invoke(this, comp, Integer.valueOf(index)) : super.add(comp, index);
 	}
 
 	public URL getPage() {
@@ -2020,11 +2020,11 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.event.HierarchyBoundsListener[]) ((IFn) f).invoke(this) : super.getHierarchyBoundsListeners();
 	}
 
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2),
-		                                  arg3) : super.prepareImage(arg0, arg1, arg2, arg3);
+		       (Boolean) ((IFn) f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height),
+		                                  observer) : super.prepareImage(image, width, height, observer);
 	}
 
 	public java.awt.event.HierarchyListener[] getHierarchyListeners() {
@@ -2039,16 +2039,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.revalidate();
 	}
 
-	public void setSelectionColor(Color arg0) {
+	public void setSelectionColor(Color c) {
 		Object f = RT.get(__clojureFnMap, "setSelectionColor");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setSelectionColor(arg0);
+		if (f != null) ((IFn) f).invoke(this, c);
+		else super.setSelectionColor(c);
 	}
 
-	public void repaint(int arg0, int arg1, int arg2, int arg3) {
+	public void repaint(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
-		else super.repaint(arg0, arg1, arg2, arg3);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.repaint(x, y, width, height);
 	}
 
 	public void transferFocusDownCycle() {
@@ -2063,10 +2063,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.getHeight();
 	}
 
-	public void addHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener arg0) {
+	public void addHierarchyBoundsListener(java.awt.event.HierarchyBoundsListener l) {
 		Object f = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addHierarchyBoundsListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addHierarchyBoundsListener(l);
 	}
 
 	public void resetKeyboardActions() {
@@ -2081,11 +2081,11 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (EditorKit) ((IFn) f).invoke(this) : super.createDefaultEditorKit();
 	}
 
-	public boolean mouseDown(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseDown(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDown");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseDown(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseDown(evt,
+		               x, y);
 	}
 
 	public void grabFocus() {
@@ -2099,28 +2099,28 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Toolkit) ((IFn) f).invoke(this) : super.getToolkit();
 	}
 
-	public boolean contains(int arg0, int arg1) {
+	public boolean contains(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "contains");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.contains(arg0, arg1);
+		       (Boolean) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.contains(x, y);
 	}
 
-	public void removeContainerListener(java.awt.event.ContainerListener arg0) {
+	public void removeContainerListener(java.awt.event.ContainerListener l) {
 		Object f = RT.get(__clojureFnMap, "removeContainerListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeContainerListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeContainerListener(l);
 	}
 
-	public Image createImage(ImageProducer arg0) {
+	public Image createImage(ImageProducer producer) {
 		Object f = RT.get(__clojureFnMap, "createImage");
 		return f != null ?
-		       (Image) ((IFn) f).invoke(this, arg0) : super.createImage(arg0);
+		       (Image) ((IFn) f).invoke(this, producer) : super.createImage(producer);
 	}
 
-	public void setNavigationFilter(NavigationFilter arg0) {
+	public void setNavigationFilter(NavigationFilter filter) {
 		Object f = RT.get(__clojureFnMap, "setNavigationFilter");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setNavigationFilter(arg0);
+		if (f != null) ((IFn) f).invoke(this, filter);
+		else super.setNavigationFilter(filter);
 	}
 
 	public java.awt.Dimension getPreferredSize() {
@@ -2129,10 +2129,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Dimension) ((IFn) f).invoke(this) : super.getPreferredSize();
 	}
 
-	public void processMouseEvent(java.awt.event.MouseEvent arg0) {
+	public void processMouseEvent(java.awt.event.MouseEvent e) {
 		Object f = RT.get(__clojureFnMap, "processMouseEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processMouseEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processMouseEvent(e);
 	}
 
 	public void addNotify() {
@@ -2141,16 +2141,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.addNotify();
 	}
 
-	public void setEditorKit(EditorKit arg0) {
+	public void setEditorKit(EditorKit kit) {
 		Object f = RT.get(__clojureFnMap, "setEditorKit");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setEditorKit(arg0);
+		if (f != null) ((IFn) f).invoke(this, kit);
+		else super.setEditorKit(kit);
 	}
 
-	public void addMouseListener(java.awt.event.MouseListener arg0) {
+	public void addMouseListener(java.awt.event.MouseListener l) {
 		Object f = RT.get(__clojureFnMap, "addMouseListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addMouseListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addMouseListener(l);
 	}
 
 	public boolean isBackgroundSet() {
@@ -2158,16 +2158,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isBackgroundSet();
 	}
 
-	public boolean requestFocus(boolean arg0) {
+	public boolean requestFocus(boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocus");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE)) : super.requestFocus(arg0);
+		       (Boolean) ((IFn) f).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE)) : super.requestFocus(temporary);
 	}
 
-	public void removeHyperlinkListener(HyperlinkListener arg0) {
+	public void removeHyperlinkListener(HyperlinkListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeHyperlinkListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeHyperlinkListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.removeHyperlinkListener(listener);
 	}
 
 	public java.awt.Insets getInsets() {
@@ -2175,48 +2175,48 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Insets) ((IFn) f).invoke(this) : super.getInsets();
 	}
 
-	public boolean mouseEnter(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseEnter(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseEnter");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseEnter(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseEnter(evt,
+		               x, y);
 	}
 
-	public void setIgnoreRepaint(boolean arg0) {
+	public void setIgnoreRepaint(boolean ignoreRepaint) {
 		Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setIgnoreRepaint(arg0);
+		if (f != null) ((IFn) f).invoke(this, (ignoreRepaint ? Boolean.TRUE : Boolean.FALSE));
+		else super.setIgnoreRepaint(ignoreRepaint);
 	}
 
-	public java.awt.event.ActionListener getActionForKeyStroke(KeyStroke arg0) {
+	public java.awt.event.ActionListener getActionForKeyStroke(KeyStroke aKeyStroke) {
 		Object f = RT.get(__clojureFnMap, "getActionForKeyStroke");
 		return f != null ?
 		       (java.awt.event.ActionListener) ((IFn) f).invoke(this,
-		                                                        arg0) : super.getActionForKeyStroke(arg0);
+		                                                        aKeyStroke) : super.getActionForKeyStroke(aKeyStroke);
 	}
 
-	public java.io.InputStream getStream(java.net.URL arg0) {
+	public java.io.InputStream getStream(java.net.URL page) {
 		try {
 			Object f = RT.get(__clojureFnMap, "getStream");
 			return f != null ?
-			       (java.io.InputStream) ((IFn) f).invoke(this, arg0) : super.getStream(arg0);
+			       (java.io.InputStream) ((IFn) f).invoke(this, page) : super.getStream(page);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
 		}
 	}
 
-	public void setLayout(java.awt.LayoutManager arg0) {
+	public void setLayout(java.awt.LayoutManager mgr) {
 		Object f = RT.get(__clojureFnMap, "setLayout");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setLayout(arg0);
+		if (f != null) ((IFn) f).invoke(this, mgr);
+		else super.setLayout(mgr);
 	}
 
-	public boolean mouseUp(java.awt.Event arg0, int arg1, int arg2) {
+	public boolean mouseUp(java.awt.Event evt, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseUp");
 		return f != null ?
-		       (Boolean) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2)) : super.mouseUp(arg0,
-		               arg1, arg2);
+		       (Boolean) ((IFn) f).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y)) : super.mouseUp(evt,
+		               x, y);
 	}
 
 	public javax.swing.event.CaretListener[] getCaretListeners() {
@@ -2231,23 +2231,23 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (javax.swing.JToolTip) ((IFn) f).invoke(this) : super.createToolTip();
 	}
 
-	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+	public int checkImage(Image image, int width, int height, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2),
-		                                  arg3)).intValue() : super.checkImage(arg0, arg1, arg2, arg3);
+		       ((Number) ((IFn) f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height),
+		                                  observer)).intValue() : super.checkImage(image, width, height, observer);
 	}
 
-	public void setBackground(Color arg0) {
+	public void setBackground(Color bg) {
 		Object f = RT.get(__clojureFnMap, "setBackground");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setBackground(arg0);
+		if (f != null) ((IFn) f).invoke(this, bg);
+		else super.setBackground(bg);
 	}
 
-	public void setUI(javax.swing.plaf.ComponentUI arg0) {
+	public void setUI(javax.swing.plaf.ComponentUI newUI) {
 		Object f = RT.get(__clojureFnMap, "setUI");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setUI(arg0);
+		if (f != null) ((IFn) f).invoke(this, newUI);
+		else super.setUI(newUI);
 	}
 
 	public boolean isLightweight() {
@@ -2261,10 +2261,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Dimension) ((IFn) f).invoke(this) : super.getMinimumSize();
 	}
 
-	public void paintImmediately(int arg0, int arg1, int arg2, int arg3) {
+	public void paintImmediately(int x, int y, int w, int h) {
 		Object f = RT.get(__clojureFnMap, "paintImmediately");
-		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
-		else super.paintImmediately(arg0, arg1, arg2, arg3);
+		if (f != null) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+		else super.paintImmediately(x, y, w, h);
 	}
 
 	public void show() {
@@ -2278,16 +2278,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isManagingFocus();
 	}
 
-	public void setAlignmentY(float arg0) {
+	public void setAlignmentY(float alignmentY) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentY");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setAlignmentY(arg0);
+		if (f != null) ((IFn) f).invoke(this, alignmentY);
+		else super.setAlignmentY(alignmentY);
 	}
 
-	public void setFont(Font arg0) {
+	public void setFont(Font font) {
 		Object f = RT.get(__clojureFnMap, "setFont");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setFont(arg0);
+		if (f != null) ((IFn) f).invoke(this, font);
+		else super.setFont(font);
 	}
 
 	public EditorKit getEditorKit() {
@@ -2296,22 +2296,22 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (EditorKit) ((IFn) f).invoke(this) : super.getEditorKit();
 	}
 
-	public void addPropertyChangeListener(java.beans.PropertyChangeListener arg0) {
+	public void addPropertyChangeListener(java.beans.PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addPropertyChangeListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.addPropertyChangeListener(listener);
 	}
 
-	public void list(java.io.PrintWriter arg0) {
+	public void list(java.io.PrintWriter out) {
 		Object f = RT.get(__clojureFnMap, "list");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.list(arg0);
+		if (f != null) ((IFn) f).invoke(this, out);
+		else super.list(out);
 	}
 
-	public void repaint(Rectangle arg0) {
+	public void repaint(Rectangle r) {
 		Object f = RT.get(__clojureFnMap, "repaint");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.repaint(arg0);
+		if (f != null) ((IFn) f).invoke(this, r);
+		else super.repaint(r);
 	}
 
 	public java.awt.Point location() {
@@ -2331,10 +2331,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
 	}
 
-	public void firePropertyChange(String arg0, short arg1, short arg2) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public boolean isPaintingTile() {
@@ -2342,42 +2342,42 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Boolean) ((IFn) f).invoke(this) : super.isPaintingTile();
 	}
 
-	public void setComponentZOrder(Component arg0, int arg1) {
+	public void setComponentZOrder(Component comp, int index) {
 		Object f = RT.get(__clojureFnMap, "setComponentZOrder");
-		if (f != null) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1));
-		else super.setComponentZOrder(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, comp, Integer.valueOf(index));
+		else super.setComponentZOrder(comp, index);
 	}
 
-	public void removeMouseMotionListener(java.awt.event.MouseMotionListener arg0) {
+	public void removeMouseMotionListener(java.awt.event.MouseMotionListener l) {
 		Object f = RT.get(__clojureFnMap, "removeMouseMotionListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeMouseMotionListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.removeMouseMotionListener(l);
 	}
 
-	public void setSize(java.awt.Dimension arg0) {
+	public void setSize(java.awt.Dimension d) {
 		Object f = RT.get(__clojureFnMap, "setSize");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setSize(arg0);
+		if (f != null) ((IFn) f).invoke(this, d);
+		else super.setSize(d);
 	}
 
-	public void setEnabled(boolean arg0) {
+	public void setEnabled(boolean enabled) {
 		Object f = RT.get(__clojureFnMap, "setEnabled");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.setEnabled(arg0);
+		if (f != null) ((IFn) f).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
+		else super.setEnabled(enabled);
 	}
 
-	public void setNextFocusableComponent(Component arg0) {
+	public void setNextFocusableComponent(Component aComponent) {
 		Object f = RT.get(__clojureFnMap, "setNextFocusableComponent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setNextFocusableComponent(arg0);
+		if (f != null) ((IFn) f).invoke(this, aComponent);
+		else super.setNextFocusableComponent(aComponent);
 	}
 
-	public boolean print(MessageFormat arg0, MessageFormat arg1) {
+	public boolean print(MessageFormat headerFormat, MessageFormat footerFormat) {
 		try {
 			Object f = RT.get(__clojureFnMap, "print");
 			return f != null ?
-			       (Boolean) ((IFn) f).invoke(this, arg0, arg1) : super.print(arg0,
-			               arg1);
+			       (Boolean) ((IFn) f).invoke(this, headerFormat, footerFormat) : super.print(headerFormat,
+			               footerFormat);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -2390,16 +2390,16 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.validateTree();
 	}
 
-	public void setPreferredSize(java.awt.Dimension arg0) {
+	public void setPreferredSize(java.awt.Dimension preferredSize) {
 		Object f = RT.get(__clojureFnMap, "setPreferredSize");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setPreferredSize(arg0);
+		if (f != null) ((IFn) f).invoke(this, preferredSize);
+		else super.setPreferredSize(preferredSize);
 	}
 
-	public void setEditorKitForContentType(String arg0, EditorKit arg1) {
+	public void setEditorKitForContentType(String type, EditorKit k) {
 		Object f = RT.get(__clojureFnMap, "setEditorKitForContentType");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1);
-		else super.setEditorKitForContentType(arg0, arg1);
+		if (f != null) ((IFn) f).invoke(this, type, k);
+		else super.setEditorKitForContentType(type, k);
 	}
 
 	public Component getNextFocusableComponent() {
@@ -2408,23 +2408,23 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Component) ((IFn) f).invoke(this) : super.getNextFocusableComponent();
 	}
 
-	public void firePropertyChange(String arg0, int arg1, int arg2) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2));
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void setFocusTraversalPolicy(java.awt.FocusTraversalPolicy arg0) {
+	public void setFocusTraversalPolicy(java.awt.FocusTraversalPolicy policy) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setFocusTraversalPolicy(arg0);
+		if (f != null) ((IFn) f).invoke(this, policy);
+		else super.setFocusTraversalPolicy(policy);
 	}
 
-	public void setPage(java.net.URL arg0) {
+	public void setPage(java.net.URL page) {
 		try {
 			Object f = RT.get(__clojureFnMap, "setPage");
-			if (f != null) ((IFn) f).invoke(this, arg0);
-			else super.setPage(arg0);
+			if (f != null) ((IFn) f).invoke(this, page);
+			else super.setPage(page);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -2460,10 +2460,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (Container) ((IFn) f).invoke(this) : super.getFocusCycleRootAncestor();
 	}
 
-	public void setComponentPopupMenu(javax.swing.JPopupMenu arg0) {
+	public void setComponentPopupMenu(javax.swing.JPopupMenu popup) {
 		Object f = RT.get(__clojureFnMap, "setComponentPopupMenu");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setComponentPopupMenu(arg0);
+		if (f != null) ((IFn) f).invoke(this, popup);
+		else super.setComponentPopupMenu(popup);
 	}
 
 	public java.beans.VetoableChangeListener[] getVetoableChangeListeners() {
@@ -2478,10 +2478,10 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.requestFocus();
 	}
 
-	public void processMouseMotionEvent(java.awt.event.MouseEvent arg0) {
+	public void processMouseMotionEvent(java.awt.event.MouseEvent e) {
 		Object f = RT.get(__clojureFnMap, "processMouseMotionEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processMouseMotionEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processMouseMotionEvent(e);
 	}
 
 	public void cut() {
@@ -2490,53 +2490,53 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		else super.cut();
 	}
 
-	public int viewToModel(java.awt.Point arg0) {
+	public int viewToModel(java.awt.Point pt) {
 		Object f = RT.get(__clojureFnMap, "viewToModel");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0)).intValue() : super.viewToModel(arg0);
+		       ((Number) ((IFn) f).invoke(this, pt)).intValue() : super.viewToModel(pt);
 	}
 
-	public void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent arg0) {
+	public void processHierarchyBoundsEvent(java.awt.event.HierarchyEvent e) {
 		Object f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.processHierarchyBoundsEvent(arg0);
+		if (f != null) ((IFn) f).invoke(this, e);
+		else super.processHierarchyBoundsEvent(e);
 	}
 
-	public void removeAncestorListener(javax.swing.event.AncestorListener arg0) {
+	public void removeAncestorListener(javax.swing.event.AncestorListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeAncestorListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.removeAncestorListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.removeAncestorListener(listener);
 	}
 
-	public void addComponentListener(java.awt.event.ComponentListener arg0) {
+	public void addComponentListener(java.awt.event.ComponentListener l) {
 		Object f = RT.get(__clojureFnMap, "addComponentListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addComponentListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, l);
+		else super.addComponentListener(l);
 	}
 
-	public int getScrollableUnitIncrement(Rectangle arg0, int arg1, int arg2) {
+	public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
 		Object f = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
 		return f != null ?
-		       ((Number) ((IFn) f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableUnitIncrement(arg0,
-		               arg1, arg2);
+		       ((Number) ((IFn) f).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableUnitIncrement(visibleRect,
+		               orientation, direction);
 	}
 
-	public void setComponentOrientation(ComponentOrientation arg0) {
+	public void setComponentOrientation(ComponentOrientation o) {
 		Object f = RT.get(__clojureFnMap, "setComponentOrientation");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setComponentOrientation(arg0);
+		if (f != null) ((IFn) f).invoke(this, o);
+		else super.setComponentOrientation(o);
 	}
 
-	public void firePropertyChange(String arg0, float arg1, float arg2) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
-		if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-		else super.firePropertyChange(arg0, arg1, arg2);
+		if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void show(boolean arg0) {
+	public void show(boolean b) {
 		Object f = RT.get(__clojureFnMap, "show");
-		if (f != null) ((IFn) f).invoke(this, (arg0 ? Boolean.TRUE : Boolean.FALSE));
-		else super.show(arg0);
+		if (f != null) ((IFn) f).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
+		else super.show(b);
 	}
 
 	public Cursor getCursor() {
@@ -2544,23 +2544,23 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		return f != null ? (Cursor) ((IFn) f).invoke(this) : super.getCursor();
 	}
 
-	public void setSelectedTextColor(Color arg0) {
+	public void setSelectedTextColor(Color c) {
 		Object f = RT.get(__clojureFnMap, "setSelectedTextColor");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.setSelectedTextColor(arg0);
+		if (f != null) ((IFn) f).invoke(this, c);
+		else super.setSelectedTextColor(c);
 	}
 
-	public void resize(java.awt.Dimension arg0) {
+	public void resize(java.awt.Dimension d) {
 		Object f = RT.get(__clojureFnMap, "resize");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.resize(arg0);
+		if (f != null) ((IFn) f).invoke(this, d);
+		else super.resize(d);
 	}
 
-	public void fireVetoableChange(String arg0, Object arg1, Object arg2) {
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
 		try {
 			Object f = RT.get(__clojureFnMap, "fireVetoableChange");
-			if (f != null) ((IFn) f).invoke(this, arg0, arg1, arg2);
-			else super.fireVetoableChange(arg0, arg1, arg2);
+			if (f != null) ((IFn) f).invoke(this, propertyName, oldValue, newValue);
+			else super.fireVetoableChange(propertyName, oldValue, newValue);
 		} catch(Throwable e) {
 			throw rethrow(e);
 
@@ -2573,17 +2573,17 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
 		       (java.awt.event.FocusListener[]) ((IFn) f).invoke(this) : super.getFocusListeners();
 	}
 
-	public Component getComponentAt(int arg0, int arg1) {
+	public Component getComponentAt(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "getComponentAt");
 		return f != null ?
-		       (Component) ((IFn) f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1)) : super.getComponentAt(arg0,
-		               arg1);
+		       (Component) ((IFn) f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x,
+		               y);
 	}
 
-	public void addHyperlinkListener(HyperlinkListener arg0) {
+	public void addHyperlinkListener(HyperlinkListener listener) {
 		Object f = RT.get(__clojureFnMap, "addHyperlinkListener");
-		if (f != null) ((IFn) f).invoke(this, arg0);
-		else super.addHyperlinkListener(arg0);
+		if (f != null) ((IFn) f).invoke(this, listener);
+		else super.addHyperlinkListener(listener);
 	}
 
 	public Object tag_name() {

@@ -86,20 +86,20 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 
     private volatile IPersistentMap __clojureFnMap;
 
-    public JFrame$Tag$fd407141(GraphicsConfiguration arg0) {
-        super(arg0);
+    public JFrame$Tag$fd407141(GraphicsConfiguration gc) {
+        super(gc);
     }
 
     public JFrame$Tag$fd407141() {
         super();
     }
 
-    public JFrame$Tag$fd407141(String arg0) {
-        super(arg0);
+    public JFrame$Tag$fd407141(String title) {
+        super(title);
     }
 
-    public JFrame$Tag$fd407141(String arg0, GraphicsConfiguration arg1) {
-        super(arg0,arg1);
+    public JFrame$Tag$fd407141(String title, GraphicsConfiguration gc) {
+        super(title,gc);
     }
 
     public void __initClojureFnMappings(IPersistentMap m) {
@@ -123,12 +123,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public VolatileImage createVolatileImage(int arg0,int arg1) {
+    public VolatileImage createVolatileImage(int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createVolatileImage"));
         if(f_targ != null) {
-            return (VolatileImage)f_targ.invoke(this,arg0,arg1);
+            return (VolatileImage)f_targ.invoke(this,width,height);
         } else {
-            return super.createVolatileImage(arg0,arg1);
+            return super.createVolatileImage(width,height);
         }
     }
 
@@ -141,21 +141,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Component findComponentAt(Point arg0) {
+    public Component findComponentAt(Point p) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"findComponentAt"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0);
+            return (Component)f_targ.invoke(this,p);
         } else {
-            return super.findComponentAt(arg0);
+            return super.findComponentAt(p);
         }
     }
 
-    public void processInputMethodEvent(InputMethodEvent arg0) {
+    public void processInputMethodEvent(InputMethodEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processInputMethodEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processInputMethodEvent(arg0);
+            super.processInputMethodEvent(e);
         }
     }
 
@@ -195,12 +195,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setFocusableWindowState(boolean arg0) {
+    public void setFocusableWindowState(boolean focusableWindowState) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFocusableWindowState"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,focusableWindowState?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setFocusableWindowState(arg0);
+            super.setFocusableWindowState(focusableWindowState);
         }
     }
 
@@ -213,12 +213,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setLocation(int arg0,int arg1) {
+    public void setLocation(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLocation"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,x,y);
         } else {
-            super.setLocation(arg0,arg1);
+            super.setLocation(x,y);
         }
     }
 
@@ -231,39 +231,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addWindowStateListener(WindowStateListener arg0) {
+    public void addWindowStateListener(WindowStateListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addWindowStateListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addWindowStateListener(arg0);
+            super.addWindowStateListener(l);
         }
     }
 
-    public void deliverEvent(Event arg0) {
+    public void deliverEvent(Event e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"deliverEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.deliverEvent(arg0);
+            super.deliverEvent(e);
         }
     }
 
-    public void addMouseMotionListener(MouseMotionListener arg0) {
+    public void addMouseMotionListener(MouseMotionListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addMouseMotionListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addMouseMotionListener(arg0);
+            super.addMouseMotionListener(l);
         }
     }
 
-    public boolean keyUp(Event arg0,int arg1) {
+    public boolean keyUp(Event evt,int key) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"keyUp"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,evt,key);
         } else {
-            return super.keyUp(arg0,arg1);
+            return super.keyUp(evt,key);
         }
     }
 
@@ -285,30 +285,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void firePropertyChange(String arg0,long arg1,long arg2) {
+    public void firePropertyChange(String propertyName,long oldValue,long newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,Numbers.num(arg1),Numbers.num(arg2));
+            f_targ.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
-    public boolean lostFocus(Event arg0,Object arg1) {
+    public boolean lostFocus(Event evt,Object what) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"lostFocus"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,evt,what);
         } else {
-            return super.lostFocus(arg0,arg1);
+            return super.lostFocus(evt,what);
         }
     }
 
-    public Set getFocusTraversalKeys(int arg0) {
+    public Set getFocusTraversalKeys(int id) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getFocusTraversalKeys"));
         if(f_targ != null) {
-            return (Set)f_targ.invoke(this,arg0);
+            return (Set)f_targ.invoke(this,id);
         } else {
-            return super.getFocusTraversalKeys(arg0);
+            return super.getFocusTraversalKeys(id);
         }
     }
 
@@ -321,12 +321,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setOpacity(float arg0) {
+    public void setOpacity(float opacity) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setOpacity"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,opacity);
         } else {
-            super.setOpacity(arg0);
+            super.setOpacity(opacity);
         }
     }
 
@@ -348,30 +348,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setCursor(Cursor arg0) {
+    public void setCursor(Cursor cursor) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setCursor"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,cursor);
         } else {
-            super.setCursor(arg0);
+            super.setCursor(cursor);
         }
     }
 
-    public void setType(Type arg0) {
+    public void setType(Type type) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setType"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,type);
         } else {
-            super.setType(arg0);
+            super.setType(type);
         }
     }
 
-    public Component locate(int arg0,int arg1) {
+    public Component locate(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"locate"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0,arg1);
+            return (Component)f_targ.invoke(this,x,y);
         } else {
-            return super.locate(arg0,arg1);
+            return super.locate(x,y);
         }
     }
 
@@ -384,12 +384,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setLocationByPlatform(boolean arg0) {
+    public void setLocationByPlatform(boolean locationByPlatform) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLocationByPlatform"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,locationByPlatform?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setLocationByPlatform(arg0);
+            super.setLocationByPlatform(locationByPlatform);
         }
     }
 
@@ -402,12 +402,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void repaint(long arg0) {
+    public void repaint(long tm) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"repaint"));
         if(f_targ != null) {
-            f_targ.invoke(this,Numbers.num(arg0));
+            f_targ.invoke(this,Numbers.num(tm));
         } else {
-            super.repaint(arg0);
+            super.repaint(tm);
         }
     }
 
@@ -420,12 +420,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public int getBaseline(int arg0,int arg1) {
+    public int getBaseline(int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getBaseline"));
         if(f_targ != null) {
-            return ((Number)f_targ.invoke(this,arg0,arg1)).intValue();
+            return ((Number)f_targ.invoke(this,width,height)).intValue();
         } else {
-            return super.getBaseline(arg0,arg1);
+            return super.getBaseline(width,height);
         }
     }
 
@@ -438,39 +438,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void removeKeyListener(KeyListener arg0) {
+    public void removeKeyListener(KeyListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeKeyListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeKeyListener(arg0);
+            super.removeKeyListener(l);
         }
     }
 
-    public void firePropertyChange(String arg0,boolean arg1,boolean arg2) {
+    public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1?Boolean.TRUE:Boolean.FALSE,arg2?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,propertyName,oldValue?Boolean.TRUE:Boolean.FALSE,newValue?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
-    public void removePropertyChangeListener(PropertyChangeListener arg0) {
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removePropertyChangeListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,listener);
         } else {
-            super.removePropertyChangeListener(arg0);
+            super.removePropertyChangeListener(listener);
         }
     }
 
-    public void setResizable(boolean arg0) {
+    public void setResizable(boolean resizable) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setResizable"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,resizable?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setResizable(arg0);
+            super.setResizable(resizable);
         }
     }
 
@@ -492,12 +492,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processHierarchyEvent(HierarchyEvent arg0) {
+    public void processHierarchyEvent(HierarchyEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processHierarchyEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processHierarchyEvent(arg0);
+            super.processHierarchyEvent(e);
         }
     }
 
@@ -510,12 +510,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(String arg0) {
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getPropertyChangeListeners"));
         if(f_targ != null) {
-            return (PropertyChangeListener[])f_targ.invoke(this,arg0);
+            return (PropertyChangeListener[])f_targ.invoke(this,propertyName);
         } else {
-            return super.getPropertyChangeListeners(arg0);
+            return super.getPropertyChangeListeners(propertyName);
         }
     }
 
@@ -528,39 +528,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setFocusTraversalKeys(int arg0,Set arg1) {
+    public void setFocusTraversalKeys(int id,Set keystrokes) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFocusTraversalKeys"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,id,keystrokes);
         } else {
-            super.setFocusTraversalKeys(arg0,arg1);
+            super.setFocusTraversalKeys(id,keystrokes);
         }
     }
 
-    public EventListener[] getListeners(Class arg0) {
+    public EventListener[] getListeners(Class listenerType) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getListeners"));
         if(f_targ != null) {
-            return (EventListener[])f_targ.invoke(this,arg0);
+            return (EventListener[])f_targ.invoke(this,listenerType);
         } else {
-            return super.getListeners(arg0);
+            return super.getListeners(listenerType);
         }
     }
 
-    public void setForeground(Color arg0) {
+    public void setForeground(Color c) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setForeground"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,c);
         } else {
-            super.setForeground(arg0);
+            super.setForeground(c);
         }
     }
 
-    public void add(Component arg0,Object arg1) {
+    public void add(Component comp,Object constraints) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,comp,constraints);
         } else {
-            super.add(arg0,arg1);
+            super.add(comp,constraints);
         }
     }
 
@@ -582,12 +582,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setMaximumSize(Dimension arg0) {
+    public void setMaximumSize(Dimension maximumSize) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setMaximumSize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,maximumSize);
         } else {
-            super.setMaximumSize(arg0);
+            super.setMaximumSize(maximumSize);
         }
     }
 
@@ -600,12 +600,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void firePropertyChange(String arg0,byte arg1,byte arg2) {
+    public void firePropertyChange(String propertyName,byte oldValue,byte newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
@@ -618,39 +618,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setLocationRelativeTo(Component arg0) {
+    public void setLocationRelativeTo(Component c) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLocationRelativeTo"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,c);
         } else {
-            super.setLocationRelativeTo(arg0);
+            super.setLocationRelativeTo(c);
         }
     }
 
-    public boolean mouseMove(Event arg0,int arg1,int arg2) {
+    public boolean mouseMove(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseMove"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseMove(arg0,arg1,arg2);
+            return super.mouseMove(evt,x,y);
         }
     }
 
-    public void paintComponents(Graphics arg0) {
+    public void paintComponents(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"paintComponents"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.paintComponents(arg0);
+            super.paintComponents(g);
         }
     }
 
-    public boolean action(Event arg0,Object arg1) {
+    public boolean action(Event evt,Object what) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"action"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,evt,what);
         } else {
-            return super.action(arg0,arg1);
+            return super.action(evt,what);
         }
     }
 
@@ -672,21 +672,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Point getMousePosition(boolean arg0) {
+    public Point getMousePosition(boolean allowChildren) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getMousePosition"));
         if(f_targ != null) {
-            return (Point)f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            return (Point)f_targ.invoke(this,allowChildren?Boolean.TRUE:Boolean.FALSE);
         } else {
-            return super.getMousePosition(arg0);
+            return super.getMousePosition(allowChildren);
         }
     }
 
-    public void move(int arg0,int arg1) {
+    public void move(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"move"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,x,y);
         } else {
-            super.move(arg0,arg1);
+            super.move(x,y);
         }
     }
 
@@ -699,57 +699,57 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setTransferHandler(TransferHandler arg0) {
+    public void setTransferHandler(TransferHandler newHandler) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setTransferHandler"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,newHandler);
         } else {
-            super.setTransferHandler(arg0);
+            super.setTransferHandler(newHandler);
         }
     }
 
-    public void removeInputMethodListener(InputMethodListener arg0) {
+    public void removeInputMethodListener(InputMethodListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeInputMethodListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeInputMethodListener(arg0);
+            super.removeInputMethodListener(l);
         }
     }
 
-    public void processEvent(AWTEvent arg0) {
+    public void processEvent(AWTEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processEvent(arg0);
+            super.processEvent(e);
         }
     }
 
-    public void printAll(Graphics arg0) {
+    public void printAll(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"printAll"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.printAll(arg0);
+            super.printAll(g);
         }
     }
 
-    public FontMetrics getFontMetrics(Font arg0) {
+    public FontMetrics getFontMetrics(Font font) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getFontMetrics"));
         if(f_targ != null) {
-            return (FontMetrics)f_targ.invoke(this,arg0);
+            return (FontMetrics)f_targ.invoke(this,font);
         } else {
-            return super.getFontMetrics(arg0);
+            return super.getFontMetrics(font);
         }
     }
 
-    public void processComponentEvent(ComponentEvent arg0) {
+    public void processComponentEvent(ComponentEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processComponentEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processComponentEvent(arg0);
+            super.processComponentEvent(e);
         }
     }
 
@@ -771,21 +771,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean inside(int arg0,int arg1) {
+    public boolean inside(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"inside"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,x,y);
         } else {
-            return super.inside(arg0,arg1);
+            return super.inside(x,y);
         }
     }
 
-    public void removeMouseListener(MouseListener arg0) {
+    public void removeMouseListener(MouseListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeMouseListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeMouseListener(arg0);
+            super.removeMouseListener(l);
         }
     }
 
@@ -807,21 +807,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setBounds(int arg0,int arg1,int arg2,int arg3) {
+    public void setBounds(int x,int y,int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setBounds"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2,arg3);
+            f_targ.invoke(this,x,y,width,height);
         } else {
-            super.setBounds(arg0,arg1,arg2,arg3);
+            super.setBounds(x,y,width,height);
         }
     }
 
-    public int checkImage(Image arg0,ImageObserver arg1) {
+    public int checkImage(Image image,ImageObserver observer) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"checkImage"));
         if(f_targ != null) {
-            return ((Number)f_targ.invoke(this,arg0,arg1)).intValue();
+            return ((Number)f_targ.invoke(this,image,observer)).intValue();
         } else {
-            return super.checkImage(arg0,arg1);
+            return super.checkImage(image,observer);
         }
     }
 
@@ -843,12 +843,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setMinimumSize(Dimension arg0) {
+    public void setMinimumSize(Dimension minimumSize) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setMinimumSize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,minimumSize);
         } else {
-            super.setMinimumSize(arg0);
+            super.setMinimumSize(minimumSize);
         }
     }
 
@@ -861,21 +861,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void enable(boolean arg0) {
+    public void enable(boolean b) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"enable"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,b?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.enable(arg0);
+            super.enable(b);
         }
     }
 
-    public void addKeyListener(KeyListener arg0) {
+    public void addKeyListener(KeyListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addKeyListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addKeyListener(arg0);
+            super.addKeyListener(l);
         }
     }
 
@@ -888,57 +888,57 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processContainerEvent(ContainerEvent arg0) {
+    public void processContainerEvent(ContainerEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processContainerEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processContainerEvent(arg0);
+            super.processContainerEvent(e);
         }
     }
 
-    public void setFocusTraversalKeysEnabled(boolean arg0) {
+    public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,focusTraversalKeysEnabled?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setFocusTraversalKeysEnabled(arg0);
+            super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
     }
 
-    public boolean equals(Object arg0) {
+    public boolean equals(Object obj) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"equals"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,obj);
         } else {
-            return super.equals(arg0);
+            return super.equals(obj);
         }
     }
 
-    public void processWindowEvent(WindowEvent arg0) {
+    public void processWindowEvent(WindowEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processWindowEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processWindowEvent(arg0);
+            super.processWindowEvent(e);
         }
     }
 
-    public Rectangle getBounds(Rectangle arg0) {
+    public Rectangle getBounds(Rectangle rv) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getBounds"));
         if(f_targ != null) {
-            return (Rectangle)f_targ.invoke(this,arg0);
+            return (Rectangle)f_targ.invoke(this,rv);
         } else {
-            return super.getBounds(arg0);
+            return super.getBounds(rv);
         }
     }
 
-    public AWTEvent coalesceEvents(AWTEvent arg0,AWTEvent arg1) {
+    public AWTEvent coalesceEvents(AWTEvent existingEvent,AWTEvent newEvent) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"coalesceEvents"));
         if(f_targ != null) {
-            return (AWTEvent)f_targ.invoke(this,arg0,arg1);
+            return (AWTEvent)f_targ.invoke(this,existingEvent,newEvent);
         } else {
-            return super.coalesceEvents(arg0,arg1);
+            return super.coalesceEvents(existingEvent,newEvent);
         }
     }
 
@@ -960,12 +960,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void add(PopupMenu arg0) {
+    public void add(PopupMenu popup) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,popup);
         } else {
-            super.add(arg0);
+            super.add(popup);
         }
     }
 
@@ -987,12 +987,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void paint(Graphics arg0) {
+    public void paint(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"paint"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.paint(arg0);
+            super.paint(g);
         }
     }
 
@@ -1014,12 +1014,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void removePropertyChangeListener(String arg0,PropertyChangeListener arg1) {
+    public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removePropertyChangeListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,propertyName,listener);
         } else {
-            super.removePropertyChangeListener(arg0,arg1);
+            super.removePropertyChangeListener(propertyName,listener);
         }
     }
 
@@ -1050,21 +1050,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void applyResourceBundle(ResourceBundle arg0) {
+    public void applyResourceBundle(ResourceBundle rb) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"applyResourceBundle"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,rb);
         } else {
-            super.applyResourceBundle(arg0);
+            super.applyResourceBundle(rb);
         }
     }
 
-    public void removeWindowListener(WindowListener arg0) {
+    public void removeWindowListener(WindowListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeWindowListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeWindowListener(arg0);
+            super.removeWindowListener(l);
         }
     }
 
@@ -1077,13 +1077,13 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public VolatileImage createVolatileImage(int arg0,int arg1,ImageCapabilities arg2) {
+    public VolatileImage createVolatileImage(int width,int height,ImageCapabilities caps) {
         try {
             IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createVolatileImage"));
             if(f_targ != null) {
-                return (VolatileImage)f_targ.invoke(this,arg0,arg1,arg2);
+                return (VolatileImage)f_targ.invoke(this,width,height,caps);
             } else {
-                return super.createVolatileImage(arg0,arg1,arg2);
+                return super.createVolatileImage(width,height,caps);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1099,12 +1099,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void remove(MenuComponent arg0) {
+    public void remove(MenuComponent m) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"remove"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,m);
         } else {
-            super.remove(arg0);
+            super.remove(m);
         }
     }
 
@@ -1117,48 +1117,48 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processKeyEvent(KeyEvent arg0) {
+    public void processKeyEvent(KeyEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processKeyEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processKeyEvent(arg0);
+            super.processKeyEvent(e);
         }
     }
 
-    public void remove(Component arg0) {
+    public void remove(Component comp) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"remove"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,comp);
         } else {
-            super.remove(arg0);
+            super.remove(comp);
         }
     }
 
-    public void setShape(Shape arg0) {
+    public void setShape(Shape shape) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setShape"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,shape);
         } else {
-            super.setShape(arg0);
+            super.setShape(shape);
         }
     }
 
-    public void setLocation(Point arg0) {
+    public void setLocation(Point p) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLocation"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,p);
         } else {
-            super.setLocation(arg0);
+            super.setLocation(p);
         }
     }
 
-    public void removeWindowFocusListener(WindowFocusListener arg0) {
+    public void removeWindowFocusListener(WindowFocusListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeWindowFocusListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeWindowFocusListener(arg0);
+            super.removeWindowFocusListener(l);
         }
     }
 
@@ -1171,12 +1171,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean postEvent(Event arg0) {
+    public boolean postEvent(Event e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"postEvent"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,e);
         } else {
-            return super.postEvent(arg0);
+            return super.postEvent(e);
         }
     }
 
@@ -1207,12 +1207,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setCursor(int arg0) {
+    public void setCursor(int cursorType) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setCursor"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,cursorType);
         } else {
-            super.setCursor(arg0);
+            super.setCursor(cursorType);
         }
     }
 
@@ -1243,12 +1243,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void enableInputMethods(boolean arg0) {
+    public void enableInputMethods(boolean enable) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"enableInputMethods"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,enable?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.enableInputMethods(arg0);
+            super.enableInputMethods(enable);
         }
     }
 
@@ -1261,12 +1261,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean prepareImage(Image arg0,ImageObserver arg1) {
+    public boolean prepareImage(Image image,ImageObserver observer) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"prepareImage"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,image,observer);
         } else {
-            return super.prepareImage(arg0,arg1);
+            return super.prepareImage(image,observer);
         }
     }
 
@@ -1288,21 +1288,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void applyComponentOrientation(ComponentOrientation arg0) {
+    public void applyComponentOrientation(ComponentOrientation o) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"applyComponentOrientation"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,o);
         } else {
-            super.applyComponentOrientation(arg0);
+            super.applyComponentOrientation(o);
         }
     }
 
-    public boolean isFocusCycleRoot(Container arg0) {
+    public boolean isFocusCycleRoot(Container container) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"isFocusCycleRoot"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,container);
         } else {
-            return super.isFocusCycleRoot(arg0);
+            return super.isFocusCycleRoot(container);
         }
     }
 
@@ -1324,12 +1324,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean handleEvent(Event arg0) {
+    public boolean handleEvent(Event evt) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"handleEvent"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,evt);
         } else {
-            return super.handleEvent(arg0);
+            return super.handleEvent(evt);
         }
     }
 
@@ -1342,12 +1342,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addInputMethodListener(InputMethodListener arg0) {
+    public void addInputMethodListener(InputMethodListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addInputMethodListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addInputMethodListener(arg0);
+            super.addInputMethodListener(l);
         }
     }
 
@@ -1387,39 +1387,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setMaximizedBounds(Rectangle arg0) {
+    public void setMaximizedBounds(Rectangle bounds) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setMaximizedBounds"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,bounds);
         } else {
-            super.setMaximizedBounds(arg0);
+            super.setMaximizedBounds(bounds);
         }
     }
 
-    public void addImpl(Component arg0,Object arg1,int arg2) {
+    public void addImpl(Component comp,Object constraints,int index) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addImpl"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,comp,constraints,index);
         } else {
-            super.addImpl(arg0,arg1,arg2);
+            super.addImpl(comp,constraints,index);
         }
     }
 
-    public void setModalExclusionType(Dialog.ModalExclusionType arg0) {
+    public void setModalExclusionType(Dialog.ModalExclusionType exclusionType) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setModalExclusionType"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,exclusionType);
         } else {
-            super.setModalExclusionType(arg0);
+            super.setModalExclusionType(exclusionType);
         }
     }
 
-    public Component getComponent(int arg0) {
+    public Component getComponent(int n) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getComponent"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0);
+            return (Component)f_targ.invoke(this,n);
         } else {
-            return super.getComponent(arg0);
+            return super.getComponent(n);
         }
     }
 
@@ -1432,12 +1432,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setName(String arg0) {
+    public void setName(String name) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setName"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,name);
         } else {
-            super.setName(arg0);
+            super.setName(name);
         }
     }
 
@@ -1454,30 +1454,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setIconImages(List arg0) {
+    public void setIconImages(List icons) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setIconImages"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,icons);
         } else {
-            super.setIconImages(arg0);
+            super.setIconImages(icons);
         }
     }
 
-    public void firePropertyChange(String arg0,Object arg1,Object arg2) {
+    public void firePropertyChange(String propertyName,Object oldValue,Object newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
-    public void processFocusEvent(FocusEvent arg0) {
+    public void processFocusEvent(FocusEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processFocusEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processFocusEvent(arg0);
+            super.processFocusEvent(e);
         }
     }
 
@@ -1490,12 +1490,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void paintAll(Graphics arg0) {
+    public void paintAll(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"paintAll"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.paintAll(arg0);
+            super.paintAll(g);
         }
     }
 
@@ -1508,21 +1508,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean gotFocus(Event arg0,Object arg1) {
+    public boolean gotFocus(Event evt,Object what) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"gotFocus"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,evt,what);
         } else {
-            return super.gotFocus(arg0,arg1);
+            return super.gotFocus(evt,what);
         }
     }
 
-    public void removeComponentListener(ComponentListener arg0) {
+    public void removeComponentListener(ComponentListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeComponentListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeComponentListener(arg0);
+            super.removeComponentListener(l);
         }
     }
 
@@ -1535,12 +1535,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setTitle(String arg0) {
+    public void setTitle(String title) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setTitle"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,title);
         } else {
-            super.setTitle(arg0);
+            super.setTitle(title);
         }
     }
 
@@ -1553,48 +1553,48 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void add(Component arg0,Object arg1,int arg2) {
+    public void add(Component comp,Object constraints,int index) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,comp,constraints,index);
         } else {
-            super.add(arg0,arg1,arg2);
+            super.add(comp,constraints,index);
         }
     }
 
-    public void setUndecorated(boolean arg0) {
+    public void setUndecorated(boolean undecorated) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setUndecorated"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,undecorated?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setUndecorated(arg0);
+            super.setUndecorated(undecorated);
         }
     }
 
-    public void setGlassPane(Component arg0) {
+    public void setGlassPane(Component glassPane) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setGlassPane"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,glassPane);
         } else {
-            super.setGlassPane(arg0);
+            super.setGlassPane(glassPane);
         }
     }
 
-    public void setSize(int arg0,int arg1) {
+    public void setSize(int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setSize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,width,height);
         } else {
-            super.setSize(arg0,arg1);
+            super.setSize(width,height);
         }
     }
 
-    public void addContainerListener(ContainerListener arg0) {
+    public void addContainerListener(ContainerListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addContainerListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addContainerListener(arg0);
+            super.addContainerListener(l);
         }
     }
 
@@ -1616,21 +1616,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean mouseDrag(Event arg0,int arg1,int arg2) {
+    public boolean mouseDrag(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseDrag"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseDrag(arg0,arg1,arg2);
+            return super.mouseDrag(evt,x,y);
         }
     }
 
-    public boolean mouseExit(Event arg0,int arg1,int arg2) {
+    public boolean mouseExit(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseExit"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseExit(arg0,arg1,arg2);
+            return super.mouseExit(evt,x,y);
         }
     }
 
@@ -1670,21 +1670,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setRootPane(JRootPane arg0) {
+    public void setRootPane(JRootPane root) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setRootPane"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,root);
         } else {
-            super.setRootPane(arg0);
+            super.setRootPane(root);
         }
     }
 
-    public void addFocusListener(FocusListener arg0) {
+    public void addFocusListener(FocusListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addFocusListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addFocusListener(arg0);
+            super.addFocusListener(l);
         }
     }
 
@@ -1697,57 +1697,57 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Dimension getSize(Dimension arg0) {
+    public Dimension getSize(Dimension rv) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getSize"));
         if(f_targ != null) {
-            return (Dimension)f_targ.invoke(this,arg0);
+            return (Dimension)f_targ.invoke(this,rv);
         } else {
-            return super.getSize(arg0);
+            return super.getSize(rv);
         }
     }
 
-    public void reshape(int arg0,int arg1,int arg2,int arg3) {
+    public void reshape(int x,int y,int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"reshape"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2,arg3);
+            f_targ.invoke(this,x,y,width,height);
         } else {
-            super.reshape(arg0,arg1,arg2,arg3);
+            super.reshape(x,y,width,height);
         }
     }
 
-    public void resize(int arg0,int arg1) {
+    public void resize(int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"resize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,width,height);
         } else {
-            super.resize(arg0,arg1);
+            super.resize(width,height);
         }
     }
 
-    public void setLocale(Locale arg0) {
+    public void setLocale(Locale l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLocale"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.setLocale(arg0);
+            super.setLocale(l);
         }
     }
 
-    public void setBounds(Rectangle arg0) {
+    public void setBounds(Rectangle r) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setBounds"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,r);
         } else {
-            super.setBounds(arg0);
+            super.setBounds(r);
         }
     }
 
-    public void removeFocusListener(FocusListener arg0) {
+    public void removeFocusListener(FocusListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeFocusListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeFocusListener(arg0);
+            super.removeFocusListener(l);
         }
     }
 
@@ -1760,30 +1760,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void remove(int arg0) {
+    public void remove(int index) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"remove"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,index);
         } else {
-            super.remove(arg0);
+            super.remove(index);
         }
     }
 
-    public void setRootPaneCheckingEnabled(boolean arg0) {
+    public void setRootPaneCheckingEnabled(boolean enabled) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setRootPaneCheckingEnabled"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setRootPaneCheckingEnabled(arg0);
+            super.setRootPaneCheckingEnabled(enabled);
         }
     }
 
-    public void applyResourceBundle(String arg0) {
+    public void applyResourceBundle(String rbName) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"applyResourceBundle"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,rbName);
         } else {
-            super.applyResourceBundle(arg0);
+            super.applyResourceBundle(rbName);
         }
     }
 
@@ -1796,21 +1796,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean imageUpdate(Image arg0,int arg1,int arg2,int arg3,int arg4,int arg5) {
+    public boolean imageUpdate(Image img,int infoflags,int x,int y,int w,int h) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"imageUpdate"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2,arg3,arg4,arg5);
+            return (Boolean)f_targ.invoke(this,img,infoflags,x,y,w,h);
         } else {
-            return super.imageUpdate(arg0,arg1,arg2,arg3,arg4,arg5);
+            return super.imageUpdate(img,infoflags,x,y,w,h);
         }
     }
 
-    public Component findComponentAt(int arg0,int arg1) {
+    public Component findComponentAt(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"findComponentAt"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0,arg1);
+            return (Component)f_targ.invoke(this,x,y);
         } else {
-            return super.findComponentAt(arg0,arg1);
+            return super.findComponentAt(x,y);
         }
     }
 
@@ -1823,12 +1823,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void update(Graphics arg0) {
+    public void update(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"update"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.update(arg0);
+            super.update(g);
         }
     }
 
@@ -1841,21 +1841,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean isAncestorOf(Component arg0) {
+    public boolean isAncestorOf(Component c) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"isAncestorOf"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,c);
         } else {
-            return super.isAncestorOf(arg0);
+            return super.isAncestorOf(c);
         }
     }
 
-    public boolean areFocusTraversalKeysSet(int arg0) {
+    public boolean areFocusTraversalKeysSet(int id) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"areFocusTraversalKeysSet"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,id);
         } else {
-            return super.areFocusTraversalKeysSet(arg0);
+            return super.areFocusTraversalKeysSet(id);
         }
     }
 
@@ -1886,21 +1886,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean contains(Point arg0) {
+    public boolean contains(Point p) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"contains"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0);
+            return (Boolean)f_targ.invoke(this,p);
         } else {
-            return super.contains(arg0);
+            return super.contains(p);
         }
     }
 
-    public void setExtendedState(int arg0) {
+    public void setExtendedState(int state) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setExtendedState"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,state);
         } else {
-            super.setExtendedState(arg0);
+            super.setExtendedState(state);
         }
     }
 
@@ -1913,30 +1913,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addWindowListener(WindowListener arg0) {
+    public void addWindowListener(WindowListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addWindowListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addWindowListener(arg0);
+            super.addWindowListener(l);
         }
     }
 
-    public void setMenuBar(MenuBar arg0) {
+    public void setMenuBar(MenuBar mb) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setMenuBar"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,mb);
         } else {
-            super.setMenuBar(arg0);
+            super.setMenuBar(mb);
         }
     }
 
-    public void firePropertyChange(String arg0,char arg1,char arg2) {
+    public void firePropertyChange(String propertyName,char oldValue,char newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
@@ -1949,12 +1949,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processMouseWheelEvent(MouseWheelEvent arg0) {
+    public void processMouseWheelEvent(MouseWheelEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processMouseWheelEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processMouseWheelEvent(arg0);
+            super.processMouseWheelEvent(e);
         }
     }
 
@@ -1967,39 +1967,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setDropTarget(DropTarget arg0) {
+    public void setDropTarget(DropTarget dt) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setDropTarget"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,dt);
         } else {
-            super.setDropTarget(arg0);
+            super.setDropTarget(dt);
         }
     }
 
-    public Component add(String arg0,Component arg1) {
+    public Component add(String name,Component comp) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0,arg1);
+            return (Component)f_targ.invoke(this,name,comp);
         } else {
-            return super.add(arg0,arg1);
+            return super.add(name,comp);
         }
     }
 
-    public void list(PrintStream arg0,int arg1) {
+    public void list(PrintStream out,int indent) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"list"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,out,indent);
         } else {
-            super.list(arg0,arg1);
+            super.list(out,indent);
         }
     }
 
-    public void firePropertyChange(String arg0,double arg1,double arg2) {
+    public void firePropertyChange(String propertyName,double oldValue,double newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
@@ -2030,12 +2030,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void printComponents(Graphics arg0) {
+    public void printComponents(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"printComponents"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.printComponents(arg0);
+            super.printComponents(g);
         }
     }
 
@@ -2048,30 +2048,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Component getComponentAt(Point arg0) {
+    public Component getComponentAt(Point p) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getComponentAt"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0);
+            return (Component)f_targ.invoke(this,p);
         } else {
-            return super.getComponentAt(arg0);
+            return super.getComponentAt(p);
         }
     }
 
-    public void addWindowFocusListener(WindowFocusListener arg0) {
+    public void addWindowFocusListener(WindowFocusListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addWindowFocusListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addWindowFocusListener(arg0);
+            super.addWindowFocusListener(l);
         }
     }
 
-    public int getComponentZOrder(Component arg0) {
+    public int getComponentZOrder(Component comp) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getComponentZOrder"));
         if(f_targ != null) {
-            return ((Number)f_targ.invoke(this,arg0)).intValue();
+            return ((Number)f_targ.invoke(this,comp)).intValue();
         } else {
-            return super.getComponentZOrder(arg0);
+            return super.getComponentZOrder(comp);
         }
     }
 
@@ -2084,48 +2084,48 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setVisible(boolean arg0) {
+    public void setVisible(boolean b) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setVisible"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,b?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setVisible(arg0);
+            super.setVisible(b);
         }
     }
 
-    public void repaint(long arg0,int arg1,int arg2,int arg3,int arg4) {
+    public void repaint(long time,int x,int y,int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"repaint"));
         if(f_targ != null) {
-            f_targ.invoke(this,Numbers.num(arg0),arg1,arg2,arg3,arg4);
+            f_targ.invoke(this,Numbers.num(time),x,y,width,height);
         } else {
-            super.repaint(arg0,arg1,arg2,arg3,arg4);
+            super.repaint(time,x,y,width,height);
         }
     }
 
-    public void setAutoRequestFocus(boolean arg0) {
+    public void setAutoRequestFocus(boolean autoRequestFocus) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setAutoRequestFocus"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,autoRequestFocus?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setAutoRequestFocus(arg0);
+            super.setAutoRequestFocus(autoRequestFocus);
         }
     }
 
-    public void setJMenuBar(JMenuBar arg0) {
+    public void setJMenuBar(JMenuBar menubar) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setJMenuBar"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,menubar);
         } else {
-            super.setJMenuBar(arg0);
+            super.setJMenuBar(menubar);
         }
     }
 
-    public void setFocusable(boolean arg0) {
+    public void setFocusable(boolean focusable) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFocusable"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,focusable?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setFocusable(arg0);
+            super.setFocusable(focusable);
         }
     }
 
@@ -2138,12 +2138,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean keyDown(Event arg0,int arg1) {
+    public boolean keyDown(Event evt,int key) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"keyDown"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,evt,key);
         } else {
-            return super.keyDown(arg0,arg1);
+            return super.keyDown(evt,key);
         }
     }
 
@@ -2156,30 +2156,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void removeMouseWheelListener(MouseWheelListener arg0) {
+    public void removeMouseWheelListener(MouseWheelListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeMouseWheelListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeMouseWheelListener(arg0);
+            super.removeMouseWheelListener(l);
         }
     }
 
-    public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0) {
+    public void removeHierarchyBoundsListener(HierarchyBoundsListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeHierarchyBoundsListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeHierarchyBoundsListener(arg0);
+            super.removeHierarchyBoundsListener(l);
         }
     }
 
-    public void print(Graphics arg0) {
+    public void print(Graphics g) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"print"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,g);
         } else {
-            super.print(arg0);
+            super.print(g);
         }
     }
 
@@ -2192,12 +2192,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void list(PrintWriter arg0,int arg1) {
+    public void list(PrintWriter out,int indent) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"list"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,out,indent);
         } else {
-            super.list(arg0,arg1);
+            super.list(out,indent);
         }
     }
 
@@ -2219,12 +2219,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean requestFocusInWindow(boolean arg0) {
+    public boolean requestFocusInWindow(boolean temporary) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"requestFocusInWindow"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            return (Boolean)f_targ.invoke(this,temporary?Boolean.TRUE:Boolean.FALSE);
         } else {
-            return super.requestFocusInWindow(arg0);
+            return super.requestFocusInWindow(temporary);
         }
     }
 
@@ -2246,48 +2246,48 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Image createImage(int arg0,int arg1) {
+    public Image createImage(int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createImage"));
         if(f_targ != null) {
-            return (Image)f_targ.invoke(this,arg0,arg1);
+            return (Image)f_targ.invoke(this,width,height);
         } else {
-            return super.createImage(arg0,arg1);
+            return super.createImage(width,height);
         }
     }
 
-    public void addMouseWheelListener(MouseWheelListener arg0) {
+    public void addMouseWheelListener(MouseWheelListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addMouseWheelListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addMouseWheelListener(arg0);
+            super.addMouseWheelListener(l);
         }
     }
 
-    public void list(PrintStream arg0) {
+    public void list(PrintStream out) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"list"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,out);
         } else {
-            super.list(arg0);
+            super.list(out);
         }
     }
 
-    public void addPropertyChangeListener(String arg0,PropertyChangeListener arg1) {
+    public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addPropertyChangeListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,propertyName,listener);
         } else {
-            super.addPropertyChangeListener(arg0,arg1);
+            super.addPropertyChangeListener(propertyName,listener);
         }
     }
 
-    public void addHierarchyListener(HierarchyListener arg0) {
+    public void addHierarchyListener(HierarchyListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addHierarchyListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addHierarchyListener(arg0);
+            super.addHierarchyListener(l);
         }
     }
 
@@ -2309,30 +2309,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Point getLocation(Point arg0) {
+    public Point getLocation(Point rv) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getLocation"));
         if(f_targ != null) {
-            return (Point)f_targ.invoke(this,arg0);
+            return (Point)f_targ.invoke(this,rv);
         } else {
-            return super.getLocation(arg0);
+            return super.getLocation(rv);
         }
     }
 
-    public void removeHierarchyListener(HierarchyListener arg0) {
+    public void removeHierarchyListener(HierarchyListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeHierarchyListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeHierarchyListener(arg0);
+            super.removeHierarchyListener(l);
         }
     }
 
-    public Component add(Component arg0) {
+    public Component add(Component comp) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0);
+            return (Component)f_targ.invoke(this,comp);
         } else {
-            return super.add(arg0);
+            return super.add(comp);
         }
     }
 
@@ -2354,12 +2354,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Component add(Component arg0,int arg1) {
+    public Component add(Component comp,int index) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"add"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0,arg1);
+            return (Component)f_targ.invoke(this,comp,index);
         } else {
-            return super.add(arg0,arg1);
+            return super.add(comp,index);
         }
     }
 
@@ -2390,30 +2390,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setState(int arg0) {
+    public void setState(int state) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setState"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,state);
         } else {
-            super.setState(arg0);
+            super.setState(state);
         }
     }
 
-    public boolean prepareImage(Image arg0,int arg1,int arg2,ImageObserver arg3) {
+    public boolean prepareImage(Image image,int width,int height,ImageObserver observer) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"prepareImage"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2,arg3);
+            return (Boolean)f_targ.invoke(this,image,width,height,observer);
         } else {
-            return super.prepareImage(arg0,arg1,arg2,arg3);
+            return super.prepareImage(image,width,height,observer);
         }
     }
 
-    public void setDefaultCloseOperation(int arg0) {
+    public void setDefaultCloseOperation(int operation) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setDefaultCloseOperation"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,operation);
         } else {
-            super.setDefaultCloseOperation(arg0);
+            super.setDefaultCloseOperation(operation);
         }
     }
 
@@ -2435,12 +2435,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void repaint(int arg0,int arg1,int arg2,int arg3) {
+    public void repaint(int x,int y,int width,int height) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"repaint"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2,arg3);
+            f_targ.invoke(this,x,y,width,height);
         } else {
-            super.repaint(arg0,arg1,arg2,arg3);
+            super.repaint(x,y,width,height);
         }
     }
 
@@ -2480,43 +2480,43 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addHierarchyBoundsListener(HierarchyBoundsListener arg0) {
+    public void addHierarchyBoundsListener(HierarchyBoundsListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addHierarchyBoundsListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addHierarchyBoundsListener(arg0);
+            super.addHierarchyBoundsListener(l);
         }
     }
 
-    public void removeWindowStateListener(WindowStateListener arg0) {
+    public void removeWindowStateListener(WindowStateListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeWindowStateListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeWindowStateListener(arg0);
+            super.removeWindowStateListener(l);
         }
     }
 
-    public void createBufferStrategy(int arg0,BufferCapabilities arg1) {
+    public void createBufferStrategy(int numBuffers,BufferCapabilities caps) {
         try {
             IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createBufferStrategy"));
             if(f_targ != null) {
-                f_targ.invoke(this,arg0,arg1);
+                f_targ.invoke(this,numBuffers,caps);
             } else {
-                super.createBufferStrategy(arg0,arg1);
+                super.createBufferStrategy(numBuffers,caps);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public boolean mouseDown(Event arg0,int arg1,int arg2) {
+    public boolean mouseDown(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseDown"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseDown(arg0,arg1,arg2);
+            return super.mouseDown(evt,x,y);
         }
     }
 
@@ -2574,30 +2574,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean contains(int arg0,int arg1) {
+    public boolean contains(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"contains"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1);
+            return (Boolean)f_targ.invoke(this,x,y);
         } else {
-            return super.contains(arg0,arg1);
+            return super.contains(x,y);
         }
     }
 
-    public void removeContainerListener(ContainerListener arg0) {
+    public void removeContainerListener(ContainerListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeContainerListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeContainerListener(arg0);
+            super.removeContainerListener(l);
         }
     }
 
-    public Image createImage(ImageProducer arg0) {
+    public Image createImage(ImageProducer producer) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createImage"));
         if(f_targ != null) {
-            return (Image)f_targ.invoke(this,arg0);
+            return (Image)f_targ.invoke(this,producer);
         } else {
-            return super.createImage(arg0);
+            return super.createImage(producer);
         }
     }
 
@@ -2619,12 +2619,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processMouseEvent(MouseEvent arg0) {
+    public void processMouseEvent(MouseEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processMouseEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processMouseEvent(arg0);
+            super.processMouseEvent(e);
         }
     }
 
@@ -2637,12 +2637,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addMouseListener(MouseListener arg0) {
+    public void addMouseListener(MouseListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addMouseListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addMouseListener(arg0);
+            super.addMouseListener(l);
         }
     }
 
@@ -2655,12 +2655,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setIconImage(Image arg0) {
+    public void setIconImage(Image image) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setIconImage"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,image);
         } else {
-            super.setIconImage(arg0);
+            super.setIconImage(image);
         }
     }
 
@@ -2673,21 +2673,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean requestFocus(boolean arg0) {
+    public boolean requestFocus(boolean temporary) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"requestFocus"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            return (Boolean)f_targ.invoke(this,temporary?Boolean.TRUE:Boolean.FALSE);
         } else {
-            return super.requestFocus(arg0);
+            return super.requestFocus(temporary);
         }
     }
 
-    public void processWindowFocusEvent(WindowEvent arg0) {
+    public void processWindowFocusEvent(WindowEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processWindowFocusEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processWindowFocusEvent(arg0);
+            super.processWindowFocusEvent(e);
         }
     }
 
@@ -2700,57 +2700,57 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public boolean mouseEnter(Event arg0,int arg1,int arg2) {
+    public boolean mouseEnter(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseEnter"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseEnter(arg0,arg1,arg2);
+            return super.mouseEnter(evt,x,y);
         }
     }
 
-    public void setIgnoreRepaint(boolean arg0) {
+    public void setIgnoreRepaint(boolean ignoreRepaint) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setIgnoreRepaint"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setIgnoreRepaint(arg0);
+            super.setIgnoreRepaint(ignoreRepaint);
         }
     }
 
-    public void setLayout(LayoutManager arg0) {
+    public void setLayout(LayoutManager manager) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLayout"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,manager);
         } else {
-            super.setLayout(arg0);
+            super.setLayout(manager);
         }
     }
 
-    public boolean mouseUp(Event arg0,int arg1,int arg2) {
+    public boolean mouseUp(Event evt,int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"mouseUp"));
         if(f_targ != null) {
-            return (Boolean)f_targ.invoke(this,arg0,arg1,arg2);
+            return (Boolean)f_targ.invoke(this,evt,x,y);
         } else {
-            return super.mouseUp(arg0,arg1,arg2);
+            return super.mouseUp(evt,x,y);
         }
     }
 
-    public int checkImage(Image arg0,int arg1,int arg2,ImageObserver arg3) {
+    public int checkImage(Image image,int width,int height,ImageObserver observer) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"checkImage"));
         if(f_targ != null) {
-            return ((Number)f_targ.invoke(this,arg0,arg1,arg2,arg3)).intValue();
+            return ((Number)f_targ.invoke(this,image,width,height,observer)).intValue();
         } else {
-            return super.checkImage(arg0,arg1,arg2,arg3);
+            return super.checkImage(image,width,height,observer);
         }
     }
 
-    public void setBackground(Color arg0) {
+    public void setBackground(Color bgColor) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setBackground"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,bgColor);
         } else {
-            super.setBackground(arg0);
+            super.setBackground(bgColor);
         }
     }
 
@@ -2817,12 +2817,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setFont(Font arg0) {
+    public void setFont(Font f) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFont"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,f);
         } else {
-            super.setFont(arg0);
+            super.setFont(f);
         }
     }
 
@@ -2835,21 +2835,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void addPropertyChangeListener(PropertyChangeListener arg0) {
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addPropertyChangeListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,listener);
         } else {
-            super.addPropertyChangeListener(arg0);
+            super.addPropertyChangeListener(listener);
         }
     }
 
-    public void list(PrintWriter arg0) {
+    public void list(PrintWriter out) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"list"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,out);
         } else {
-            super.list(arg0);
+            super.list(out);
         }
     }
 
@@ -2862,12 +2862,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setLayeredPane(JLayeredPane arg0) {
+    public void setLayeredPane(JLayeredPane layeredPane) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setLayeredPane"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,layeredPane);
         } else {
-            super.setLayeredPane(arg0);
+            super.setLayeredPane(layeredPane);
         }
     }
 
@@ -2889,12 +2889,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void firePropertyChange(String arg0,short arg1,short arg2) {
+    public void firePropertyChange(String propertyName,short oldValue,short newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
@@ -2907,57 +2907,57 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setComponentZOrder(Component arg0,int arg1) {
+    public void setComponentZOrder(Component comp,int index) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setComponentZOrder"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1);
+            f_targ.invoke(this,comp,index);
         } else {
-            super.setComponentZOrder(arg0,arg1);
+            super.setComponentZOrder(comp,index);
         }
     }
 
-    public void removeMouseMotionListener(MouseMotionListener arg0) {
+    public void removeMouseMotionListener(MouseMotionListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"removeMouseMotionListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.removeMouseMotionListener(arg0);
+            super.removeMouseMotionListener(l);
         }
     }
 
-    public void setSize(Dimension arg0) {
+    public void setSize(Dimension d) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setSize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,d);
         } else {
-            super.setSize(arg0);
+            super.setSize(d);
         }
     }
 
-    public void setContentPane(Container arg0) {
+    public void setContentPane(Container contentPane) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setContentPane"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,contentPane);
         } else {
-            super.setContentPane(arg0);
+            super.setContentPane(contentPane);
         }
     }
 
-    public void setEnabled(boolean arg0) {
+    public void setEnabled(boolean b) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setEnabled"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,b?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.setEnabled(arg0);
+            super.setEnabled(b);
         }
     }
 
-    public void processWindowStateEvent(WindowEvent arg0) {
+    public void processWindowStateEvent(WindowEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processWindowStateEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processWindowStateEvent(arg0);
+            super.processWindowStateEvent(e);
         }
     }
 
@@ -2970,39 +2970,39 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setPreferredSize(Dimension arg0) {
+    public void setPreferredSize(Dimension preferredSize) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setPreferredSize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,preferredSize);
         } else {
-            super.setPreferredSize(arg0);
+            super.setPreferredSize(preferredSize);
         }
     }
 
-    public void firePropertyChange(String arg0,int arg1,int arg2) {
+    public void firePropertyChange(String propertyName,int oldValue,int newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
-    public void setFocusTraversalPolicy(FocusTraversalPolicy arg0) {
+    public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setFocusTraversalPolicy"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,policy);
         } else {
-            super.setFocusTraversalPolicy(arg0);
+            super.setFocusTraversalPolicy(policy);
         }
     }
 
-    public void createBufferStrategy(int arg0) {
+    public void createBufferStrategy(int numBuffers) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"createBufferStrategy"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,numBuffers);
         } else {
-            super.createBufferStrategy(arg0);
+            super.createBufferStrategy(numBuffers);
         }
     }
 
@@ -3042,30 +3042,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void processMouseMotionEvent(MouseEvent arg0) {
+    public void processMouseMotionEvent(MouseEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processMouseMotionEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processMouseMotionEvent(arg0);
+            super.processMouseMotionEvent(e);
         }
     }
 
-    public void processHierarchyBoundsEvent(HierarchyEvent arg0) {
+    public void processHierarchyBoundsEvent(HierarchyEvent e) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"processHierarchyBoundsEvent"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,e);
         } else {
-            super.processHierarchyBoundsEvent(arg0);
+            super.processHierarchyBoundsEvent(e);
         }
     }
 
-    public void addComponentListener(ComponentListener arg0) {
+    public void addComponentListener(ComponentListener l) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"addComponentListener"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,l);
         } else {
-            super.addComponentListener(arg0);
+            super.addComponentListener(l);
         }
     }
 
@@ -3078,30 +3078,30 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void setComponentOrientation(ComponentOrientation arg0) {
+    public void setComponentOrientation(ComponentOrientation o) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"setComponentOrientation"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,o);
         } else {
-            super.setComponentOrientation(arg0);
+            super.setComponentOrientation(o);
         }
     }
 
-    public void firePropertyChange(String arg0,float arg1,float arg2) {
+    public void firePropertyChange(String propertyName,float oldValue,float newValue) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"firePropertyChange"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0,arg1,arg2);
+            f_targ.invoke(this,propertyName,oldValue,newValue);
         } else {
-            super.firePropertyChange(arg0,arg1,arg2);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         }
     }
 
-    public void show(boolean arg0) {
+    public void show(boolean b) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"show"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0?Boolean.TRUE:Boolean.FALSE);
+            f_targ.invoke(this,b?Boolean.TRUE:Boolean.FALSE);
         } else {
-            super.show(arg0);
+            super.show(b);
         }
     }
 
@@ -3114,12 +3114,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public void resize(Dimension arg0) {
+    public void resize(Dimension d) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"resize"));
         if(f_targ != null) {
-            f_targ.invoke(this,arg0);
+            f_targ.invoke(this,d);
         } else {
-            super.resize(arg0);
+            super.resize(d);
         }
     }
 
@@ -3132,12 +3132,12 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         }
     }
 
-    public Component getComponentAt(int arg0,int arg1) {
+    public Component getComponentAt(int x,int y) {
         IFn f_targ = (IFn)(RT.get(__clojureFnMap,"getComponentAt"));
         if(f_targ != null) {
-            return (Component)f_targ.invoke(this,arg0,arg1);
+            return (Component)f_targ.invoke(this,x,y);
         } else {
-            return super.getComponentAt(arg0,arg1);
+            return super.getComponentAt(x,y);
         }
     }
 

@@ -101,23 +101,23 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public JLabel$Tag$fd407141(Icon icon, int i) {
-		super(icon, i);
+	public JLabel$Tag$fd407141(Icon icon, int horizontalAlignment) {
+		super(icon, horizontalAlignment);
 	}
 
 
-	public JLabel$Tag$fd407141(String s) {
-		super(s);
+	public JLabel$Tag$fd407141(String text) {
+		super(text);
 	}
 
 
-	public JLabel$Tag$fd407141(String s, int i) {
-		super(s, i);
+	public JLabel$Tag$fd407141(String text, int horizontalAlignment) {
+		super(text, horizontalAlignment);
 	}
 
 
-	public JLabel$Tag$fd407141(String s, Icon icon, int i) {
-		super(s, icon, i);
+	public JLabel$Tag$fd407141(String text, Icon icon, int horizontalAlignment) {
+		super(text, icon, horizontalAlignment);
 	}
 
 
@@ -138,10 +138,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public VolatileImage createVolatileImage(int i, int j) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "createVolatileImage");
 
-		return (fn != null) ? (VolatileImage)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j)) : super.createVolatileImage(i, j);
+		return (fn != null) ? (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
 	}
 
 
@@ -202,11 +202,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setLocation(int i, int j) {
+	public void setLocation(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setLocation");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
-		else super.setLocation(i, j);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		else super.setLocation(x, y);
 	}
 
 
@@ -241,10 +241,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean keyUp(Event event, int i) {
+	public boolean keyUp(Event event, int key) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "keyUp");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i))).booleanValue() : super.keyUp(event, i);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
 	}
 
 
@@ -262,11 +262,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, long l, long l1) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Numbers.num(l), Numbers.num(l1));
-		else super.firePropertyChange(s, l, l1);
+		if (fn != null) fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -277,10 +277,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Set getFocusTraversalKeys(int i) {
+	public Set getFocusTraversalKeys(int id) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "getFocusTraversalKeys");
 
-		return (fn != null) ? (Set)fn.invoke(this, Integer.valueOf(i)) : super.getFocusTraversalKeys(i);
+		return (fn != null) ? (Set)fn.invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
 	}
 
 
@@ -306,10 +306,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Component locate(int i, int j) {
+	public Component locate(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "locate");
 
-		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j)) : super.locate(i, j);
+		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
 	}
 
 
@@ -320,11 +320,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void repaint(long l) {
+	public void repaint(long tm) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
-		if (fn != null) fn.invoke(this, Numbers.num(l));
-		else super.repaint(l);
+		if (fn != null) fn.invoke(this, Numbers.num(tm));
+		else super.repaint(tm);
 	}
 
 
@@ -335,10 +335,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public int getBaseline(int i, int j) {
+	public int getBaseline(int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "getBaseline");
 
-		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j))).intValue() : super.getBaseline(i, j);
+		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
 	}
 
 
@@ -372,11 +372,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, boolean flag, boolean flag1) {
+	public void firePropertyChange(String propertyName, boolean flag, boolean newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE);
-		else super.firePropertyChange(s, flag, flag1);
+		if (fn != null) fn.invoke(this, propertyName, flag ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+		else super.firePropertyChange(propertyName, flag, newValue);
 	}
 
 
@@ -425,10 +425,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String s) {
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners");
 
-		return (fn != null) ? (PropertyChangeListener[])fn.invoke(this, s) : super.getPropertyChangeListeners(s);
+		return (fn != null) ? (PropertyChangeListener[])fn.invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
 	}
 
 
@@ -439,11 +439,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setFocusTraversalKeys(int i, Set set) {
+	public void setFocusTraversalKeys(int id, Set set) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setFocusTraversalKeys");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), set);
-		else super.setFocusTraversalKeys(i, set);
+		if (fn != null) fn.invoke(this, Integer.valueOf(id), set);
+		else super.setFocusTraversalKeys(id, set);
 	}
 
 
@@ -492,11 +492,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, byte oldValue, byte newValue) {
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Byte.valueOf(oldValue), Byte.valueOf(newValue));
-		else super.firePropertyChange(s, oldValue, newValue);
+		if (fn != null) fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -521,10 +521,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean mouseMove(Event event, int i, int j) {
+	public boolean mouseMove(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseMove");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseMove(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
 	}
 
 
@@ -564,11 +564,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void move(int i, int j) {
+	public void move(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "move");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
-		else super.move(i, j);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+		else super.move(x, y);
 	}
 
 
@@ -617,11 +617,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void registerKeyboardAction(ActionListener actionlistener, KeyStroke keystroke, int i) {
+	public void registerKeyboardAction(ActionListener actionlistener, KeyStroke keystroke, int aCondition) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "registerKeyboardAction");
 
-		if (fn != null) fn.invoke(this, actionlistener, keystroke, Integer.valueOf(i));
-		else super.registerKeyboardAction(actionlistener, keystroke, i);
+		if (fn != null) fn.invoke(this, actionlistener, keystroke, Integer.valueOf(aCondition));
+		else super.registerKeyboardAction(actionlistener, keystroke, aCondition);
 	}
 
 
@@ -662,10 +662,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean inside(int i, int j) {
+	public boolean inside(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "inside");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.inside(i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
 	}
 
 
@@ -707,11 +707,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setBounds(int i, int j, int k, int l) {
+	public void setBounds(int x, int y, int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setBounds");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l));
-		else super.setBounds(i, j, k, l);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.setBounds(x, y, width, height);
 	}
 
 
@@ -760,10 +760,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int i, boolean flag) {
+	public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int condition, boolean flag) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "processKeyBinding");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, keystroke, keyevent, Integer.valueOf(i), flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keystroke, keyevent, i, flag);
+		return (fn != null) ? ((Boolean)fn.invoke(this, keystroke, keyevent, Integer.valueOf(condition), flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keystroke, keyevent, condition, flag);
 	}
 
 
@@ -819,11 +819,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setHorizontalAlignment(int i) {
+	public void setHorizontalAlignment(int alignment) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setHorizontalAlignment");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setHorizontalAlignment(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(alignment));
+		else super.setHorizontalAlignment(alignment);
 	}
 
 
@@ -850,11 +850,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void registerKeyboardAction(ActionListener actionlistener, String s, KeyStroke keystroke, int i) {
+	public void registerKeyboardAction(ActionListener actionlistener, String aCommand, KeyStroke keystroke, int aCondition) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "registerKeyboardAction");
 
-		if (fn != null) fn.invoke(this, actionlistener, s, keystroke, Integer.valueOf(i));
-		else super.registerKeyboardAction(actionlistener, s, keystroke, i);
+		if (fn != null) fn.invoke(this, actionlistener, aCommand, keystroke, Integer.valueOf(aCondition));
+		else super.registerKeyboardAction(actionlistener, aCommand, keystroke, aCondition);
 	}
 
 
@@ -865,10 +865,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent awtevent1) {
+	public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent newEvent) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "coalesceEvents");
 
-		return (fn != null) ? (AWTEvent)fn.invoke(this, awtevent, awtevent1) : super.coalesceEvents(awtevent, awtevent1);
+		return (fn != null) ? (AWTEvent)fn.invoke(this, awtevent, newEvent) : super.coalesceEvents(awtevent, newEvent);
 	}
 
 
@@ -938,11 +938,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void removePropertyChangeListener(String s, PropertyChangeListener propertychangelistener) {
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener propertychangelistener) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "removePropertyChangeListener");
 
-		if (fn != null) fn.invoke(this, s, propertychangelistener);
-		else super.removePropertyChangeListener(s, propertychangelistener);
+		if (fn != null) fn.invoke(this, propertyName, propertychangelistener);
+		else super.removePropertyChangeListener(propertyName, propertychangelistener);
 	}
 
 
@@ -983,11 +983,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public VolatileImage createVolatileImage(int i, int j, ImageCapabilities imagecapabilities) {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imagecapabilities) {
 		try {
 			IFn	fn = (IFn)RT.get(__clojureFnMap, "createVolatileImage");
 
-			return (fn != null) ? (VolatileImage)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j), imagecapabilities) : super.createVolatileImage(i, j, imagecapabilities);
+			return (fn != null) ? (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), imagecapabilities) : super.createVolatileImage(width, height, imagecapabilities);
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -1009,11 +1009,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setDebugGraphicsOptions(int i) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setDebugGraphicsOptions(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(debugOptions));
+		else super.setDebugGraphicsOptions(debugOptions);
 	}
 
 
@@ -1055,11 +1055,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setText(String s) {
+	public void setText(String text) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setText");
 
-		if (fn != null) fn.invoke(this, s);
-		else super.setText(s);
+		if (fn != null) fn.invoke(this, text);
+		else super.setText(text);
 	}
 
 
@@ -1108,11 +1108,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setDisplayedMnemonicIndex(int i) {
+	public void setDisplayedMnemonicIndex(int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setDisplayedMnemonicIndex(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(index));
+		else super.setDisplayedMnemonicIndex(index);
 	}
 
 
@@ -1176,11 +1176,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setAlignmentX(float f) {
+	public void setAlignmentX(float alignmentX) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setAlignmentX");
 
-		if (fn != null) fn.invoke(this, Float.valueOf(f));
-		else super.setAlignmentX(f);
+		if (fn != null) fn.invoke(this, Float.valueOf(alignmentX));
+		else super.setAlignmentX(alignmentX);
 	}
 
 
@@ -1192,11 +1192,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setIconTextGap(int i) {
+	public void setIconTextGap(int iconTextGap) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setIconTextGap");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setIconTextGap(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(iconTextGap));
+		else super.setIconTextGap(iconTextGap);
 	}
 
 
@@ -1319,18 +1319,18 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void addImpl(Component component, Object obj, int i) {
+	public void addImpl(Component component, Object obj, int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "addImpl");
 
-		if (fn != null) fn.invoke(this, component, obj, Integer.valueOf(i));
-		else super.addImpl(component, obj, i);
+		if (fn != null) fn.invoke(this, component, obj, Integer.valueOf(index));
+		else super.addImpl(component, obj, index);
 	}
 
 
-	public Component getComponent(int i) {
+	public Component getComponent(int n) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "getComponent");
 
-		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(i)) : super.getComponent(i);
+		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(n)) : super.getComponent(n);
 	}
 
 
@@ -1341,11 +1341,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setName(String s) {
+	public void setName(String name) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setName");
 
-		if (fn != null) fn.invoke(this, s);
-		else super.setName(s);
+		if (fn != null) fn.invoke(this, name);
+		else super.setName(name);
 	}
 
 
@@ -1360,11 +1360,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, Object obj, Object obj1) {
+	public void firePropertyChange(String propertyName, Object obj, Object newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, obj, obj1);
-		else super.firePropertyChange(s, obj, obj1);
+		if (fn != null) fn.invoke(this, propertyName, obj, newValue);
+		else super.firePropertyChange(propertyName, obj, newValue);
 	}
 
 
@@ -1442,27 +1442,27 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void add(Component component, Object obj, int i) {
+	public void add(Component component, Object obj, int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "add");
 
-		if (fn != null) fn.invoke(this, component, obj, Integer.valueOf(i));
-		else super.add(component, obj, i);
+		if (fn != null) fn.invoke(this, component, obj, Integer.valueOf(index));
+		else super.add(component, obj, index);
 	}
 
 
-	public void setToolTipText(String s) {
+	public void setToolTipText(String text) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setToolTipText");
 
-		if (fn != null) fn.invoke(this, s);
-		else super.setToolTipText(s);
+		if (fn != null) fn.invoke(this, text);
+		else super.setToolTipText(text);
 	}
 
 
-	public void setSize(int i, int j) {
+	public void setSize(int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setSize");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
-		else super.setSize(i, j);
+		if (fn != null) fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		else super.setSize(width, height);
 	}
 
 
@@ -1488,17 +1488,17 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean mouseDrag(Event event, int i, int j) {
+	public boolean mouseDrag(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseDrag");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseDrag(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
 	}
 
 
-	public boolean mouseExit(Event event, int i, int j) {
+	public boolean mouseExit(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseExit");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseExit(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
 	}
 
 
@@ -1509,10 +1509,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public int checkHorizontalKey(int i, String s) {
+	public int checkHorizontalKey(int key, String message) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "checkHorizontalKey");
 
-		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(i), s)).intValue() : super.checkHorizontalKey(i, s);
+		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(key), message)).intValue() : super.checkHorizontalKey(key, message);
 	}
 
 
@@ -1545,19 +1545,19 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void reshape(int i, int j, int k, int l) {
+	public void reshape(int x, int y, int w, int h) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "reshape");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l));
-		else super.reshape(i, j, k, l);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+		else super.reshape(x, y, w, h);
 	}
 
 
-	public void resize(int i, int j) {
+	public void resize(int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "resize");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j));
-		else super.resize(i, j);
+		if (fn != null) fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+		else super.resize(width, height);
 	}
 
 
@@ -1606,11 +1606,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void remove(int i) {
+	public void remove(int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "remove");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.remove(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(index));
+		else super.remove(index);
 	}
 
 
@@ -1636,10 +1636,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean imageUpdate(Image image, int i, int j, int k, int l, int i1) {
+	public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "imageUpdate");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l), Integer.valueOf(i1))).booleanValue() : super.imageUpdate(image, i, j, k, l, i1);
+		return (fn != null) ? ((Boolean)fn.invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue() : super.imageUpdate(image, infoflags, x, y, w, h);
 	}
 
 
@@ -1651,10 +1651,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Component findComponentAt(int i, int j) {
+	public Component findComponentAt(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "findComponentAt");
 
-		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j)) : super.findComponentAt(i, j);
+		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
 	}
 
 
@@ -1702,10 +1702,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean areFocusTraversalKeysSet(int i) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(i))).booleanValue() : super.areFocusTraversalKeysSet(i);
+		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
 	}
 
 
@@ -1730,11 +1730,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setHorizontalTextPosition(int i) {
+	public void setHorizontalTextPosition(int textPosition) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setHorizontalTextPosition");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setHorizontalTextPosition(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(textPosition));
+		else super.setHorizontalTextPosition(textPosition);
 	}
 
 
@@ -1754,11 +1754,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, char c, char c1) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Character.valueOf(c), Character.valueOf(c1));
-		else super.firePropertyChange(s, c, c1);
+		if (fn != null) fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -1816,10 +1816,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Component add(String s, Component component) {
+	public Component add(String name, Component component) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "add");
 
-		return (fn != null) ? (Component)fn.invoke(this, s, component) : super.add(s, component);
+		return (fn != null) ? (Component)fn.invoke(this, name, component) : super.add(name, component);
 	}
 
 
@@ -1831,19 +1831,19 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void list(PrintStream printstream, int i) {
+	public void list(PrintStream printstream, int indent) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "list");
 
-		if (fn != null) fn.invoke(this, printstream, Integer.valueOf(i));
-		else super.list(printstream, i);
+		if (fn != null) fn.invoke(this, printstream, Integer.valueOf(indent));
+		else super.list(printstream, indent);
 	}
 
 
-	public void firePropertyChange(String s, double d, double d1) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Double.valueOf(d), Double.valueOf(d1));
-		else super.firePropertyChange(s, d, d1);
+		if (fn != null) fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -1906,11 +1906,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void repaint(long l, int i, int j, int k, int l1) {
+	public void repaint(long tm, int x, int y, int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
-		if (fn != null) fn.invoke(this, Numbers.num(l), Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l1));
-		else super.repaint(l, i, j, k, l1);
+		if (fn != null) fn.invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.repaint(tm, x, y, width, height);
 	}
 
 
@@ -1929,10 +1929,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean keyDown(Event event, int i) {
+	public boolean keyDown(Event event, int key) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "keyDown");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i))).booleanValue() : super.keyDown(event, i);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
 	}
 
 
@@ -1943,11 +1943,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setVerticalTextPosition(int i) {
+	public void setVerticalTextPosition(int textPosition) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setVerticalTextPosition");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setVerticalTextPosition(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(textPosition));
+		else super.setVerticalTextPosition(textPosition);
 	}
 
 
@@ -2006,11 +2006,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void list(PrintWriter printwriter, int i) {
+	public void list(PrintWriter printwriter, int indent) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "list");
 
-		if (fn != null) fn.invoke(this, printwriter, Integer.valueOf(i));
-		else super.list(printwriter, i);
+		if (fn != null) fn.invoke(this, printwriter, Integer.valueOf(indent));
+		else super.list(printwriter, indent);
 	}
 
 
@@ -2043,10 +2043,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Image createImage(int i, int j) {
+	public Image createImage(int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "createImage");
 
-		return (fn != null) ? (Image)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j)) : super.createImage(i, j);
+		return (fn != null) ? (Image)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
 	}
 
 
@@ -2080,11 +2080,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void addPropertyChangeListener(String s, PropertyChangeListener propertychangelistener) {
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener propertychangelistener) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "addPropertyChangeListener");
 
-		if (fn != null) fn.invoke(this, s, propertychangelistener);
-		else super.addPropertyChangeListener(s, propertychangelistener);
+		if (fn != null) fn.invoke(this, propertyName, propertychangelistener);
+		else super.addPropertyChangeListener(propertyName, propertychangelistener);
 	}
 
 
@@ -2170,10 +2170,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Component add(Component component, int i) {
+	public Component add(Component component, int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "add");
 
-		return (fn != null) ? (Component)fn.invoke(this, component, Integer.valueOf(i)) : super.add(component, i);
+		return (fn != null) ? (Component)fn.invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
 	}
 
 
@@ -2198,10 +2198,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean prepareImage(Image image, int i, int j, ImageObserver imageobserver) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver imageobserver) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "prepareImage");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(j), imageobserver)).booleanValue() : super.prepareImage(image, i, j, imageobserver);
+		return (fn != null) ? ((Boolean)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageobserver)).booleanValue() : super.prepareImage(image, width, height, imageobserver);
 	}
 
 
@@ -2220,11 +2220,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void repaint(int i, int j, int k, int l) {
+	public void repaint(int x, int y, int width, int height) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l));
-		else super.repaint(i, j, k, l);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+		else super.repaint(x, y, width, height);
 	}
 
 
@@ -2259,10 +2259,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean mouseDown(Event event, int i, int j) {
+	public boolean mouseDown(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseDown");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseDown(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
 	}
 
 
@@ -2281,18 +2281,18 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean contains(int i, int j) {
+	public boolean contains(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "contains");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.contains(i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
 	}
 
 
-	public void setDisplayedMnemonic(int i) {
+	public void setDisplayedMnemonic(int key) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setDisplayedMnemonic");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setDisplayedMnemonic(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(key));
+		else super.setDisplayedMnemonic(key);
 	}
 
 
@@ -2363,10 +2363,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean mouseEnter(Event event, int i, int j) {
+	public boolean mouseEnter(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseEnter");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseEnter(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
 	}
 
 
@@ -2393,10 +2393,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public boolean mouseUp(Event event, int i, int j) {
+	public boolean mouseUp(Event event, int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "mouseUp");
 
-		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(j))).booleanValue() : super.mouseUp(event, i, j);
+		return (fn != null) ? ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
 	}
 
 
@@ -2407,10 +2407,10 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public int checkImage(Image image, int i, int j, ImageObserver imageobserver) {
+	public int checkImage(Image image, int width, int height, ImageObserver imageobserver) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "checkImage");
 
-		return (fn != null) ? ((Number)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(j), imageobserver)).intValue() : super.checkImage(image, i, j, imageobserver);
+		return (fn != null) ? ((Number)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageobserver)).intValue() : super.checkImage(image, width, height, imageobserver);
 	}
 
 
@@ -2444,11 +2444,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void paintImmediately(int i, int j, int k, int l) {
+	public void paintImmediately(int x, int y, int w, int h) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "paintImmediately");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j), Integer.valueOf(k), Integer.valueOf(l));
-		else super.paintImmediately(i, j, k, l);
+		if (fn != null) fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+		else super.paintImmediately(x, y, w, h);
 	}
 
 
@@ -2467,11 +2467,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setAlignmentY(float f) {
+	public void setAlignmentY(float alignmentY) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setAlignmentY");
 
-		if (fn != null) fn.invoke(this, Float.valueOf(f));
-		else super.setAlignmentY(f);
+		if (fn != null) fn.invoke(this, Float.valueOf(alignmentY));
+		else super.setAlignmentY(alignmentY);
 	}
 
 
@@ -2528,11 +2528,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, short oldValue, short newValue) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Short.valueOf(oldValue), Short.valueOf(newValue));
-		else super.firePropertyChange(s, oldValue, newValue);
+		if (fn != null) fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -2543,11 +2543,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setComponentZOrder(Component component, int i) {
+	public void setComponentZOrder(Component component, int index) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setComponentZOrder");
 
-		if (fn != null) fn.invoke(this, component, Integer.valueOf(i));
-		else super.setComponentZOrder(component, i);
+		if (fn != null) fn.invoke(this, component, Integer.valueOf(index));
+		else super.setComponentZOrder(component, index);
 	}
 
 
@@ -2613,27 +2613,27 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void setVerticalAlignment(int i) {
+	public void setVerticalAlignment(int alignment) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setVerticalAlignment");
 
-		if (fn != null) fn.invoke(this, Integer.valueOf(i));
-		else super.setVerticalAlignment(i);
+		if (fn != null) fn.invoke(this, Integer.valueOf(alignment));
+		else super.setVerticalAlignment(alignment);
 	}
 
 
-	public void setDisplayedMnemonic(char c) {
+	public void setDisplayedMnemonic(char aChar) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "setDisplayedMnemonic");
 
-		if (fn != null) fn.invoke(this, Character.valueOf(c));
-		else super.setDisplayedMnemonic(c);
+		if (fn != null) fn.invoke(this, Character.valueOf(aChar));
+		else super.setDisplayedMnemonic(aChar);
 	}
 
 
-	public void firePropertyChange(String s, int i, int j) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Integer.valueOf(i), Integer.valueOf(j));
-		else super.firePropertyChange(s, i, j);
+		if (fn != null) fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -2744,11 +2744,11 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void firePropertyChange(String s, float f, float f1) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
-		if (fn != null) fn.invoke(this, s, Float.valueOf(f), Float.valueOf(f1));
-		else super.firePropertyChange(s, f, f1);
+		if (fn != null) fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+		else super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 
@@ -2775,12 +2775,12 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public void fireVetoableChange(String s, Object obj, Object obj1) {
+	public void fireVetoableChange(String propertyName, Object obj, Object newValue) {
 		try {
 			IFn	fn = (IFn)RT.get(__clojureFnMap, "fireVetoableChange");
 
-			if (fn != null) fn.invoke(this, s, obj, obj1);
-			else super.fireVetoableChange(s, obj, obj1);
+			if (fn != null) fn.invoke(this, propertyName, obj, newValue);
+			else super.fireVetoableChange(propertyName, obj, newValue);
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -2794,17 +2794,17 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 	}
 
 
-	public Component getComponentAt(int i, int j) {
+	public Component getComponentAt(int x, int y) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "getComponentAt");
 
-		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(j)) : super.getComponentAt(i, j);
+		return (fn != null) ? (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
 	}
 
 
-	public int checkVerticalKey(int i, String s) {
+	public int checkVerticalKey(int key, String message) {
 		IFn	fn = (IFn)RT.get(__clojureFnMap, "checkVerticalKey");
 
-		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(i), s)).intValue() : super.checkVerticalKey(i, s);
+		return (fn != null) ? ((Number)fn.invoke(this, Integer.valueOf(key), message)).intValue() : super.checkVerticalKey(key, message);
 	}
 
 

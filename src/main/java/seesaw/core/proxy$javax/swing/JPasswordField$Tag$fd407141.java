@@ -663,12 +663,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setMaximumSize(Dimension d) {
+    public void setMaximumSize(Dimension maximumSize) {
         Object fn = RT.get(__clojureFnMap, "setMaximumSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, d);
+            ((IFn) fn).invoke(this, maximumSize);
         } else {
-            super.setMaximumSize(d);
+            super.setMaximumSize(maximumSize);
         }
     }
 
@@ -942,12 +942,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setFocusCycleRoot(boolean b) {
+    public void setFocusCycleRoot(boolean focusCycleRoot) {
         Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setFocusCycleRoot(b);
+            super.setFocusCycleRoot(focusCycleRoot);
         }
     }
 
@@ -1032,12 +1032,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setMinimumSize(Dimension d) {
+    public void setMinimumSize(Dimension minimumSize) {
         Object fn = RT.get(__clojureFnMap, "setMinimumSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, d);
+            ((IFn) fn).invoke(this, minimumSize);
         } else {
-            super.setMinimumSize(d);
+            super.setMinimumSize(minimumSize);
         }
     }
 
@@ -1191,12 +1191,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setFocusTraversalKeysEnabled(boolean b) {
+    public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
         Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setFocusTraversalKeysEnabled(b);
+            super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
     }
 
@@ -1834,21 +1834,21 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setRequestFocusEnabled(boolean b) {
+    public void setRequestFocusEnabled(boolean requestFocusEnabled) {
         Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setRequestFocusEnabled(b);
+            super.setRequestFocusEnabled(requestFocusEnabled);
         }
     }
 
-    public void setInheritsPopupMenu(boolean b) {
+    public void setInheritsPopupMenu(boolean value) {
         Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (value ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setInheritsPopupMenu(b);
+            super.setInheritsPopupMenu(value);
         }
     }
 
@@ -2310,12 +2310,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void remove(int i) {
+    public void remove(int index) {
         Object fn = RT.get(__clojureFnMap, "remove");
         if (fn != null) {
-            ((IFn) fn).invoke(this, Integer.valueOf(i));
+            ((IFn) fn).invoke(this, Integer.valueOf(index));
         } else {
-            super.remove(i);
+            super.remove(index);
         }
     }
 
@@ -2707,12 +2707,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setVisible(boolean b) {
+    public void setVisible(boolean aFlag) {
         Object fn = RT.get(__clojureFnMap, "setVisible");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (aFlag ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setVisible(b);
+            super.setVisible(aFlag);
         }
     }
 
@@ -2726,12 +2726,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setFocusable(boolean b) {
+    public void setFocusable(boolean focusable) {
         Object fn = RT.get(__clojureFnMap, "setFocusable");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (focusable ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setFocusable(b);
+            super.setFocusable(focusable);
         }
     }
 
@@ -3306,12 +3306,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void addMouseListener(MouseListener e) {
+    public void addMouseListener(MouseListener l) {
         Object fn = RT.get(__clojureFnMap, "addMouseListener");
         if (fn != null) {
-            ((IFn) fn).invoke(this, e);
+            ((IFn) fn).invoke(this, l);
         } else {
-            super.addMouseListener(e);
+            super.addMouseListener(l);
         }
     }
 
@@ -3621,12 +3621,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setEnabled(boolean b) {
+    public void setEnabled(boolean enabled) {
         Object fn = RT.get(__clojureFnMap, "setEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (Object) (enabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
-            super.setEnabled(b);
+            super.setEnabled(enabled);
         }
     }
 
@@ -3661,12 +3661,12 @@ public class JPasswordField$Tag$fd407141
         }
     }
 
-    public void setPreferredSize(Dimension d) {
+    public void setPreferredSize(Dimension preferredSize) {
         Object fn = RT.get(__clojureFnMap, "setPreferredSize");
         if (fn != null) {
-            ((IFn) fn).invoke(this, d);
+            ((IFn) fn).invoke(this, preferredSize);
         } else {
-            super.setPreferredSize(d);
+            super.setPreferredSize(preferredSize);
         }
     }
 

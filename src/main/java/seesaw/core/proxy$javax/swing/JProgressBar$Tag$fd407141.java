@@ -251,10 +251,10 @@ public class JProgressBar$Tag$fd407141
 			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public boolean lostFocus(Event e, Object o) {
+	public boolean lostFocus(Event e, Object what) {
 		Object f = RT.get(__clojureFnMap, "lostFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, o))
-				.booleanValue() : super.lostFocus(e, o));
+		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, what))
+				.booleanValue() : super.lostFocus(e, what));
 	}
 
 	public Set getFocusTraversalKeys(int id) {
@@ -421,12 +421,12 @@ public class JProgressBar$Tag$fd407141
 				: super.getListeners(listenerType));
 	}
 
-	public void setForeground(Color c) {
+	public void setForeground(Color fg) {
 		Object f = RT.get(__clojureFnMap, "setForeground");
 		if (f != null)
-			((IFn) f).invoke(this, c);
+			((IFn) f).invoke(this, fg);
 		else
-			super.setForeground(c);
+			super.setForeground(fg);
 	}
 
 	public void add(Component component, Object constraints) {
@@ -493,10 +493,10 @@ public class JProgressBar$Tag$fd407141
 			super.paintComponents(g);
 	}
 
-	public boolean action(Event e, Object o) {
+	public boolean action(Event e, Object what) {
 		Object f = RT.get(__clojureFnMap, "action");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, o))
-				.booleanValue() : super.action(e, o));
+		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, what))
+				.booleanValue() : super.action(e, what));
 	}
 
 	public MouseListener[] getMouseListeners() {
@@ -1287,10 +1287,10 @@ public class JProgressBar$Tag$fd407141
 				: super.isDoubleBuffered());
 	}
 
-	public boolean gotFocus(Event e, Object o) {
+	public boolean gotFocus(Event e, Object what) {
 		Object f = RT.get(__clojureFnMap, "gotFocus");
-		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, o))
-				.booleanValue() : super.gotFocus(e, o));
+		return ((f != null) ? ((Boolean) ((IFn) f).invoke(this, e, what))
+				.booleanValue() : super.gotFocus(e, what));
 	}
 
 	public void removeComponentListener(ComponentListener listener) {
@@ -1751,12 +1751,12 @@ public class JProgressBar$Tag$fd407141
 		return (Rectangle) ((f != null) ? ((IFn) f).invoke(this) : super.getBounds());
 	}
 
-	public void setVisible(boolean b) {
+	public void setVisible(boolean aFlag) {
 		Object f = RT.get(__clojureFnMap, "setVisible");
 		if (f != null)
-			((IFn) f).invoke(this, (b) ? (Boolean.TRUE) : (Boolean.FALSE));
+			((IFn) f).invoke(this, (aFlag) ? (Boolean.TRUE) : (Boolean.FALSE));
 		else
-			super.setVisible(b);
+			super.setVisible(aFlag);
 	}
 
 	public void repaint(long tm, int x, int y, int width, int height) {
@@ -2221,12 +2221,12 @@ public class JProgressBar$Tag$fd407141
 				: super.checkImage(image, width, height, observer)))).intValue();
 	}
 
-	public void setBackground(Color c) {
+	public void setBackground(Color bg) {
 		Object f = RT.get(__clojureFnMap, "setBackground");
 		if (f != null)
-			((IFn) f).invoke(this, c);
+			((IFn) f).invoke(this, bg);
 		else
-			super.setBackground(c);
+			super.setBackground(bg);
 	}
 
 	public void setUI(ComponentUI newUI) {
@@ -2630,8 +2630,8 @@ public class JProgressBar$Tag$fd407141
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable x)
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t)
 			throws T {
-		throw (T) x;
+		throw (T) t;
 	}
 }

@@ -88,36 +88,36 @@ public class JSlider$Tag$fd407141 extends JSlider
 {
   private volatile IPersistentMap fnMap;
 
-  public JSlider$Tag$fd407141(int paramInt1, int paramInt2, int paramInt3)
+  public JSlider$Tag$fd407141(int min, int max, int value)
   {
-    super(paramInt1, paramInt2, paramInt3);
+    super(min, max, value);
   }
 
-  public JSlider$Tag$fd407141(int paramInt1, int paramInt2) {
-    super(paramInt1, paramInt2);
+  public JSlider$Tag$fd407141(int min, int max) {
+    super(min, max);
   }
 
-  public JSlider$Tag$fd407141(int paramInt) {
-    super(paramInt);
+  public JSlider$Tag$fd407141(int orientation) {
+    super(orientation);
   }
 
   public JSlider$Tag$fd407141() {
   }
 
-  public JSlider$Tag$fd407141(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    super(paramInt1, paramInt2, paramInt3, paramInt4);
+  public JSlider$Tag$fd407141(int orientation, int min, int max, int value) {
+    super(orientation, min, max, value);
   }
 
-  public JSlider$Tag$fd407141(BoundedRangeModel paramBoundedRangeModel) {
-    super(paramBoundedRangeModel);
+  public JSlider$Tag$fd407141(BoundedRangeModel brm) {
+    super(brm);
   }
 
-  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap) {
-    this.fnMap = paramIPersistentMap;
+  public void __initClojureFnMappings(IPersistentMap m) {
+    this.fnMap = m;
   }
 
-  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
-    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(paramIPersistentMap));
+  public void __updateClojureFnMappings(IPersistentMap m) {
+    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(m));
   }
 
   public IPersistentMap __getClojureFnMappings() {
@@ -132,32 +132,32 @@ public class JSlider$Tag$fd407141 extends JSlider
       super.validate();
   }
 
-  public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
+  public VolatileImage createVolatileImage(int width, int height) {
     Object localObject = RT.get(this.fnMap, "createVolatileImage");
     if (localObject != null)
-      return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.createVolatileImage(paramInt1, paramInt2);
+      return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createVolatileImage(width, height);
   }
   public AccessibleContext getAccessibleContext() {
     Object localObject = RT.get(this.fnMap, "getAccessibleContext");
     if (localObject != null)
       return (AccessibleContext)((IFn)localObject).invoke(this); return super.getAccessibleContext();
   }
-  public Component findComponentAt(Point paramPoint) {
+  public Component findComponentAt(Point p) {
     Object localObject = RT.get(this.fnMap, "findComponentAt");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, paramPoint); return super.findComponentAt(paramPoint);
+      return (Component)((IFn)localObject).invoke(this, p); return super.findComponentAt(p);
   }
-  public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) {
+  public void processInputMethodEvent(InputMethodEvent e) {
     Object localObject = RT.get(this.fnMap, "processInputMethodEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodEvent); else
-      super.processInputMethodEvent(paramInputMethodEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processInputMethodEvent(e);
   }
-  public void setMinorTickSpacing(int paramInt) {
+  public void setMinorTickSpacing(int n) {
     Object localObject = RT.get(this.fnMap, "setMinorTickSpacing");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setMinorTickSpacing(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+      super.setMinorTickSpacing(n);
   }
   public ContainerListener[] getContainerListeners() {
     Object localObject = RT.get(this.fnMap, "getContainerListeners");
@@ -184,11 +184,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getInheritsPopupMenu();
   }
-  public void setLocation(int paramInt1, int paramInt2) {
+  public void setLocation(int x, int y) {
     Object localObject = RT.get(this.fnMap, "setLocation");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); else
-      super.setLocation(paramInt1, paramInt2);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
+      super.setLocation(x, y);
   }
   public void transferFocusBackward() {
     Object localObject = RT.get(this.fnMap, "transferFocusBackward");
@@ -196,101 +196,101 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.transferFocusBackward();
   }
-  public void deliverEvent(Event paramEvent) {
+  public void deliverEvent(Event e) {
     Object localObject = RT.get(this.fnMap, "deliverEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramEvent); else
-      super.deliverEvent(paramEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.deliverEvent(e);
   }
-  public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+  public void addMouseMotionListener(MouseMotionListener l) {
     Object localObject = RT.get(this.fnMap, "addMouseMotionListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseMotionListener); else
-      super.addMouseMotionListener(paramMouseMotionListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addMouseMotionListener(l);
   }
-  public boolean keyUp(Event paramEvent, int paramInt) {
+  public boolean keyUp(Event evt, int key) {
     Object localObject = RT.get(this.fnMap, "keyUp");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue(); return super.keyUp(paramEvent, paramInt);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyUp(evt, key);
   }
   public boolean isValid() {
     Object localObject = RT.get(this.fnMap, "isValid");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isValid();
   }
-  public void addChangeListener(ChangeListener paramChangeListener) {
+  public void addChangeListener(ChangeListener l) {
     Object localObject = RT.get(this.fnMap, "addChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramChangeListener); else
-      super.addChangeListener(paramChangeListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addChangeListener(l);
   }
   public Dimension minimumSize() {
     Object localObject = RT.get(this.fnMap, "minimumSize");
     if (localObject != null)
       return (Dimension)((IFn)localObject).invoke(this); return super.minimumSize();
   }
-  public void firePropertyChange(String paramString, long paramLong1, long paramLong2) {
+  public void firePropertyChange(String propertyName, long oldValue, long newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2)); else
-      super.firePropertyChange(paramString, paramLong1, paramLong2);
+      ((IFn)localObject).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
-  public boolean lostFocus(Event paramEvent, Object paramObject) {
+  public boolean lostFocus(Event evt, Object what) {
     Object localObject = RT.get(this.fnMap, "lostFocus");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue(); return super.lostFocus(paramEvent, paramObject);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.lostFocus(evt, what);
   }
-  public Set getFocusTraversalKeys(int paramInt) {
+  public Set getFocusTraversalKeys(int id) {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
     if (localObject != null)
-      return (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); return super.getFocusTraversalKeys(paramInt);
+      return (Set)((IFn)localObject).invoke(this, Integer.valueOf(id)); return super.getFocusTraversalKeys(id);
   }
   public boolean isDisplayable() {
     Object localObject = RT.get(this.fnMap, "isDisplayable");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isDisplayable();
   }
-  public Graphics getComponentGraphics(Graphics paramGraphics) {
+  public Graphics getComponentGraphics(Graphics g) {
     Object localObject = RT.get(this.fnMap, "getComponentGraphics");
     if (localObject != null)
-      return (Graphics)((IFn)localObject).invoke(this, paramGraphics); return super.getComponentGraphics(paramGraphics);
+      return (Graphics)((IFn)localObject).invoke(this, g); return super.getComponentGraphics(g);
   }
   public int getMinorTickSpacing() {
     Object localObject = RT.get(this.fnMap, "getMinorTickSpacing");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMinorTickSpacing();
   }
-  public void setCursor(Cursor paramCursor) {
+  public void setCursor(Cursor cursor) {
     Object localObject = RT.get(this.fnMap, "setCursor");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramCursor); else
-      super.setCursor(paramCursor);
+      ((IFn)localObject).invoke(this, cursor); else
+      super.setCursor(cursor);
   }
-  public Component locate(int paramInt1, int paramInt2) {
+  public Component locate(int x, int y) {
     Object localObject = RT.get(this.fnMap, "locate");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.locate(paramInt1, paramInt2);
+      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.locate(x, y);
   }
   public boolean isForegroundSet() {
     Object localObject = RT.get(this.fnMap, "isForegroundSet");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isForegroundSet();
   }
-  public void repaint(long paramLong) {
+  public void repaint(long tm) {
     Object localObject = RT.get(this.fnMap, "repaint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong)); else
-      super.repaint(paramLong);
+      ((IFn)localObject).invoke(this, Numbers.num(tm)); else
+      super.repaint(tm);
   }
   public Rectangle bounds() {
     Object localObject = RT.get(this.fnMap, "bounds");
     if (localObject != null)
       return (Rectangle)((IFn)localObject).invoke(this); return super.bounds();
   }
-  public int getBaseline(int paramInt1, int paramInt2) {
+  public int getBaseline(int width, int height) {
     Object localObject = RT.get(this.fnMap, "getBaseline");
     if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue(); return super.getBaseline(paramInt1, paramInt2);
+      return ((Number)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue(); return super.getBaseline(width, height);
   }
   public Container getTopLevelAncestor() {
     Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
@@ -302,35 +302,35 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (JRootPane)((IFn)localObject).invoke(this); return super.getRootPane();
   }
-  public void removeKeyListener(KeyListener paramKeyListener) {
+  public void removeKeyListener(KeyListener l) {
     Object localObject = RT.get(this.fnMap, "removeKeyListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyListener); else
-      super.removeKeyListener(paramKeyListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeKeyListener(l);
   }
-  public void setInputVerifier(InputVerifier paramInputVerifier) {
+  public void setInputVerifier(InputVerifier inputVerifier) {
     Object localObject = RT.get(this.fnMap, "setInputVerifier");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputVerifier); else
-      super.setInputVerifier(paramInputVerifier);
+      ((IFn)localObject).invoke(this, inputVerifier); else
+      super.setInputVerifier(inputVerifier);
   }
-  public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2) {
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE); else
-      super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+      ((IFn)localObject).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
-  public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener); else
-      super.removePropertyChangeListener(paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.removePropertyChangeListener(listener);
   }
-  public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
+  public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
     Object localObject = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setVerifyInputWhenFocusTarget(paramBoolean);
+      ((IFn)localObject).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE); else
+      super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
   }
   public int countComponents() {
     Object localObject = RT.get(this.fnMap, "countComponents");
@@ -342,49 +342,49 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMinimum();
   }
-  public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) {
+  public void processHierarchyEvent(HierarchyEvent e) {
     Object localObject = RT.get(this.fnMap, "processHierarchyEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyEvent); else
-      super.processHierarchyEvent(paramHierarchyEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processHierarchyEvent(e);
   }
   public Point getLocationOnScreen() {
     Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
     if (localObject != null)
       return (Point)((IFn)localObject).invoke(this); return super.getLocationOnScreen();
   }
-  public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
     Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
     if (localObject != null)
-      return (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString); return super.getPropertyChangeListeners(paramString);
+      return (PropertyChangeListener[])((IFn)localObject).invoke(this, propertyName); return super.getPropertyChangeListeners(propertyName);
   }
   public Rectangle getVisibleRect() {
     Object localObject = RT.get(this.fnMap, "getVisibleRect");
     if (localObject != null)
       return (Rectangle)((IFn)localObject).invoke(this); return super.getVisibleRect();
   }
-  public void setFocusTraversalKeys(int paramInt, Set paramSet) {
+  public void setFocusTraversalKeys(int id, Set keystrokes) {
     Object localObject = RT.get(this.fnMap, "setFocusTraversalKeys");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet); else
-      super.setFocusTraversalKeys(paramInt, paramSet);
+      ((IFn)localObject).invoke(this, Integer.valueOf(id), keystrokes); else
+      super.setFocusTraversalKeys(id, keystrokes);
   }
-  public EventListener[] getListeners(Class paramClass) {
+  public EventListener[] getListeners(Class listenerType) {
     Object localObject = RT.get(this.fnMap, "getListeners");
     if (localObject != null)
-      return (EventListener[])((IFn)localObject).invoke(this, paramClass); return super.getListeners(paramClass);
+      return (EventListener[])((IFn)localObject).invoke(this, listenerType); return super.getListeners(listenerType);
   }
-  public void setForeground(Color paramColor) {
+  public void setForeground(Color fg) {
     Object localObject = RT.get(this.fnMap, "setForeground");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramColor); else
-      super.setForeground(paramColor);
+      ((IFn)localObject).invoke(this, fg); else
+      super.setForeground(fg);
   }
-  public void add(Component paramComponent, Object paramObject) {
+  public void add(Component comp, Object constraints) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject); else
-      super.add(paramComponent, paramObject);
+      ((IFn)localObject).invoke(this, comp, constraints); else
+      super.add(comp, constraints);
   }
   public boolean isVisible() {
     Object localObject = RT.get(this.fnMap, "isVisible");
@@ -396,23 +396,23 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFontSet();
   }
-  public void setMaximumSize(Dimension paramDimension) {
+  public void setMaximumSize(Dimension maximumSize) {
     Object localObject = RT.get(this.fnMap, "setMaximumSize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); else
-      super.setMaximumSize(paramDimension);
+      ((IFn)localObject).invoke(this, maximumSize); else
+      super.setMaximumSize(maximumSize);
   }
-  public void setInverted(boolean paramBoolean) {
+  public void setInverted(boolean b) {
     Object localObject = RT.get(this.fnMap, "setInverted");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setInverted(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setInverted(b);
   }
-  public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2) {
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2)); else
-      super.firePropertyChange(paramString, paramByte1, paramByte2);
+      ((IFn)localObject).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public MouseWheelListener[] getMouseWheelListeners() {
     Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
@@ -429,21 +429,21 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getValueIsAdjusting();
   }
-  public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseMove(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseMove");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseMove(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseMove(evt, x, y);
   }
-  public void paintComponents(Graphics paramGraphics) {
+  public void paintComponents(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paintComponents");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paintComponents(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paintComponents(g);
   }
-  public boolean action(Event paramEvent, Object paramObject) {
+  public boolean action(Event evt, Object what) {
     Object localObject = RT.get(this.fnMap, "action");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue(); return super.action(paramEvent, paramObject);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.action(evt, what);
   }
   public MouseListener[] getMouseListeners() {
     Object localObject = RT.get(this.fnMap, "getMouseListeners");
@@ -455,34 +455,34 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isMinimumSizeSet();
   }
-  public Point getMousePosition(boolean paramBoolean) {
+  public Point getMousePosition(boolean allowChildren) {
     Object localObject = RT.get(this.fnMap, "getMousePosition");
     if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); return super.getMousePosition(paramBoolean);
+      return (Point)((IFn)localObject).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE); return super.getMousePosition(allowChildren);
   }
-  public void move(int paramInt1, int paramInt2) {
+  public void move(int x, int y) {
     Object localObject = RT.get(this.fnMap, "move");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); else
-      super.move(paramInt1, paramInt2);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
+      super.move(x, y);
   }
-  public void setTransferHandler(TransferHandler paramTransferHandler) {
+  public void setTransferHandler(TransferHandler newHandler) {
     Object localObject = RT.get(this.fnMap, "setTransferHandler");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramTransferHandler); else
-      super.setTransferHandler(paramTransferHandler);
+      ((IFn)localObject).invoke(this, newHandler); else
+      super.setTransferHandler(newHandler);
   }
-  public void removeInputMethodListener(InputMethodListener paramInputMethodListener) {
+  public void removeInputMethodListener(InputMethodListener l) {
     Object localObject = RT.get(this.fnMap, "removeInputMethodListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodListener); else
-      super.removeInputMethodListener(paramInputMethodListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeInputMethodListener(l);
   }
-  public void processEvent(AWTEvent paramAWTEvent) {
+  public void processEvent(AWTEvent e) {
     Object localObject = RT.get(this.fnMap, "processEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAWTEvent); else
-      super.processEvent(paramAWTEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processEvent(e);
   }
   public String getUIClassID() {
     Object localObject = RT.get(this.fnMap, "getUIClassID");
@@ -494,34 +494,34 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Border)((IFn)localObject).invoke(this); return super.getBorder();
   }
-  public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt) {
+  public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition) {
     Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt)); else
-      super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+      ((IFn)localObject).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition)); else
+      super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
   }
-  public void printAll(Graphics paramGraphics) {
+  public void printAll(Graphics g) {
     Object localObject = RT.get(this.fnMap, "printAll");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.printAll(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.printAll(g);
   }
-  public FontMetrics getFontMetrics(Font paramFont) {
+  public FontMetrics getFontMetrics(Font font) {
     Object localObject = RT.get(this.fnMap, "getFontMetrics");
     if (localObject != null)
-      return (FontMetrics)((IFn)localObject).invoke(this, paramFont); return super.getFontMetrics(paramFont);
+      return (FontMetrics)((IFn)localObject).invoke(this, font); return super.getFontMetrics(font);
   }
-  public void setLabelTable(Dictionary paramDictionary) {
+  public void setLabelTable(Dictionary labels) {
     Object localObject = RT.get(this.fnMap, "setLabelTable");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDictionary); else
-      super.setLabelTable(paramDictionary);
+      ((IFn)localObject).invoke(this, labels); else
+      super.setLabelTable(labels);
   }
-  public void processComponentEvent(ComponentEvent paramComponentEvent) {
+  public void processComponentEvent(ComponentEvent e) {
     Object localObject = RT.get(this.fnMap, "processComponentEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentEvent); else
-      super.processComponentEvent(paramComponentEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processComponentEvent(e);
   }
   public LayoutManager getLayout() {
     Object localObject = RT.get(this.fnMap, "getLayout");
@@ -533,33 +533,33 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusable();
   }
-  public boolean inside(int paramInt1, int paramInt2) {
+  public boolean inside(int x, int y) {
     Object localObject = RT.get(this.fnMap, "inside");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.inside(paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.inside(x, y);
   }
-  public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+  public void removeVetoableChangeListener(VetoableChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "removeVetoableChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener); else
-      super.removeVetoableChangeListener(paramVetoableChangeListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.removeVetoableChangeListener(listener);
   }
-  public void setFocusCycleRoot(boolean paramBoolean) {
+  public void setFocusCycleRoot(boolean focusCycleRoot) {
     Object localObject = RT.get(this.fnMap, "setFocusCycleRoot");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setFocusCycleRoot(paramBoolean);
+      ((IFn)localObject).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE); else
+      super.setFocusCycleRoot(focusCycleRoot);
   }
   public boolean getPaintTrack() {
     Object localObject = RT.get(this.fnMap, "getPaintTrack");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getPaintTrack();
   }
-  public void removeMouseListener(MouseListener paramMouseListener) {
+  public void removeMouseListener(MouseListener l) {
     Object localObject = RT.get(this.fnMap, "removeMouseListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseListener); else
-      super.removeMouseListener(paramMouseListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeMouseListener(l);
   }
   public Point getLocation() {
     Object localObject = RT.get(this.fnMap, "getLocation");
@@ -571,16 +571,16 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (ComponentOrientation)((IFn)localObject).invoke(this); return super.getComponentOrientation();
   }
-  public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+  public void setBounds(int x, int y, int width, int height) {
     Object localObject = RT.get(this.fnMap, "setBounds");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); else
-      super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+      super.setBounds(x, y, width, height);
   }
-  public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
+  public int checkImage(Image image, ImageObserver observer) {
     Object localObject = RT.get(this.fnMap, "checkImage");
     if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue(); return super.checkImage(paramImage, paramImageObserver);
+      return ((Number)((IFn)localObject).invoke(this, image, observer)).intValue(); return super.checkImage(image, observer);
   }
   public void nextFocus() {
     Object localObject = RT.get(this.fnMap, "nextFocus");
@@ -593,16 +593,16 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isCursorSet();
   }
-  public void setMinimumSize(Dimension paramDimension) {
+  public void setMinimumSize(Dimension minimumSize) {
     Object localObject = RT.get(this.fnMap, "setMinimumSize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); else
-      super.setMinimumSize(paramDimension);
+      ((IFn)localObject).invoke(this, minimumSize); else
+      super.setMinimumSize(minimumSize);
   }
-  public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
+  public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
     Object localObject = RT.get(this.fnMap, "processKeyBinding");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+      return ((Boolean)((IFn)localObject).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.processKeyBinding(ks, e, condition, pressed);
   }
   public boolean isRequestFocusEnabled() {
     Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
@@ -614,17 +614,17 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusOwner();
   }
-  public void enable(boolean paramBoolean) {
+  public void enable(boolean b) {
     Object localObject = RT.get(this.fnMap, "enable");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.enable(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.enable(b);
   }
-  public void addKeyListener(KeyListener paramKeyListener) {
+  public void addKeyListener(KeyListener l) {
     Object localObject = RT.get(this.fnMap, "addKeyListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyListener); else
-      super.addKeyListener(paramKeyListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addKeyListener(l);
   }
   public void repaint() {
     Object localObject = RT.get(this.fnMap, "repaint");
@@ -638,48 +638,48 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.fireStateChanged();
   }
-  public String getToolTipText(MouseEvent paramMouseEvent) {
+  public String getToolTipText(MouseEvent event) {
     Object localObject = RT.get(this.fnMap, "getToolTipText");
     if (localObject != null)
-      return (String)((IFn)localObject).invoke(this, paramMouseEvent); return super.getToolTipText(paramMouseEvent);
+      return (String)((IFn)localObject).invoke(this, event); return super.getToolTipText(event);
   }
   public boolean requestDefaultFocus() {
     Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.requestDefaultFocus();
   }
-  public void processContainerEvent(ContainerEvent paramContainerEvent) {
+  public void processContainerEvent(ContainerEvent e) {
     Object localObject = RT.get(this.fnMap, "processContainerEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerEvent); else
-      super.processContainerEvent(paramContainerEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processContainerEvent(e);
   }
-  public void setFocusTraversalKeysEnabled(boolean paramBoolean) {
+  public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
     Object localObject = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setFocusTraversalKeysEnabled(paramBoolean);
+      ((IFn)localObject).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
   }
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object obj) {
     Object localObject = RT.get(this.fnMap, "equals");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue(); return super.equals(paramObject);
+      return ((Boolean)((IFn)localObject).invoke(this, obj)).booleanValue(); return super.equals(obj);
   }
-  public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt) {
+  public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
     Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt)); else
-      super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+      ((IFn)localObject).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition)); else
+      super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
   }
-  public Rectangle getBounds(Rectangle paramRectangle) {
+  public Rectangle getBounds(Rectangle rv) {
     Object localObject = RT.get(this.fnMap, "getBounds");
     if (localObject != null)
-      return (Rectangle)((IFn)localObject).invoke(this, paramRectangle); return super.getBounds(paramRectangle);
+      return (Rectangle)((IFn)localObject).invoke(this, rv); return super.getBounds(rv);
   }
-  public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
     Object localObject = RT.get(this.fnMap, "coalesceEvents");
     if (localObject != null)
-      return (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2); return super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+      return (AWTEvent)((IFn)localObject).invoke(this, existingEvent, newEvent); return super.coalesceEvents(existingEvent, newEvent);
   }
   public Dimension getSize() {
     Object localObject = RT.get(this.fnMap, "getSize");
@@ -691,33 +691,33 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Point)((IFn)localObject).invoke(this); return super.getMousePosition();
   }
-  public void add(PopupMenu paramPopupMenu) {
+  public void add(PopupMenu popup) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPopupMenu); else
-      super.add(paramPopupMenu);
+      ((IFn)localObject).invoke(this, popup); else
+      super.add(popup);
   }
   public Font getFont() {
     Object localObject = RT.get(this.fnMap, "getFont");
     if (localObject != null)
       return (Font)((IFn)localObject).invoke(this); return super.getFont();
   }
-  public Point getToolTipLocation(MouseEvent paramMouseEvent) {
+  public Point getToolTipLocation(MouseEvent event) {
     Object localObject = RT.get(this.fnMap, "getToolTipLocation");
     if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, paramMouseEvent); return super.getToolTipLocation(paramMouseEvent);
+      return (Point)((IFn)localObject).invoke(this, event); return super.getToolTipLocation(event);
   }
-  public void setOpaque(boolean paramBoolean) {
+  public void setOpaque(boolean isOpaque) {
     Object localObject = RT.get(this.fnMap, "setOpaque");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setOpaque(paramBoolean);
+      ((IFn)localObject).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE); else
+      super.setOpaque(isOpaque);
   }
-  public void paint(Graphics paramGraphics) {
+  public void paint(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paint(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paint(g);
   }
   public ColorModel getColorModel() {
     Object localObject = RT.get(this.fnMap, "getColorModel");
@@ -729,11 +729,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isShowing();
   }
-  public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener); else
-      super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, propertyName, listener); else
+      super.removePropertyChangeListener(propertyName, listener);
   }
   public void layout() {
     Object localObject = RT.get(this.fnMap, "layout");
@@ -741,10 +741,10 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.layout();
   }
-  public Hashtable createStandardLabels(int paramInt) {
+  public Hashtable createStandardLabels(int increment) {
     Object localObject = RT.get(this.fnMap, "createStandardLabels");
     if (localObject != null)
-      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); return super.createStandardLabels(paramInt);
+      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(increment)); return super.createStandardLabels(increment);
   }
   public void removeNotify() {
     Object localObject = RT.get(this.fnMap, "removeNotify");
@@ -757,22 +757,22 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Insets)((IFn)localObject).invoke(this); return super.insets();
   }
-  public void setMinimum(int paramInt) {
+  public void setMinimum(int minimum) {
     Object localObject = RT.get(this.fnMap, "setMinimum");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setMinimum(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(minimum)); else
+      super.setMinimum(minimum);
   }
   public boolean getIgnoreRepaint() {
     Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getIgnoreRepaint();
   }
-  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) {
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
     try {
       Object localObject = RT.get(this.fnMap, "createVolatileImage");
       if (localObject != null)
-        return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities); return super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+        return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps); return super.createVolatileImage(width, height, caps);
     }
     catch (Throwable localThrowable) {
       throw rethrow(localThrowable);
@@ -783,11 +783,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMaximum();
   }
-  public void setSnapToTicks(boolean paramBoolean) {
+  public void setSnapToTicks(boolean b) {
     Object localObject = RT.get(this.fnMap, "setSnapToTicks");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setSnapToTicks(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setSnapToTicks(b);
   }
   public void invalidate() {
     Object localObject = RT.get(this.fnMap, "invalidate");
@@ -800,67 +800,67 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (String)((IFn)localObject).invoke(this); return super.getToolTipText();
   }
-  public void setDebugGraphicsOptions(int paramInt) {
+  public void setDebugGraphicsOptions(int debugOptions) {
     Object localObject = RT.get(this.fnMap, "setDebugGraphicsOptions");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setDebugGraphicsOptions(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(debugOptions)); else
+      super.setDebugGraphicsOptions(debugOptions);
   }
-  public Point getPopupLocation(MouseEvent paramMouseEvent) {
+  public Point getPopupLocation(MouseEvent event) {
     Object localObject = RT.get(this.fnMap, "getPopupLocation");
     if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, paramMouseEvent); return super.getPopupLocation(paramMouseEvent);
+      return (Point)((IFn)localObject).invoke(this, event); return super.getPopupLocation(event);
   }
-  public void remove(MenuComponent paramMenuComponent) {
+  public void remove(MenuComponent popup) {
     Object localObject = RT.get(this.fnMap, "remove");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMenuComponent); else
-      super.remove(paramMenuComponent);
+      ((IFn)localObject).invoke(this, popup); else
+      super.remove(popup);
   }
   public InputContext getInputContext() {
     Object localObject = RT.get(this.fnMap, "getInputContext");
     if (localObject != null)
       return (InputContext)((IFn)localObject).invoke(this); return super.getInputContext();
   }
-  public void processKeyEvent(KeyEvent paramKeyEvent) {
+  public void processKeyEvent(KeyEvent e) {
     Object localObject = RT.get(this.fnMap, "processKeyEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyEvent); else
-      super.processKeyEvent(paramKeyEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processKeyEvent(e);
   }
-  public void remove(Component paramComponent) {
+  public void remove(Component comp) {
     Object localObject = RT.get(this.fnMap, "remove");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent); else
-      super.remove(paramComponent);
+      ((IFn)localObject).invoke(this, comp); else
+      super.remove(comp);
   }
-  public void setExtent(int paramInt) {
+  public void setExtent(int extent) {
     Object localObject = RT.get(this.fnMap, "setExtent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setExtent(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(extent)); else
+      super.setExtent(extent);
   }
-  public void setLocation(Point paramPoint) {
+  public void setLocation(Point p) {
     Object localObject = RT.get(this.fnMap, "setLocation");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPoint); else
-      super.setLocation(paramPoint);
+      ((IFn)localObject).invoke(this, p); else
+      super.setLocation(p);
   }
-  public void setBorder(Border paramBorder) {
+  public void setBorder(Border border) {
     Object localObject = RT.get(this.fnMap, "setBorder");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBorder); else
-      super.setBorder(paramBorder);
+      ((IFn)localObject).invoke(this, border); else
+      super.setBorder(border);
   }
   public boolean isValidateRoot() {
     Object localObject = RT.get(this.fnMap, "isValidateRoot");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isValidateRoot();
   }
-  public boolean postEvent(Event paramEvent) {
+  public boolean postEvent(Event e) {
     Object localObject = RT.get(this.fnMap, "postEvent");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue(); return super.postEvent(paramEvent);
+      return ((Boolean)((IFn)localObject).invoke(this, e)).booleanValue(); return super.postEvent(e);
   }
   public float getAlignmentY() {
     Object localObject = RT.get(this.fnMap, "getAlignmentY");
@@ -878,62 +878,62 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (MouseMotionListener[])((IFn)localObject).invoke(this); return super.getMouseMotionListeners();
   }
-  public void enableInputMethods(boolean paramBoolean) {
+  public void enableInputMethods(boolean enable) {
     Object localObject = RT.get(this.fnMap, "enableInputMethods");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.enableInputMethods(paramBoolean);
+      ((IFn)localObject).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE); else
+      super.enableInputMethods(enable);
   }
-  public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
+  public boolean prepareImage(Image image, ImageObserver observer) {
     Object localObject = RT.get(this.fnMap, "prepareImage");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue(); return super.prepareImage(paramImage, paramImageObserver);
+      return ((Boolean)((IFn)localObject).invoke(this, image, observer)).booleanValue(); return super.prepareImage(image, observer);
   }
-  public void setPaintLabels(boolean paramBoolean) {
+  public void setPaintLabels(boolean b) {
     Object localObject = RT.get(this.fnMap, "setPaintLabels");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setPaintLabels(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setPaintLabels(b);
   }
   public KeyListener[] getKeyListeners() {
     Object localObject = RT.get(this.fnMap, "getKeyListeners");
     if (localObject != null)
       return (KeyListener[])((IFn)localObject).invoke(this); return super.getKeyListeners();
   }
-  public void setModel(BoundedRangeModel paramBoundedRangeModel) {
+  public void setModel(BoundedRangeModel newModel) {
     Object localObject = RT.get(this.fnMap, "setModel");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoundedRangeModel); else
-      super.setModel(paramBoundedRangeModel);
+      ((IFn)localObject).invoke(this, newModel); else
+      super.setModel(newModel);
   }
-  public void printComponent(Graphics paramGraphics) {
+  public void printComponent(Graphics g) {
     Object localObject = RT.get(this.fnMap, "printComponent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.printComponent(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.printComponent(g);
   }
-  public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
+  public void applyComponentOrientation(ComponentOrientation o) {
     Object localObject = RT.get(this.fnMap, "applyComponentOrientation");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentOrientation); else
-      super.applyComponentOrientation(paramComponentOrientation);
+      ((IFn)localObject).invoke(this, o); else
+      super.applyComponentOrientation(o);
   }
-  public boolean isFocusCycleRoot(Container paramContainer) {
+  public boolean isFocusCycleRoot(Container container) {
     Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue(); return super.isFocusCycleRoot(paramContainer);
+      return ((Boolean)((IFn)localObject).invoke(this, container)).booleanValue(); return super.isFocusCycleRoot(container);
   }
-  public void processComponentKeyEvent(KeyEvent paramKeyEvent) {
+  public void processComponentKeyEvent(KeyEvent e) {
     Object localObject = RT.get(this.fnMap, "processComponentKeyEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyEvent); else
-      super.processComponentKeyEvent(paramKeyEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processComponentKeyEvent(e);
   }
-  public void setAlignmentX(float paramFloat) {
+  public void setAlignmentX(float alignmentX) {
     Object localObject = RT.get(this.fnMap, "setAlignmentX");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat)); else
-      super.setAlignmentX(paramFloat);
+      ((IFn)localObject).invoke(this, Float.valueOf(alignmentX)); else
+      super.setAlignmentX(alignmentX);
   }
   public void doLayout() {
     Object localObject = RT.get(this.fnMap, "doLayout");
@@ -946,10 +946,10 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getSnapToTicks();
   }
-  public boolean handleEvent(Event paramEvent) {
+  public boolean handleEvent(Event evt) {
     Object localObject = RT.get(this.fnMap, "handleEvent");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue(); return super.handleEvent(paramEvent);
+      return ((Boolean)((IFn)localObject).invoke(this, evt)).booleanValue(); return super.handleEvent(evt);
   }
   public void enable() {
     Object localObject = RT.get(this.fnMap, "enable");
@@ -967,11 +967,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusCycleRoot();
   }
-  public void addInputMethodListener(InputMethodListener paramInputMethodListener) {
+  public void addInputMethodListener(InputMethodListener l) {
     Object localObject = RT.get(this.fnMap, "addInputMethodListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramInputMethodListener); else
-      super.addInputMethodListener(paramInputMethodListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addInputMethodListener(l);
   }
   public String paramString() {
     Object localObject = RT.get(this.fnMap, "paramString");
@@ -994,54 +994,54 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (KeyStroke[])((IFn)localObject).invoke(this); return super.getRegisteredKeyStrokes();
   }
-  public Insets getInsets(Insets paramInsets) {
+  public Insets getInsets(Insets insets) {
     Object localObject = RT.get(this.fnMap, "getInsets");
     if (localObject != null)
-      return (Insets)((IFn)localObject).invoke(this, paramInsets); return super.getInsets(paramInsets);
+      return (Insets)((IFn)localObject).invoke(this, insets); return super.getInsets(insets);
   }
-  public void setRequestFocusEnabled(boolean paramBoolean) {
+  public void setRequestFocusEnabled(boolean requestFocusEnabled) {
     Object localObject = RT.get(this.fnMap, "setRequestFocusEnabled");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setRequestFocusEnabled(paramBoolean);
+      ((IFn)localObject).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setRequestFocusEnabled(requestFocusEnabled);
   }
-  public void setInheritsPopupMenu(boolean paramBoolean) {
+  public void setInheritsPopupMenu(boolean value) {
     Object localObject = RT.get(this.fnMap, "setInheritsPopupMenu");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setInheritsPopupMenu(paramBoolean);
+      ((IFn)localObject).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); else
+      super.setInheritsPopupMenu(value);
   }
   public int getWidth() {
     Object localObject = RT.get(this.fnMap, "getWidth");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getWidth();
   }
-  public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
+  public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
     Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
     if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue(); return super.getConditionForKeyStroke(paramKeyStroke);
+      return ((Number)((IFn)localObject).invoke(this, aKeyStroke)).intValue(); return super.getConditionForKeyStroke(aKeyStroke);
   }
-  public void addImpl(Component paramComponent, Object paramObject, int paramInt) {
+  public void addImpl(Component comp, Object constraints, int index) {
     Object localObject = RT.get(this.fnMap, "addImpl");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); else
-      super.addImpl(paramComponent, paramObject, paramInt);
+      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index)); else
+      super.addImpl(comp, constraints, index);
   }
-  public Component getComponent(int paramInt) {
+  public Component getComponent(int n) {
     Object localObject = RT.get(this.fnMap, "getComponent");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); return super.getComponent(paramInt);
+      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(n)); return super.getComponent(n);
   }
   public int getComponentCount() {
     Object localObject = RT.get(this.fnMap, "getComponentCount");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getComponentCount();
   }
-  public void setName(String paramString) {
+  public void setName(String name) {
     Object localObject = RT.get(this.fnMap, "setName");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString); else
-      super.setName(paramString);
+      ((IFn)localObject).invoke(this, name); else
+      super.setName(name);
   }
   public Object clone() {
     try {
@@ -1053,17 +1053,17 @@ public class JSlider$Tag$fd407141 extends JSlider
       throw rethrow(localThrowable);
     }
   }
-  public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2) {
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2); else
-      super.firePropertyChange(paramString, paramObject1, paramObject2);
+      ((IFn)localObject).invoke(this, propertyName, oldValue, newValue); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
-  public void processFocusEvent(FocusEvent paramFocusEvent) {
+  public void processFocusEvent(FocusEvent e) {
     Object localObject = RT.get(this.fnMap, "processFocusEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusEvent); else
-      super.processFocusEvent(paramFocusEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processFocusEvent(e);
   }
   public Dimension getMaximumSize() {
     Object localObject = RT.get(this.fnMap, "getMaximumSize");
@@ -1075,27 +1075,27 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isOptimizedDrawingEnabled();
   }
-  public void paintAll(Graphics paramGraphics) {
+  public void paintAll(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paintAll");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paintAll(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paintAll(g);
   }
   public boolean isDoubleBuffered() {
     Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isDoubleBuffered();
   }
-  public boolean gotFocus(Event paramEvent, Object paramObject) {
+  public boolean gotFocus(Event evt, Object what) {
     Object localObject = RT.get(this.fnMap, "gotFocus");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue(); return super.gotFocus(paramEvent, paramObject);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.gotFocus(evt, what);
   }
-  public void removeComponentListener(ComponentListener paramComponentListener) {
+  public void removeComponentListener(ComponentListener l) {
     Object localObject = RT.get(this.fnMap, "removeComponentListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentListener); else
-      super.removeComponentListener(paramComponentListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeComponentListener(l);
   }
   public boolean getFocusTraversalKeysEnabled() {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
@@ -1107,34 +1107,34 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (GraphicsConfiguration)((IFn)localObject).invoke(this); return super.getGraphicsConfiguration();
   }
-  public void add(Component paramComponent, Object paramObject, int paramInt) {
+  public void add(Component comp, Object constraints, int index) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt)); else
-      super.add(paramComponent, paramObject, paramInt);
+      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index)); else
+      super.add(comp, constraints, index);
   }
-  public void setToolTipText(String paramString) {
+  public void setToolTipText(String text) {
     Object localObject = RT.get(this.fnMap, "setToolTipText");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString); else
-      super.setToolTipText(paramString);
+      ((IFn)localObject).invoke(this, text); else
+      super.setToolTipText(text);
   }
   public int getMajorTickSpacing() {
     Object localObject = RT.get(this.fnMap, "getMajorTickSpacing");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMajorTickSpacing();
   }
-  public void setSize(int paramInt1, int paramInt2) {
+  public void setSize(int width, int height) {
     Object localObject = RT.get(this.fnMap, "setSize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); else
-      super.setSize(paramInt1, paramInt2);
+      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
+      super.setSize(width, height);
   }
-  public void addContainerListener(ContainerListener paramContainerListener) {
+  public void addContainerListener(ContainerListener l) {
     Object localObject = RT.get(this.fnMap, "addContainerListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerListener); else
-      super.addContainerListener(paramContainerListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addContainerListener(l);
   }
   public Locale getLocale() {
     Object localObject = RT.get(this.fnMap, "getLocale");
@@ -1146,31 +1146,31 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (PropertyChangeListener[])((IFn)localObject).invoke(this); return super.getPropertyChangeListeners();
   }
-  public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseDrag(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseDrag");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseDrag(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDrag(evt, x, y);
   }
-  public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseExit(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseExit");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseExit(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseExit(evt, x, y);
   }
   public boolean isEnabled() {
     Object localObject = RT.get(this.fnMap, "isEnabled");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isEnabled();
   }
-  public void setValue(int paramInt) {
+  public void setValue(int n) {
     Object localObject = RT.get(this.fnMap, "setValue");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setValue(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+      super.setValue(n);
   }
-  public Hashtable createStandardLabels(int paramInt1, int paramInt2) {
+  public Hashtable createStandardLabels(int increment, int start) {
     Object localObject = RT.get(this.fnMap, "createStandardLabels");
     if (localObject != null)
-      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.createStandardLabels(paramInt1, paramInt2);
+      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(increment), Integer.valueOf(start)); return super.createStandardLabels(increment, start);
   }
   public InputMethodRequests getInputMethodRequests() {
     Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
@@ -1182,51 +1182,51 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (ChangeListener)((IFn)localObject).invoke(this); return super.createChangeListener();
   }
-  public void addFocusListener(FocusListener paramFocusListener) {
+  public void addFocusListener(FocusListener l) {
     Object localObject = RT.get(this.fnMap, "addFocusListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusListener); else
-      super.addFocusListener(paramFocusListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addFocusListener(l);
   }
   public boolean isOpaque() {
     Object localObject = RT.get(this.fnMap, "isOpaque");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isOpaque();
   }
-  public Dimension getSize(Dimension paramDimension) {
+  public Dimension getSize(Dimension rv) {
     Object localObject = RT.get(this.fnMap, "getSize");
     if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this, paramDimension); return super.getSize(paramDimension);
+      return (Dimension)((IFn)localObject).invoke(this, rv); return super.getSize(rv);
   }
-  public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+  public void reshape(int x, int y, int w, int h) {
     Object localObject = RT.get(this.fnMap, "reshape");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); else
-      super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
+      super.reshape(x, y, w, h);
   }
-  public void resize(int paramInt1, int paramInt2) {
+  public void resize(int width, int height) {
     Object localObject = RT.get(this.fnMap, "resize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); else
-      super.resize(paramInt1, paramInt2);
+      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
+      super.resize(width, height);
   }
-  public void setLocale(Locale paramLocale) {
+  public void setLocale(Locale l) {
     Object localObject = RT.get(this.fnMap, "setLocale");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramLocale); else
-      super.setLocale(paramLocale);
+      ((IFn)localObject).invoke(this, l); else
+      super.setLocale(l);
   }
-  public void setBounds(Rectangle paramRectangle) {
+  public void setBounds(Rectangle r) {
     Object localObject = RT.get(this.fnMap, "setBounds");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); else
-      super.setBounds(paramRectangle);
+      ((IFn)localObject).invoke(this, r); else
+      super.setBounds(r);
   }
-  public void removeFocusListener(FocusListener paramFocusListener) {
+  public void removeFocusListener(FocusListener l) {
     Object localObject = RT.get(this.fnMap, "removeFocusListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusListener); else
-      super.removeFocusListener(paramFocusListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeFocusListener(l);
   }
   public Container getParent() {
     Object localObject = RT.get(this.fnMap, "getParent");
@@ -1238,44 +1238,44 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (InputVerifier)((IFn)localObject).invoke(this); return super.getInputVerifier();
   }
-  public void remove(int paramInt) {
+  public void remove(int index) {
     Object localObject = RT.get(this.fnMap, "remove");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.remove(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(index)); else
+      super.remove(index);
   }
   public InputMethodListener[] getInputMethodListeners() {
     Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
     if (localObject != null)
       return (InputMethodListener[])((IFn)localObject).invoke(this); return super.getInputMethodListeners();
   }
-  public void paintComponent(Graphics paramGraphics) {
+  public void paintComponent(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paintComponent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paintComponent(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paintComponent(g);
   }
-  public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) {
+  public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
     Object localObject = RT.get(this.fnMap, "imageUpdate");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue(); return super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+      return ((Boolean)((IFn)localObject).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue(); return super.imageUpdate(img, infoflags, x, y, w, h);
   }
-  public void computeVisibleRect(Rectangle paramRectangle) {
+  public void computeVisibleRect(Rectangle visibleRect) {
     Object localObject = RT.get(this.fnMap, "computeVisibleRect");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); else
-      super.computeVisibleRect(paramRectangle);
+      ((IFn)localObject).invoke(this, visibleRect); else
+      super.computeVisibleRect(visibleRect);
   }
-  public void removeChangeListener(ChangeListener paramChangeListener) {
+  public void removeChangeListener(ChangeListener l) {
     Object localObject = RT.get(this.fnMap, "removeChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramChangeListener); else
-      super.removeChangeListener(paramChangeListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeChangeListener(l);
   }
-  public Component findComponentAt(int paramInt1, int paramInt2) {
+  public Component findComponentAt(int x, int y) {
     Object localObject = RT.get(this.fnMap, "findComponentAt");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.findComponentAt(paramInt1, paramInt2);
+      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.findComponentAt(x, y);
   }
   public int getX() {
     Object localObject = RT.get(this.fnMap, "getX");
@@ -1287,32 +1287,32 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getDebugGraphicsOptions();
   }
-  public void update(Graphics paramGraphics) {
+  public void update(Graphics g) {
     Object localObject = RT.get(this.fnMap, "update");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.update(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.update(g);
   }
   public float getAlignmentX() {
     Object localObject = RT.get(this.fnMap, "getAlignmentX");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).floatValue(); return super.getAlignmentX();
   }
-  public void scrollRectToVisible(Rectangle paramRectangle) {
+  public void scrollRectToVisible(Rectangle aRect) {
     Object localObject = RT.get(this.fnMap, "scrollRectToVisible");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); else
-      super.scrollRectToVisible(paramRectangle);
+      ((IFn)localObject).invoke(this, aRect); else
+      super.scrollRectToVisible(aRect);
   }
-  public boolean isAncestorOf(Component paramComponent) {
+  public boolean isAncestorOf(Component c) {
     Object localObject = RT.get(this.fnMap, "isAncestorOf");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue(); return super.isAncestorOf(paramComponent);
+      return ((Boolean)((IFn)localObject).invoke(this, c)).booleanValue(); return super.isAncestorOf(c);
   }
-  public boolean areFocusTraversalKeysSet(int paramInt) {
+  public boolean areFocusTraversalKeysSet(int id) {
     Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue(); return super.areFocusTraversalKeysSet(paramInt);
+      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(id))).booleanValue(); return super.areFocusTraversalKeysSet(id);
   }
   public TransferHandler getTransferHandler() {
     Object localObject = RT.get(this.fnMap, "getTransferHandler");
@@ -1324,10 +1324,10 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isMaximumSizeSet();
   }
-  public boolean contains(Point paramPoint) {
+  public boolean contains(Point p) {
     Object localObject = RT.get(this.fnMap, "contains");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue(); return super.contains(paramPoint);
+      return ((Boolean)((IFn)localObject).invoke(this, p)).booleanValue(); return super.contains(p);
   }
   public void transferFocusUpCycle() {
     Object localObject = RT.get(this.fnMap, "transferFocusUpCycle");
@@ -1335,80 +1335,80 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.transferFocusUpCycle();
   }
-  public void paintBorder(Graphics paramGraphics) {
+  public void paintBorder(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paintBorder");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paintBorder(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paintBorder(g);
   }
-  public void firePropertyChange(String paramString, char paramChar1, char paramChar2) {
+  public void firePropertyChange(String propertyName, char oldValue, char newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2)); else
-      super.firePropertyChange(paramString, paramChar1, paramChar2);
+      ((IFn)localObject).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public Dimension preferredSize() {
     Object localObject = RT.get(this.fnMap, "preferredSize");
     if (localObject != null)
       return (Dimension)((IFn)localObject).invoke(this); return super.preferredSize();
   }
-  public void setAutoscrolls(boolean paramBoolean) {
+  public void setAutoscrolls(boolean autoscrolls) {
     Object localObject = RT.get(this.fnMap, "setAutoscrolls");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setAutoscrolls(paramBoolean);
+      ((IFn)localObject).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE); else
+      super.setAutoscrolls(autoscrolls);
   }
-  public void printChildren(Graphics paramGraphics) {
+  public void printChildren(Graphics g) {
     Object localObject = RT.get(this.fnMap, "printChildren");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.printChildren(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.printChildren(g);
   }
-  public void addAncestorListener(AncestorListener paramAncestorListener) {
+  public void addAncestorListener(AncestorListener listener) {
     Object localObject = RT.get(this.fnMap, "addAncestorListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAncestorListener); else
-      super.addAncestorListener(paramAncestorListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.addAncestorListener(listener);
   }
-  public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent) {
+  public void processMouseWheelEvent(MouseWheelEvent e) {
     Object localObject = RT.get(this.fnMap, "processMouseWheelEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent); else
-      super.processMouseWheelEvent(paramMouseWheelEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processMouseWheelEvent(e);
   }
   public int getY() {
     Object localObject = RT.get(this.fnMap, "getY");
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getY();
   }
-  public void setDropTarget(DropTarget paramDropTarget) {
+  public void setDropTarget(DropTarget dt) {
     Object localObject = RT.get(this.fnMap, "setDropTarget");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDropTarget); else
-      super.setDropTarget(paramDropTarget);
+      ((IFn)localObject).invoke(this, dt); else
+      super.setDropTarget(dt);
   }
-  public Component add(String paramString, Component paramComponent) {
+  public Component add(String name, Component comp) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, paramString, paramComponent); return super.add(paramString, paramComponent);
+      return (Component)((IFn)localObject).invoke(this, name, comp); return super.add(name, comp);
   }
-  public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+  public void addVetoableChangeListener(VetoableChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "addVetoableChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener); else
-      super.addVetoableChangeListener(paramVetoableChangeListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.addVetoableChangeListener(listener);
   }
-  public void list(PrintStream paramPrintStream, int paramInt) {
+  public void list(PrintStream out, int indent) {
     Object localObject = RT.get(this.fnMap, "list");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt)); else
-      super.list(paramPrintStream, paramInt);
+      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent)); else
+      super.list(out, indent);
   }
-  public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2) {
+  public void firePropertyChange(String propertyName, double oldValue, double newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2)); else
-      super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+      ((IFn)localObject).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void transferFocus() {
     Object localObject = RT.get(this.fnMap, "transferFocus");
@@ -1426,54 +1426,54 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this); return super.getBaselineResizeBehavior();
   }
-  public void printComponents(Graphics paramGraphics) {
+  public void printComponents(Graphics g) {
     Object localObject = RT.get(this.fnMap, "printComponents");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.printComponents(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.printComponents(g);
   }
-  public Component getComponentAt(Point paramPoint) {
+  public Component getComponentAt(Point p) {
     Object localObject = RT.get(this.fnMap, "getComponentAt");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, paramPoint); return super.getComponentAt(paramPoint);
+      return (Component)((IFn)localObject).invoke(this, p); return super.getComponentAt(p);
   }
-  public int getComponentZOrder(Component paramComponent) {
+  public int getComponentZOrder(Component comp) {
     Object localObject = RT.get(this.fnMap, "getComponentZOrder");
     if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue(); return super.getComponentZOrder(paramComponent);
+      return ((Number)((IFn)localObject).invoke(this, comp)).intValue(); return super.getComponentZOrder(comp);
   }
   public Rectangle getBounds() {
     Object localObject = RT.get(this.fnMap, "getBounds");
     if (localObject != null)
       return (Rectangle)((IFn)localObject).invoke(this); return super.getBounds();
   }
-  public void setVisible(boolean paramBoolean) {
+  public void setVisible(boolean aFlag) {
     Object localObject = RT.get(this.fnMap, "setVisible");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setVisible(paramBoolean);
+      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
+      super.setVisible(aFlag);
   }
-  public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+  public void repaint(long tm, int x, int y, int width, int height) {
     Object localObject = RT.get(this.fnMap, "repaint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); else
-      super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+      ((IFn)localObject).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+      super.repaint(tm, x, y, width, height);
   }
-  public void setFocusable(boolean paramBoolean) {
+  public void setFocusable(boolean focusable) {
     Object localObject = RT.get(this.fnMap, "setFocusable");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setFocusable(paramBoolean);
+      ((IFn)localObject).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE); else
+      super.setFocusable(focusable);
   }
   public boolean isFocusTraversable() {
     Object localObject = RT.get(this.fnMap, "isFocusTraversable");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusTraversable();
   }
-  public boolean keyDown(Event paramEvent, int paramInt) {
+  public boolean keyDown(Event evt, int key) {
     Object localObject = RT.get(this.fnMap, "keyDown");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue(); return super.keyDown(paramEvent, paramInt);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyDown(evt, key);
   }
   public void hide() {
     Object localObject = RT.get(this.fnMap, "hide");
@@ -1481,23 +1481,23 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.hide();
   }
-  public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+  public void removeMouseWheelListener(MouseWheelListener l) {
     Object localObject = RT.get(this.fnMap, "removeMouseWheelListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelListener); else
-      super.removeMouseWheelListener(paramMouseWheelListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeMouseWheelListener(l);
   }
-  public void paintChildren(Graphics paramGraphics) {
+  public void paintChildren(Graphics g) {
     Object localObject = RT.get(this.fnMap, "paintChildren");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.paintChildren(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.paintChildren(g);
   }
-  public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener l) {
     Object localObject = RT.get(this.fnMap, "removeHierarchyBoundsListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener); else
-      super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeHierarchyBoundsListener(l);
   }
   public void updateUI() {
     Object localObject = RT.get(this.fnMap, "updateUI");
@@ -1505,88 +1505,88 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.updateUI();
   }
-  public void print(Graphics paramGraphics) {
+  public void print(Graphics g) {
     Object localObject = RT.get(this.fnMap, "print");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.print(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.print(g);
   }
   public ComponentPeer getPeer() {
     Object localObject = RT.get(this.fnMap, "getPeer");
     if (localObject != null)
       return (ComponentPeer)((IFn)localObject).invoke(this); return super.getPeer();
   }
-  public void list(PrintWriter paramPrintWriter, int paramInt) {
+  public void list(PrintWriter out, int indent) {
     Object localObject = RT.get(this.fnMap, "list");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt)); else
-      super.list(paramPrintWriter, paramInt);
+      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent)); else
+      super.list(out, indent);
   }
   public String getName() {
     Object localObject = RT.get(this.fnMap, "getName");
     if (localObject != null)
       return (String)((IFn)localObject).invoke(this); return super.getName();
   }
-  public void setDoubleBuffered(boolean paramBoolean) {
+  public void setDoubleBuffered(boolean aFlag) {
     Object localObject = RT.get(this.fnMap, "setDoubleBuffered");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setDoubleBuffered(paramBoolean);
+      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
+      super.setDoubleBuffered(aFlag);
   }
-  public boolean requestFocusInWindow(boolean paramBoolean) {
+  public boolean requestFocusInWindow(boolean temporary) {
     Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocusInWindow(paramBoolean);
+      return ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocusInWindow(temporary);
   }
   public Color getForeground() {
     Object localObject = RT.get(this.fnMap, "getForeground");
     if (localObject != null)
       return (Color)((IFn)localObject).invoke(this); return super.getForeground();
   }
-  public Image createImage(int paramInt1, int paramInt2) {
+  public Image createImage(int width, int height) {
     Object localObject = RT.get(this.fnMap, "createImage");
     if (localObject != null)
-      return (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.createImage(paramInt1, paramInt2);
+      return (Image)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createImage(width, height);
   }
   public AncestorListener[] getAncestorListeners() {
     Object localObject = RT.get(this.fnMap, "getAncestorListeners");
     if (localObject != null)
       return (AncestorListener[])((IFn)localObject).invoke(this); return super.getAncestorListeners();
   }
-  public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+  public void addMouseWheelListener(MouseWheelListener l) {
     Object localObject = RT.get(this.fnMap, "addMouseWheelListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseWheelListener); else
-      super.addMouseWheelListener(paramMouseWheelListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addMouseWheelListener(l);
   }
-  public void list(PrintStream paramPrintStream) {
+  public void list(PrintStream out) {
     Object localObject = RT.get(this.fnMap, "list");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintStream); else
-      super.list(paramPrintStream);
+      ((IFn)localObject).invoke(this, out); else
+      super.list(out);
   }
-  public void setPaintTrack(boolean paramBoolean) {
+  public void setPaintTrack(boolean b) {
     Object localObject = RT.get(this.fnMap, "setPaintTrack");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setPaintTrack(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setPaintTrack(b);
   }
   public JPopupMenu getComponentPopupMenu() {
     Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
     if (localObject != null)
       return (JPopupMenu)((IFn)localObject).invoke(this); return super.getComponentPopupMenu();
   }
-  public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener); else
-      super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, propertyName, listener); else
+      super.addPropertyChangeListener(propertyName, listener);
   }
-  public void addHierarchyListener(HierarchyListener paramHierarchyListener) {
+  public void addHierarchyListener(HierarchyListener l) {
     Object localObject = RT.get(this.fnMap, "addHierarchyListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyListener); else
-      super.addHierarchyListener(paramHierarchyListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addHierarchyListener(l);
   }
   public boolean getVerifyInputWhenFocusTarget() {
     Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
@@ -1603,54 +1603,54 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getExtent();
   }
-  public Point getLocation(Point paramPoint) {
+  public Point getLocation(Point rv) {
     Object localObject = RT.get(this.fnMap, "getLocation");
     if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, paramPoint); return super.getLocation(paramPoint);
+      return (Point)((IFn)localObject).invoke(this, rv); return super.getLocation(rv);
   }
-  public void removeHierarchyListener(HierarchyListener paramHierarchyListener) {
+  public void removeHierarchyListener(HierarchyListener l) {
     Object localObject = RT.get(this.fnMap, "removeHierarchyListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyListener); else
-      super.removeHierarchyListener(paramHierarchyListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeHierarchyListener(l);
   }
-  public Component add(Component paramComponent) {
+  public Component add(Component comp) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, paramComponent); return super.add(paramComponent);
+      return (Component)((IFn)localObject).invoke(this, comp); return super.add(comp);
   }
   public Dimension size() {
     Object localObject = RT.get(this.fnMap, "size");
     if (localObject != null)
       return (Dimension)((IFn)localObject).invoke(this); return super.size();
   }
-  public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
+  public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
     Object localObject = RT.get(this.fnMap, "unregisterKeyboardAction");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramKeyStroke); else
-      super.unregisterKeyboardAction(paramKeyStroke);
+      ((IFn)localObject).invoke(this, aKeyStroke); else
+      super.unregisterKeyboardAction(aKeyStroke);
   }
-  public void paintImmediately(Rectangle paramRectangle) {
+  public void paintImmediately(Rectangle r) {
     Object localObject = RT.get(this.fnMap, "paintImmediately");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); else
-      super.paintImmediately(paramRectangle);
+      ((IFn)localObject).invoke(this, r); else
+      super.paintImmediately(r);
   }
   public FocusTraversalPolicy getFocusTraversalPolicy() {
     Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
     if (localObject != null)
       return (FocusTraversalPolicy)((IFn)localObject).invoke(this); return super.getFocusTraversalPolicy();
   }
-  public void printBorder(Graphics paramGraphics) {
+  public void printBorder(Graphics g) {
     Object localObject = RT.get(this.fnMap, "printBorder");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramGraphics); else
-      super.printBorder(paramGraphics);
+      ((IFn)localObject).invoke(this, g); else
+      super.printBorder(g);
   }
-  public Component add(Component paramComponent, int paramInt) {
+  public Component add(Component comp, int index) {
     Object localObject = RT.get(this.fnMap, "add");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)); return super.add(paramComponent, paramInt);
+      return (Component)((IFn)localObject).invoke(this, comp, Integer.valueOf(index)); return super.add(comp, index);
   }
   public boolean hasFocus() {
     Object localObject = RT.get(this.fnMap, "hasFocus");
@@ -1673,10 +1673,10 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.updateLabelUIs();
   }
-  public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
     Object localObject = RT.get(this.fnMap, "prepareImage");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue(); return super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+      return ((Boolean)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue(); return super.prepareImage(image, width, height, observer);
   }
   public HierarchyListener[] getHierarchyListeners() {
     Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
@@ -1689,11 +1689,11 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.revalidate();
   }
-  public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+  public void repaint(int x, int y, int width, int height) {
     Object localObject = RT.get(this.fnMap, "repaint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); else
-      super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+      super.repaint(x, y, width, height);
   }
   public void transferFocusDownCycle() {
     Object localObject = RT.get(this.fnMap, "transferFocusDownCycle");
@@ -1706,11 +1706,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getHeight();
   }
-  public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+  public void addHierarchyBoundsListener(HierarchyBoundsListener l) {
     Object localObject = RT.get(this.fnMap, "addHierarchyBoundsListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener); else
-      super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addHierarchyBoundsListener(l);
   }
   public int getValue() {
     Object localObject = RT.get(this.fnMap, "getValue");
@@ -1723,16 +1723,16 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.resetKeyboardActions();
   }
-  public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseDown(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseDown");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseDown(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDown(evt, x, y);
   }
-  public void setPaintTicks(boolean paramBoolean) {
+  public void setPaintTicks(boolean b) {
     Object localObject = RT.get(this.fnMap, "setPaintTicks");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setPaintTicks(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setPaintTicks(b);
   }
   public void grabFocus() {
     Object localObject = RT.get(this.fnMap, "grabFocus");
@@ -1745,38 +1745,38 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Toolkit)((IFn)localObject).invoke(this); return super.getToolkit();
   }
-  public boolean contains(int paramInt1, int paramInt2) {
+  public boolean contains(int x, int y) {
     Object localObject = RT.get(this.fnMap, "contains");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.contains(paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.contains(x, y);
   }
-  public void removeContainerListener(ContainerListener paramContainerListener) {
+  public void removeContainerListener(ContainerListener l) {
     Object localObject = RT.get(this.fnMap, "removeContainerListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramContainerListener); else
-      super.removeContainerListener(paramContainerListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeContainerListener(l);
   }
-  public void setMajorTickSpacing(int paramInt) {
+  public void setMajorTickSpacing(int n) {
     Object localObject = RT.get(this.fnMap, "setMajorTickSpacing");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setMajorTickSpacing(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+      super.setMajorTickSpacing(n);
   }
-  public Image createImage(ImageProducer paramImageProducer) {
+  public Image createImage(ImageProducer producer) {
     Object localObject = RT.get(this.fnMap, "createImage");
     if (localObject != null)
-      return (Image)((IFn)localObject).invoke(this, paramImageProducer); return super.createImage(paramImageProducer);
+      return (Image)((IFn)localObject).invoke(this, producer); return super.createImage(producer);
   }
   public Dimension getPreferredSize() {
     Object localObject = RT.get(this.fnMap, "getPreferredSize");
     if (localObject != null)
       return (Dimension)((IFn)localObject).invoke(this); return super.getPreferredSize();
   }
-  public void processMouseEvent(MouseEvent paramMouseEvent) {
+  public void processMouseEvent(MouseEvent e) {
     Object localObject = RT.get(this.fnMap, "processMouseEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseEvent); else
-      super.processMouseEvent(paramMouseEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processMouseEvent(e);
   }
   public void addNotify() {
     Object localObject = RT.get(this.fnMap, "addNotify");
@@ -1784,53 +1784,53 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.addNotify();
   }
-  public void addMouseListener(MouseListener paramMouseListener) {
+  public void addMouseListener(MouseListener l) {
     Object localObject = RT.get(this.fnMap, "addMouseListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseListener); else
-      super.addMouseListener(paramMouseListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addMouseListener(l);
   }
   public boolean isBackgroundSet() {
     Object localObject = RT.get(this.fnMap, "isBackgroundSet");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isBackgroundSet();
   }
-  public boolean requestFocus(boolean paramBoolean) {
+  public boolean requestFocus(boolean temporary) {
     Object localObject = RT.get(this.fnMap, "requestFocus");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocus(paramBoolean);
+      return ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocus(temporary);
   }
   public Insets getInsets() {
     Object localObject = RT.get(this.fnMap, "getInsets");
     if (localObject != null)
       return (Insets)((IFn)localObject).invoke(this); return super.getInsets();
   }
-  public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseEnter(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseEnter");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseEnter(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseEnter(evt, x, y);
   }
-  public void setIgnoreRepaint(boolean paramBoolean) {
+  public void setIgnoreRepaint(boolean ignoreRepaint) {
     Object localObject = RT.get(this.fnMap, "setIgnoreRepaint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setIgnoreRepaint(paramBoolean);
+      ((IFn)localObject).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE); else
+      super.setIgnoreRepaint(ignoreRepaint);
   }
-  public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
+  public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke) {
     Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
     if (localObject != null)
-      return (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke); return super.getActionForKeyStroke(paramKeyStroke);
+      return (ActionListener)((IFn)localObject).invoke(this, aKeyStroke); return super.getActionForKeyStroke(aKeyStroke);
   }
-  public void setLayout(LayoutManager paramLayoutManager) {
+  public void setLayout(LayoutManager mgr) {
     Object localObject = RT.get(this.fnMap, "setLayout");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramLayoutManager); else
-      super.setLayout(paramLayoutManager);
+      ((IFn)localObject).invoke(this, mgr); else
+      super.setLayout(mgr);
   }
-  public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
+  public boolean mouseUp(Event evt, int x, int y) {
     Object localObject = RT.get(this.fnMap, "mouseUp");
     if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue(); return super.mouseUp(paramEvent, paramInt1, paramInt2);
+      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseUp(evt, x, y);
   }
   public JToolTip createToolTip() {
     Object localObject = RT.get(this.fnMap, "createToolTip");
@@ -1847,22 +1847,22 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Dictionary)((IFn)localObject).invoke(this); return super.getLabelTable();
   }
-  public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+  public int checkImage(Image image, int width, int height, ImageObserver observer) {
     Object localObject = RT.get(this.fnMap, "checkImage");
     if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue(); return super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+      return ((Number)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue(); return super.checkImage(image, width, height, observer);
   }
-  public void setBackground(Color paramColor) {
+  public void setBackground(Color bg) {
     Object localObject = RT.get(this.fnMap, "setBackground");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramColor); else
-      super.setBackground(paramColor);
+      ((IFn)localObject).invoke(this, bg); else
+      super.setBackground(bg);
   }
-  public void setUI(ComponentUI paramComponentUI) {
+  public void setUI(ComponentUI newUI) {
     Object localObject = RT.get(this.fnMap, "setUI");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentUI); else
-      super.setUI(paramComponentUI);
+      ((IFn)localObject).invoke(this, newUI); else
+      super.setUI(newUI);
   }
   public boolean isLightweight() {
     Object localObject = RT.get(this.fnMap, "isLightweight");
@@ -1874,17 +1874,17 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Dimension)((IFn)localObject).invoke(this); return super.getMinimumSize();
   }
-  public void setOrientation(int paramInt) {
+  public void setOrientation(int orientation) {
     Object localObject = RT.get(this.fnMap, "setOrientation");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setOrientation(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(orientation)); else
+      super.setOrientation(orientation);
   }
-  public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+  public void paintImmediately(int x, int y, int w, int h) {
     Object localObject = RT.get(this.fnMap, "paintImmediately");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4)); else
-      super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
+      super.paintImmediately(x, y, w, h);
   }
   public void show() {
     Object localObject = RT.get(this.fnMap, "show");
@@ -1902,41 +1902,41 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (SliderUI)((IFn)localObject).invoke(this); return super.getUI();
   }
-  public void setAlignmentY(float paramFloat) {
+  public void setAlignmentY(float alignmentY) {
     Object localObject = RT.get(this.fnMap, "setAlignmentY");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat)); else
-      super.setAlignmentY(paramFloat);
+      ((IFn)localObject).invoke(this, Float.valueOf(alignmentY)); else
+      super.setAlignmentY(alignmentY);
   }
-  public void setFont(Font paramFont) {
+  public void setFont(Font font) {
     Object localObject = RT.get(this.fnMap, "setFont");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFont); else
-      super.setFont(paramFont);
+      ((IFn)localObject).invoke(this, font); else
+      super.setFont(font);
   }
-  public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
     Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener); else
-      super.addPropertyChangeListener(paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.addPropertyChangeListener(listener);
   }
-  public void list(PrintWriter paramPrintWriter) {
+  public void list(PrintWriter out) {
     Object localObject = RT.get(this.fnMap, "list");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramPrintWriter); else
-      super.list(paramPrintWriter);
+      ((IFn)localObject).invoke(this, out); else
+      super.list(out);
   }
-  public void repaint(Rectangle paramRectangle) {
+  public void repaint(Rectangle r) {
     Object localObject = RT.get(this.fnMap, "repaint");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramRectangle); else
-      super.repaint(paramRectangle);
+      ((IFn)localObject).invoke(this, r); else
+      super.repaint(r);
   }
-  public void setValueIsAdjusting(boolean paramBoolean) {
+  public void setValueIsAdjusting(boolean b) {
     Object localObject = RT.get(this.fnMap, "setValueIsAdjusting");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setValueIsAdjusting(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.setValueIsAdjusting(b);
   }
   public Point location() {
     Object localObject = RT.get(this.fnMap, "location");
@@ -1953,46 +1953,46 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.hashCode();
   }
-  public void firePropertyChange(String paramString, short paramShort1, short paramShort2) {
+  public void firePropertyChange(String propertyName, short oldValue, short newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2)); else
-      super.firePropertyChange(paramString, paramShort1, paramShort2);
+      ((IFn)localObject).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public boolean isPaintingTile() {
     Object localObject = RT.get(this.fnMap, "isPaintingTile");
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isPaintingTile();
   }
-  public void setComponentZOrder(Component paramComponent, int paramInt) {
+  public void setComponentZOrder(Component comp, int index) {
     Object localObject = RT.get(this.fnMap, "setComponentZOrder");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)); else
-      super.setComponentZOrder(paramComponent, paramInt);
+      ((IFn)localObject).invoke(this, comp, Integer.valueOf(index)); else
+      super.setComponentZOrder(comp, index);
   }
-  public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+  public void removeMouseMotionListener(MouseMotionListener l) {
     Object localObject = RT.get(this.fnMap, "removeMouseMotionListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseMotionListener); else
-      super.removeMouseMotionListener(paramMouseMotionListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.removeMouseMotionListener(l);
   }
-  public void setSize(Dimension paramDimension) {
+  public void setSize(Dimension d) {
     Object localObject = RT.get(this.fnMap, "setSize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); else
-      super.setSize(paramDimension);
+      ((IFn)localObject).invoke(this, d); else
+      super.setSize(d);
   }
-  public void setEnabled(boolean paramBoolean) {
+  public void setEnabled(boolean enabled) {
     Object localObject = RT.get(this.fnMap, "setEnabled");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.setEnabled(paramBoolean);
+      ((IFn)localObject).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); else
+      super.setEnabled(enabled);
   }
-  public void setNextFocusableComponent(Component paramComponent) {
+  public void setNextFocusableComponent(Component aComponent) {
     Object localObject = RT.get(this.fnMap, "setNextFocusableComponent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponent); else
-      super.setNextFocusableComponent(paramComponent);
+      ((IFn)localObject).invoke(this, aComponent); else
+      super.setNextFocusableComponent(aComponent);
   }
   public void validateTree() {
     Object localObject = RT.get(this.fnMap, "validateTree");
@@ -2000,28 +2000,28 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.validateTree();
   }
-  public void setPreferredSize(Dimension paramDimension) {
+  public void setPreferredSize(Dimension preferredSize) {
     Object localObject = RT.get(this.fnMap, "setPreferredSize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); else
-      super.setPreferredSize(paramDimension);
+      ((IFn)localObject).invoke(this, preferredSize); else
+      super.setPreferredSize(preferredSize);
   }
   public Component getNextFocusableComponent() {
     Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
     if (localObject != null)
       return (Component)((IFn)localObject).invoke(this); return super.getNextFocusableComponent();
   }
-  public void firePropertyChange(String paramString, int paramInt1, int paramInt2) {
+  public void firePropertyChange(String propertyName, int oldValue, int newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); else
-      super.firePropertyChange(paramString, paramInt1, paramInt2);
+      ((IFn)localObject).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
-  public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy) {
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
     Object localObject = RT.get(this.fnMap, "setFocusTraversalPolicy");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy); else
-      super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+      ((IFn)localObject).invoke(this, policy); else
+      super.setFocusTraversalPolicy(policy);
   }
   public ChangeListener[] getChangeListeners() {
     Object localObject = RT.get(this.fnMap, "getChangeListeners");
@@ -2033,11 +2033,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getPaintTicks();
   }
-  public void setUI(SliderUI paramSliderUI) {
+  public void setUI(SliderUI ui) {
     Object localObject = RT.get(this.fnMap, "setUI");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramSliderUI); else
-      super.setUI(paramSliderUI);
+      ((IFn)localObject).invoke(this, ui); else
+      super.setUI(ui);
   }
   public void removeAll() {
     Object localObject = RT.get(this.fnMap, "removeAll");
@@ -2065,11 +2065,11 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (Container)((IFn)localObject).invoke(this); return super.getFocusCycleRootAncestor();
   }
-  public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
+  public void setComponentPopupMenu(JPopupMenu popup) {
     Object localObject = RT.get(this.fnMap, "setComponentPopupMenu");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramJPopupMenu); else
-      super.setComponentPopupMenu(paramJPopupMenu);
+      ((IFn)localObject).invoke(this, popup); else
+      super.setComponentPopupMenu(popup);
   }
   public VetoableChangeListener[] getVetoableChangeListeners() {
     Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
@@ -2087,65 +2087,65 @@ public class JSlider$Tag$fd407141 extends JSlider
       ((IFn)localObject).invoke(this); else
       super.requestFocus();
   }
-  public void processMouseMotionEvent(MouseEvent paramMouseEvent) {
+  public void processMouseMotionEvent(MouseEvent e) {
     Object localObject = RT.get(this.fnMap, "processMouseMotionEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramMouseEvent); else
-      super.processMouseMotionEvent(paramMouseEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processMouseMotionEvent(e);
   }
-  public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent) {
+  public void processHierarchyBoundsEvent(HierarchyEvent e) {
     Object localObject = RT.get(this.fnMap, "processHierarchyBoundsEvent");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramHierarchyEvent); else
-      super.processHierarchyBoundsEvent(paramHierarchyEvent);
+      ((IFn)localObject).invoke(this, e); else
+      super.processHierarchyBoundsEvent(e);
   }
-  public void removeAncestorListener(AncestorListener paramAncestorListener) {
+  public void removeAncestorListener(AncestorListener listener) {
     Object localObject = RT.get(this.fnMap, "removeAncestorListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramAncestorListener); else
-      super.removeAncestorListener(paramAncestorListener);
+      ((IFn)localObject).invoke(this, listener); else
+      super.removeAncestorListener(listener);
   }
-  public void addComponentListener(ComponentListener paramComponentListener) {
+  public void addComponentListener(ComponentListener l) {
     Object localObject = RT.get(this.fnMap, "addComponentListener");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentListener); else
-      super.addComponentListener(paramComponentListener);
+      ((IFn)localObject).invoke(this, l); else
+      super.addComponentListener(l);
   }
-  public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
+  public void setComponentOrientation(ComponentOrientation o) {
     Object localObject = RT.get(this.fnMap, "setComponentOrientation");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramComponentOrientation); else
-      super.setComponentOrientation(paramComponentOrientation);
+      ((IFn)localObject).invoke(this, o); else
+      super.setComponentOrientation(o);
   }
-  public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2) {
+  public void firePropertyChange(String propertyName, float oldValue, float newValue) {
     Object localObject = RT.get(this.fnMap, "firePropertyChange");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2)); else
-      super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+      ((IFn)localObject).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue)); else
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
-  public void show(boolean paramBoolean) {
+  public void show(boolean b) {
     Object localObject = RT.get(this.fnMap, "show");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE); else
-      super.show(paramBoolean);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+      super.show(b);
   }
   public Cursor getCursor() {
     Object localObject = RT.get(this.fnMap, "getCursor");
     if (localObject != null)
       return (Cursor)((IFn)localObject).invoke(this); return super.getCursor();
   }
-  public void resize(Dimension paramDimension) {
+  public void resize(Dimension d) {
     Object localObject = RT.get(this.fnMap, "resize");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, paramDimension); else
-      super.resize(paramDimension);
+      ((IFn)localObject).invoke(this, d); else
+      super.resize(d);
   }
-  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2) {
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
     try {
       Object localObject = RT.get(this.fnMap, "fireVetoableChange");
       if (localObject != null)
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2); else
-        super.fireVetoableChange(paramString, paramObject1, paramObject2);
+        ((IFn)localObject).invoke(this, propertyName, oldValue, newValue); else
+        super.fireVetoableChange(propertyName, oldValue, newValue);
     }
     catch (Throwable localThrowable)
     {
@@ -2157,16 +2157,16 @@ public class JSlider$Tag$fd407141 extends JSlider
     if (localObject != null)
       return (FocusListener[])((IFn)localObject).invoke(this); return super.getFocusListeners();
   }
-  public void setMaximum(int paramInt) {
+  public void setMaximum(int maximum) {
     Object localObject = RT.get(this.fnMap, "setMaximum");
     if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt)); else
-      super.setMaximum(paramInt);
+      ((IFn)localObject).invoke(this, Integer.valueOf(maximum)); else
+      super.setMaximum(maximum);
   }
-  public Component getComponentAt(int paramInt1, int paramInt2) {
+  public Component getComponentAt(int x, int y) {
     Object localObject = RT.get(this.fnMap, "getComponentAt");
     if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)); return super.getComponentAt(paramInt1, paramInt2);
+      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.getComponentAt(x, y);
   }
   public Object tag_name() {
     Object localObject = RT.get(this.fnMap, "tag_name");
@@ -2176,7 +2176,7 @@ public class JSlider$Tag$fd407141 extends JSlider
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
   }
 }

@@ -84,14 +84,14 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     private volatile IPersistentMap __clojureFnMap = null;
 
-    public void __initClojureFnMappings(IPersistentMap iPersistentMap)
+    public void __initClojureFnMappings(IPersistentMap m)
     {
-        __clojureFnMap = iPersistentMap;
+        __clojureFnMap = m;
     }
 
-    public void __updateClojureFnMappings(IPersistentMap iPersistentMap)
+    public void __updateClojureFnMappings(IPersistentMap m)
     {
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(iPersistentMap);
+        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings()
@@ -111,15 +111,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public VolatileImage createVolatileImage(int i, int i1)
+    public VolatileImage createVolatileImage(int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createVolatileImage"));
 
         if(fn != null)
-            return (VolatileImage)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            return (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            return super.createVolatileImage(i, i1);
+            return super.createVolatileImage(width, height);
         }
     }
 
@@ -219,15 +219,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setLocation(int i, int i1)
+    public void setLocation(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLocation"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
         {
-            super.setLocation(i, i1);
+            super.setLocation(x, y);
         }
     }
 
@@ -243,15 +243,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setDividerLocation(int i)
+    public void setDividerLocation(int location)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerLocation"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(location));
         else
         {
-            super.setDividerLocation(i);
+            super.setDividerLocation(location);
         }
     }
 
@@ -279,15 +279,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean keyUp(Event event, int i)
+    public boolean keyUp(Event event, int key)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "keyUp"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue();
         else
         {
-            return super.keyUp(event, i);
+            return super.keyUp(event, key);
         }
     }
 
@@ -315,39 +315,39 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, long l, long l1)
+    public void firePropertyChange(String propertyName, long oldValue, long newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Numbers.num(l), Numbers.num(l1));
+            fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
         else
         {
-            super.firePropertyChange(s, l, l1);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
-    public boolean lostFocus(Event event, Object o)
+    public boolean lostFocus(Event event, Object what)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "lostFocus"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, o)).booleanValue();
+            return ((Boolean)fn.invoke(this, event, what)).booleanValue();
         else
         {
-            return super.lostFocus(event, o);
+            return super.lostFocus(event, what);
         }
     }
 
-    public Set getFocusTraversalKeys(int i)
+    public Set getFocusTraversalKeys(int id)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusTraversalKeys"));
 
         if(fn != null)
-            return (Set)fn.invoke(this, Integer.valueOf(i));
+            return (Set)fn.invoke(this, Integer.valueOf(id));
         else
         {
-            return super.getFocusTraversalKeys(i);
+            return super.getFocusTraversalKeys(id);
         }
     }
 
@@ -387,15 +387,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Component locate(int i, int i1)
+    public Component locate(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "locate"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
         {
-            return super.locate(i, i1);
+            return super.locate(x, y);
         }
     }
 
@@ -411,15 +411,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void repaint(long l)
+    public void repaint(long tm)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
 
         if(fn != null)
-            fn.invoke(this, Numbers.num(l));
+            fn.invoke(this, Numbers.num(tm));
         else
         {
-            super.repaint(l);
+            super.repaint(tm);
         }
     }
 
@@ -435,15 +435,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public int getBaseline(int i, int i1)
+    public int getBaseline(int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBaseline"));
 
         if(fn != null)
-            return ((Number)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1))).intValue();
+            return ((Number)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue();
         else
         {
-            return super.getBaseline(i, i1);
+            return super.getBaseline(width, height);
         }
     }
 
@@ -495,15 +495,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, boolean flag, boolean flag1)
+    public void firePropertyChange(String propertyName, boolean flag, boolean newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this, propertyName, flag ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
         else
         {
-            super.firePropertyChange(s, flag, flag1);
+            super.firePropertyChange(propertyName, flag, newValue);
         }
     }
 
@@ -567,15 +567,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(String s)
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners"));
 
         if(fn != null)
-            return (PropertyChangeListener[])fn.invoke(this, s);
+            return (PropertyChangeListener[])fn.invoke(this, propertyName);
         else
         {
-            return super.getPropertyChangeListeners(s);
+            return super.getPropertyChangeListeners(propertyName);
         }
     }
 
@@ -603,15 +603,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setFocusTraversalKeys(int i, Set set)
+    public void setFocusTraversalKeys(int id, Set set)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusTraversalKeys"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), set);
+            fn.invoke(this, Integer.valueOf(id), set);
         else
         {
-            super.setFocusTraversalKeys(i, set);
+            super.setFocusTraversalKeys(id, set);
         }
     }
 
@@ -699,15 +699,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, byte oldValue, byte newValue)
+    public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+            fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, oldValue, newValue);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -735,15 +735,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean mouseMove(Event event, int i, int i1)
+    public boolean mouseMove(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseMove"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseMove(event, i, i1);
+            return super.mouseMove(event, x, y);
         }
     }
 
@@ -807,15 +807,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void move(int i, int i1)
+    public void move(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "move"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
         {
-            super.move(i, i1);
+            super.move(x, y);
         }
     }
 
@@ -879,15 +879,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void registerKeyboardAction(ActionListener actionListener, KeyStroke keystroke, int i)
+    public void registerKeyboardAction(ActionListener actionListener, KeyStroke keystroke, int aCondition)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "registerKeyboardAction"));
 
         if(fn != null)
-            fn.invoke(this, actionListener, keystroke, Integer.valueOf(i));
+            fn.invoke(this, actionListener, keystroke, Integer.valueOf(aCondition));
         else
         {
-            super.registerKeyboardAction(actionListener, keystroke, i);
+            super.registerKeyboardAction(actionListener, keystroke, aCondition);
         }
     }
 
@@ -951,15 +951,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean inside(int i, int i1)
+    public boolean inside(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "inside"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.inside(i, i1);
+            return super.inside(x, y);
         }
     }
 
@@ -1023,15 +1023,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setBounds(int i, int i1, int i2, int i3)
+    public void setBounds(int x, int y, int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBounds"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            super.setBounds(i, i1, i2, i3);
+            super.setBounds(x, y, width, height);
         }
     }
 
@@ -1083,15 +1083,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int i, boolean flag)
+    public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int condition, boolean flag)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processKeyBinding"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, keystroke, keyevent, Integer.valueOf(i), flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+            return ((Boolean)fn.invoke(this, keystroke, keyevent, Integer.valueOf(condition), flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         else
         {
-            return super.processKeyBinding(keystroke, keyevent, i, flag);
+            return super.processKeyBinding(keystroke, keyevent, condition, flag);
         }
     }
 
@@ -1215,15 +1215,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void registerKeyboardAction(ActionListener actionListener, String s, KeyStroke keystroke, int i)
+    public void registerKeyboardAction(ActionListener actionListener, String aCommand, KeyStroke keystroke, int aCondition)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "registerKeyboardAction"));
 
         if(fn != null)
-            fn.invoke(this, actionListener, s, keystroke, Integer.valueOf(i));
+            fn.invoke(this, actionListener, aCommand, keystroke, Integer.valueOf(aCondition));
         else
         {
-            super.registerKeyboardAction(actionListener, s, keystroke, i);
+            super.registerKeyboardAction(actionListener, aCommand, keystroke, aCondition);
         }
     }
 
@@ -1239,15 +1239,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent awtevent1)
+    public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent newEvent)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "coalesceEvents"));
 
         if(fn != null)
-            return (AWTEvent)fn.invoke(this, awtevent, awtevent1);
+            return (AWTEvent)fn.invoke(this, awtevent, newEvent);
         else
         {
-            return super.coalesceEvents(awtevent, awtevent1);
+            return super.coalesceEvents(awtevent, newEvent);
         }
     }
 
@@ -1359,15 +1359,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void removePropertyChangeListener(String s, PropertyChangeListener propertyChangeListener)
+    public void removePropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removePropertyChangeListener"));
 
         if(fn != null)
-            fn.invoke(this, s, propertyChangeListener);
+            fn.invoke(this, propertyName, propertyChangeListener);
         else
         {
-            super.removePropertyChangeListener(s, propertyChangeListener);
+            super.removePropertyChangeListener(propertyName, propertyChangeListener);
         }
     }
 
@@ -1419,17 +1419,17 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public VolatileImage createVolatileImage(int i, int i1, ImageCapabilities imagecapabilities)
+    public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imagecapabilities)
     {
         try
         {
             IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createVolatileImage"));
 
             if(fn != null)
-                return (VolatileImage)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), imagecapabilities);
+                return (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), imagecapabilities);
             else
             {
-                return super.createVolatileImage(i, i1, imagecapabilities);
+                return super.createVolatileImage(width, height, imagecapabilities);
             }
         }
         catch(Throwable t)
@@ -1474,15 +1474,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setDebugGraphicsOptions(int i)
+    public void setDebugGraphicsOptions(int debugOptions)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDebugGraphicsOptions"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(debugOptions));
         else
         {
-            super.setDebugGraphicsOptions(i);
+            super.setDebugGraphicsOptions(debugOptions);
         }
     }
 
@@ -1726,15 +1726,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setDividerSize(int i)
+    public void setDividerSize(int newSize)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerSize"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(newSize));
         else
         {
-            super.setDividerSize(i);
+            super.setDividerSize(newSize);
         }
     }
 
@@ -1786,15 +1786,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setAlignmentX(float f)
+    public void setAlignmentX(float alignmentX)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setAlignmentX"));
 
         if(fn != null)
-            fn.invoke(this, Float.valueOf(f));
+            fn.invoke(this, Float.valueOf(alignmentX));
         else
         {
-            super.setAlignmentX(f);
+            super.setAlignmentX(alignmentX);
         }
     }
 
@@ -1990,27 +1990,27 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void addImpl(Component component, Object obj, int i)
+    public void addImpl(Component component, Object obj, int index)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addImpl"));
 
         if(fn != null)
-            fn.invoke(this, component, obj, Integer.valueOf(i));
+            fn.invoke(this, component, obj, Integer.valueOf(index));
         else
         {
-            super.addImpl(component, obj, i);
+            super.addImpl(component, obj, index);
         }
     }
 
-    public Component getComponent(int i)
+    public Component getComponent(int n)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponent"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, Integer.valueOf(i));
+            return (Component)fn.invoke(this, Integer.valueOf(n));
         else
         {
-            return super.getComponent(i);
+            return super.getComponent(n);
         }
     }
 
@@ -2026,15 +2026,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setName(String s)
+    public void setName(String name)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setName"));
 
         if(fn != null)
-            fn.invoke(this, s);
+            fn.invoke(this, name);
         else
         {
-            super.setName(s);
+            super.setName(name);
         }
     }
 
@@ -2057,15 +2057,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, Object obj, Object obj1)
+    public void firePropertyChange(String propertyName, Object obj, Object newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, obj, obj1);
+            fn.invoke(this, propertyName, obj, newValue);
         else
         {
-            super.firePropertyChange(s, obj, obj1);
+            super.firePropertyChange(propertyName, obj, newValue);
         }
     }
 
@@ -2153,15 +2153,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setResizeWeight(double d)
+    public void setResizeWeight(double value)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setResizeWeight"));
 
         if(fn != null)
-            fn.invoke(this, Double.valueOf(d));
+            fn.invoke(this, Double.valueOf(value));
         else
         {
-            super.setResizeWeight(d);
+            super.setResizeWeight(value);
         }
     }
 
@@ -2201,39 +2201,39 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void add(Component component, Object obj, int i)
+    public void add(Component component, Object obj, int index)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
 
         if(fn != null)
-            fn.invoke(this, component, obj, Integer.valueOf(i));
+            fn.invoke(this, component, obj, Integer.valueOf(index));
         else
         {
-            super.add(component, obj, i);
+            super.add(component, obj, index);
         }
     }
 
-    public void setToolTipText(String s)
+    public void setToolTipText(String text)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setToolTipText"));
 
         if(fn != null)
-            fn.invoke(this, s);
+            fn.invoke(this, text);
         else
         {
-            super.setToolTipText(s);
+            super.setToolTipText(text);
         }
     }
 
-    public void setSize(int i, int i1)
+    public void setSize(int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setSize"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            super.setSize(i, i1);
+            super.setSize(width, height);
         }
     }
 
@@ -2285,27 +2285,27 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean mouseDrag(Event event, int i, int i1)
+    public boolean mouseDrag(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseDrag"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseDrag(event, i, i1);
+            return super.mouseDrag(event, x, y);
         }
     }
 
-    public boolean mouseExit(Event event, int i, int i1)
+    public boolean mouseExit(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseExit"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseExit(event, i, i1);
+            return super.mouseExit(event, x, y);
         }
     }
 
@@ -2381,27 +2381,27 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void reshape(int i, int i1, int i2, int i3)
+    public void reshape(int x, int y, int w, int h)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "reshape"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
         else
         {
-            super.reshape(i, i1, i2, i3);
+            super.reshape(x, y, w, h);
         }
     }
 
-    public void resize(int i, int i1)
+    public void resize(int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "resize"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            super.resize(i, i1);
+            super.resize(width, height);
         }
     }
 
@@ -2465,15 +2465,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void remove(int i)
+    public void remove(int index)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "remove"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(index));
         else
         {
-            super.remove(i);
+            super.remove(index);
         }
     }
 
@@ -2501,15 +2501,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean imageUpdate(Image image, int i, int i1, int i2, int i3, int i4)
+    public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "imageUpdate"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3), Integer.valueOf(i4))).booleanValue();
+            return ((Boolean)fn.invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue();
         else
         {
-            return super.imageUpdate(image, i, i1, i2, i3, i4);
+            return super.imageUpdate(image, infoflags, x, y, w, h);
         }
     }
 
@@ -2525,15 +2525,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Component findComponentAt(int i, int i1)
+    public Component findComponentAt(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "findComponentAt"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
         {
-            return super.findComponentAt(i, i1);
+            return super.findComponentAt(x, y);
         }
     }
 
@@ -2609,15 +2609,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean areFocusTraversalKeysSet(int i)
+    public boolean areFocusTraversalKeysSet(int id)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "areFocusTraversalKeysSet"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, Integer.valueOf(i))).booleanValue();
+            return ((Boolean)fn.invoke(this, Integer.valueOf(id))).booleanValue();
         else
         {
-            return super.areFocusTraversalKeysSet(i);
+            return super.areFocusTraversalKeysSet(id);
         }
     }
 
@@ -2681,15 +2681,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, char c, char c1)
+    public void firePropertyChange(String propertyName, char oldValue, char newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Character.valueOf(c), Character.valueOf(c1));
+            fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, c, c1);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -2789,15 +2789,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Component add(String s, Component component)
+    public Component add(String name, Component component)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, s, component);
+            return (Component)fn.invoke(this, name, component);
         else
         {
-            return super.add(s, component);
+            return super.add(name, component);
         }
     }
 
@@ -2813,27 +2813,27 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void list(PrintStream printstream, int i)
+    public void list(PrintStream printstream, int indent)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
 
         if(fn != null)
-            fn.invoke(this, printstream, Integer.valueOf(i));
+            fn.invoke(this, printstream, Integer.valueOf(indent));
         else
         {
-            super.list(printstream, i);
+            super.list(printstream, indent);
         }
     }
 
-    public void firePropertyChange(String s, double d, double d1)
+    public void firePropertyChange(String propertyName, double oldValue, double newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Double.valueOf(d), Double.valueOf(d1));
+            fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, d, d1);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -2933,15 +2933,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void repaint(long l, int i, int i1, int i2, int i3)
+    public void repaint(long tm, int x, int y, int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
 
         if(fn != null)
-            fn.invoke(this, Numbers.num(l), Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3));
+            fn.invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            super.repaint(l, i, i1, i2, i3);
+            super.repaint(tm, x, y, width, height);
         }
     }
 
@@ -2969,15 +2969,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean keyDown(Event event, int i)
+    public boolean keyDown(Event event, int key)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "keyDown"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue();
         else
         {
-            return super.keyDown(event, i);
+            return super.keyDown(event, key);
         }
     }
 
@@ -3065,15 +3065,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void list(PrintWriter printwriter, int i)
+    public void list(PrintWriter printwriter, int indent)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
 
         if(fn != null)
-            fn.invoke(this, printwriter, Integer.valueOf(i));
+            fn.invoke(this, printwriter, Integer.valueOf(indent));
         else
         {
-            super.list(printwriter, i);
+            super.list(printwriter, indent);
         }
     }
 
@@ -3137,15 +3137,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Image createImage(int i, int i1)
+    public Image createImage(int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createImage"));
 
         if(fn != null)
-            return (Image)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            return (Image)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            return super.createImage(i, i1);
+            return super.createImage(width, height);
         }
     }
 
@@ -3161,15 +3161,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setDividerLocation(double d)
+    public void setDividerLocation(double proportionalLocation)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerLocation"));
 
         if(fn != null)
-            fn.invoke(this, Double.valueOf(d));
+            fn.invoke(this, Double.valueOf(proportionalLocation));
         else
         {
-            super.setDividerLocation(d);
+            super.setDividerLocation(proportionalLocation);
         }
     }
 
@@ -3197,15 +3197,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void addPropertyChangeListener(String s, PropertyChangeListener propertyChangeListener)
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addPropertyChangeListener"));
 
         if(fn != null)
-            fn.invoke(this, s, propertyChangeListener);
+            fn.invoke(this, propertyName, propertyChangeListener);
         else
         {
-            super.addPropertyChangeListener(s, propertyChangeListener);
+            super.addPropertyChangeListener(propertyName, propertyChangeListener);
         }
     }
 
@@ -3365,15 +3365,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Component add(Component component, int i)
+    public Component add(Component component, int index)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, component, Integer.valueOf(i));
+            return (Component)fn.invoke(this, component, Integer.valueOf(index));
         else
         {
-            return super.add(component, i);
+            return super.add(component, index);
         }
     }
 
@@ -3401,15 +3401,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean prepareImage(Image image, int i, int i1, ImageObserver imageObserver)
+    public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "prepareImage"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(i1), imageObserver)).booleanValue();
+            return ((Boolean)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).booleanValue();
         else
         {
-            return super.prepareImage(image, i, i1, imageObserver);
+            return super.prepareImage(image, width, height, imageObserver);
         }
     }
 
@@ -3437,15 +3437,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void repaint(int i, int i1, int i2, int i3)
+    public void repaint(int x, int y, int width, int height)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
         {
-            super.repaint(i, i1, i2, i3);
+            super.repaint(x, y, width, height);
         }
     }
 
@@ -3497,15 +3497,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean mouseDown(Event event, int i, int i1)
+    public boolean mouseDown(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseDown"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseDown(event, i, i1);
+            return super.mouseDown(event, x, y);
         }
     }
 
@@ -3533,15 +3533,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean contains(int i, int i1)
+    public boolean contains(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "contains"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.contains(i, i1);
+            return super.contains(x, y);
         }
     }
 
@@ -3677,15 +3677,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean mouseEnter(Event event, int i, int i1)
+    public boolean mouseEnter(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseEnter"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseEnter(event, i, i1);
+            return super.mouseEnter(event, x, y);
         }
     }
 
@@ -3725,15 +3725,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public boolean mouseUp(Event event, int i, int i1)
+    public boolean mouseUp(Event event, int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseUp"));
 
         if(fn != null)
-            return ((Boolean)fn.invoke(this, event, Integer.valueOf(i), Integer.valueOf(i1))).booleanValue();
+            return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
         else
         {
-            return super.mouseUp(event, i, i1);
+            return super.mouseUp(event, x, y);
         }
     }
 
@@ -3749,15 +3749,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public int checkImage(Image image, int i, int i1, ImageObserver imageObserver)
+    public int checkImage(Image image, int width, int height, ImageObserver imageObserver)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "checkImage"));
 
         if(fn != null)
-            return ((Number)fn.invoke(this, image, Integer.valueOf(i), Integer.valueOf(i1), imageObserver)).intValue();
+            return ((Number)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).intValue();
         else
         {
-            return super.checkImage(image, i, i1, imageObserver);
+            return super.checkImage(image, width, height, imageObserver);
         }
     }
 
@@ -3809,27 +3809,27 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setOrientation(int i)
+    public void setOrientation(int orientation)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setOrientation"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(orientation));
         else
         {
-            super.setOrientation(i);
+            super.setOrientation(orientation);
         }
     }
 
-    public void paintImmediately(int i, int i1, int i2, int i3)
+    public void paintImmediately(int x, int y, int w, int h)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintImmediately"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), Integer.valueOf(i3));
+            fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
         else
         {
-            super.paintImmediately(i, i1, i2, i3);
+            super.paintImmediately(x, y, w, h);
         }
     }
 
@@ -3857,15 +3857,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setAlignmentY(float f)
+    public void setAlignmentY(float alignmentY)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setAlignmentY"));
 
         if(fn != null)
-            fn.invoke(this, Float.valueOf(f));
+            fn.invoke(this, Float.valueOf(alignmentY));
         else
         {
-            super.setAlignmentY(f);
+            super.setAlignmentY(alignmentY);
         }
     }
 
@@ -3953,15 +3953,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, short oldValue, short newValue)
+    public void firePropertyChange(String propertyName, short oldValue, short newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Short.valueOf(oldValue), Short.valueOf(newValue));
+            fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, oldValue, newValue);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -3977,15 +3977,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setComponentZOrder(Component component, int i)
+    public void setComponentZOrder(Component component, int index)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setComponentZOrder"));
 
         if(fn != null)
-            fn.invoke(this, component, Integer.valueOf(i));
+            fn.invoke(this, component, Integer.valueOf(index));
         else
         {
-            super.setComponentZOrder(component, i);
+            super.setComponentZOrder(component, index);
         }
     }
 
@@ -4061,15 +4061,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void setLastDividerLocation(int i)
+    public void setLastDividerLocation(int newLastLocation)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLastDividerLocation"));
 
         if(fn != null)
-            fn.invoke(this, Integer.valueOf(i));
+            fn.invoke(this, Integer.valueOf(newLastLocation));
         else
         {
-            super.setLastDividerLocation(i);
+            super.setLastDividerLocation(newLastLocation);
         }
     }
 
@@ -4109,15 +4109,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, int i, int i1)
+    public void firePropertyChange(String propertyName, int oldValue, int newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Integer.valueOf(i), Integer.valueOf(i1));
+            fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, i, i1);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -4301,15 +4301,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void firePropertyChange(String s, float f, float f1)
+    public void firePropertyChange(String propertyName, float oldValue, float newValue)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
 
         if(fn != null)
-            fn.invoke(this, s, Float.valueOf(f), Float.valueOf(f1));
+            fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
         else
         {
-            super.firePropertyChange(s, f, f1);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -4349,17 +4349,17 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public void fireVetoableChange(String s, Object obj, Object obj1)
+    public void fireVetoableChange(String propertyName, Object obj, Object newValue)
     {
         try
         {
             IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "fireVetoableChange"));
 
             if(fn != null)
-                fn.invoke(this, s, obj, obj1);
+                fn.invoke(this, propertyName, obj, newValue);
             else
             {
-                super.fireVetoableChange(s, obj, obj1);
+                super.fireVetoableChange(propertyName, obj, newValue);
             }
         }
         catch(Throwable t)
@@ -4380,15 +4380,15 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
         }
     }
 
-    public Component getComponentAt(int i, int i1)
+    public Component getComponentAt(int x, int y)
     {
         IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentAt"));
 
         if(fn != null)
-            return (Component)fn.invoke(this, Integer.valueOf(i), Integer.valueOf(i1));
+            return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
         {
-            return super.getComponentAt(i, i1);
+            return super.getComponentAt(x, y);
         }
     }
 
@@ -4413,24 +4413,24 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
             throw new UnsupportedOperationException("tag_name");
     }
 
-    public JSplitPane$Tag$fd407141(int i, Component component, Component component1)
+    public JSplitPane$Tag$fd407141(int newOrientation, Component component, Component newRightComponent)
     {
-        super(i, component, component1);
+        super(newOrientation, component, newRightComponent);
     }
 
-    public JSplitPane$Tag$fd407141(int i, boolean flag, Component component, Component component1)
+    public JSplitPane$Tag$fd407141(int newOrientation, boolean flag, Component component, Component newRightComponent)
     {
-        super(i, flag, component, component1);
+        super(newOrientation, flag, component, newRightComponent);
     }
 
-    public JSplitPane$Tag$fd407141(int i, boolean flag)
+    public JSplitPane$Tag$fd407141(int newOrientation, boolean flag)
     {
-        super(i, flag);
+        super(newOrientation, flag);
     }
 
-    public JSplitPane$Tag$fd407141(int i)
+    public JSplitPane$Tag$fd407141(int newOrientation)
     {
-        super(i);
+        super(newOrientation);
     }
 
     public JSplitPane$Tag$fd407141()

@@ -103,35 +103,35 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 
 	private volatile IPersistentMap fnMap;
 
-	public JTable$Tag$fd407141(int arg0, int arg1) {
-		super(arg0, arg1);
+	public JTable$Tag$fd407141(int numRows, int numColumns) {
+		super(numRows, numColumns);
 	}
 	
-	public JTable$Tag$fd407141(TableModel arg0, TableColumnModel arg1,
-			ListSelectionModel arg2) {
-		super(arg0, arg1, arg2);
+	public JTable$Tag$fd407141(TableModel dm, TableColumnModel cm,
+			ListSelectionModel sm) {
+		super(dm, cm, sm);
 	}
 	
-	public JTable$Tag$fd407141(TableModel arg0, TableColumnModel arg1) {
-		super(arg0, arg1);
+	public JTable$Tag$fd407141(TableModel dm, TableColumnModel cm) {
+		super(dm, cm);
 	}
 	
-	public JTable$Tag$fd407141(TableModel arg0) {
-		super(arg0);
+	public JTable$Tag$fd407141(TableModel dm) {
+		super(dm);
 	}
 	
 	public JTable$Tag$fd407141() {
 		super();
 	}
 	
-	public JTable$Tag$fd407141(Object[][] arg0,
-			Object[] arg1) {
-		super(arg0, arg1);
+	public JTable$Tag$fd407141(Object[][] rowData,
+			Object[] columnNames) {
+		super(rowData, columnNames);
 	}
 	
-	public JTable$Tag$fd407141(Vector arg0,
-			Vector arg1) {
-		super(arg0, arg1);
+	public JTable$Tag$fd407141(Vector rowData,
+			Vector columnNames) {
+		super(rowData, columnNames);
 	}
 	
 	public void __initClojureFnMappings(IPersistentMap m) {
@@ -153,12 +153,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.validate();
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1){
+	public VolatileImage createVolatileImage(int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "createVolatileImage")) != null)
-			return (VolatileImage)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (VolatileImage)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
 		else
-			return super.createVolatileImage(arg0,arg1);
+			return super.createVolatileImage(width,height);
 	}
 
 	public AccessibleContext getAccessibleContext(){
@@ -169,36 +169,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getAccessibleContext();
 	}
 
-	public Component findComponentAt(Point arg0){
+	public Component findComponentAt(Point p){
 		Object f;
 		if((f = RT.get(fnMap, "findComponentAt")) != null)
-			return (Component)((IFn)f).invoke(this,arg0);
+			return (Component)((IFn)f).invoke(this,p);
 		else
-			return super.findComponentAt(arg0);
+			return super.findComponentAt(p);
 	}
 
-	public int rowAtPoint(Point arg0){
+	public int rowAtPoint(Point point){
 		Object f;
 		if((f = RT.get(fnMap, "rowAtPoint")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0)).intValue();
+			return ((Number)((IFn)f).invoke(this,point)).intValue();
 		else
-			return super.rowAtPoint(arg0);
+			return super.rowAtPoint(point);
 	}
 
-	public void processInputMethodEvent(InputMethodEvent arg0){
+	public void processInputMethodEvent(InputMethodEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processInputMethodEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processInputMethodEvent(arg0);
+			super.processInputMethodEvent(e);
 	}
 
-	public void valueChanged(ListSelectionEvent arg0){
+	public void valueChanged(ListSelectionEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "valueChanged")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.valueChanged(arg0);
+			super.valueChanged(e);
 	}
 
 	public ContainerListener[] getContainerListeners(){
@@ -209,12 +209,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getContainerListeners();
 	}
 
-	public boolean editCellAt(int arg0, int arg1){
+	public boolean editCellAt(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "editCellAt")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column))).booleanValue();
 		else
-			return super.editCellAt(arg0,arg1);
+			return super.editCellAt(row,column);
 	}
 
 	public DropTarget getDropTarget(){
@@ -249,12 +249,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInheritsPopupMenu();
 	}
 
-	public void setRowMargin(int arg0){
+	public void setRowMargin(int rowMargin){
 		Object f;
 		if((f = RT.get(fnMap, "setRowMargin")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(rowMargin));
 		else
-			super.setRowMargin(arg0);
+			super.setRowMargin(rowMargin);
 	}
 
 	public int[] getSelectedRows(){
@@ -265,12 +265,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSelectedRows();
 	}
 
-	public void setAutoCreateRowSorter(boolean arg0){
+	public void setAutoCreateRowSorter(boolean autoCreateRowSorter){
 		Object f;
 		if((f = RT.get(fnMap, "setAutoCreateRowSorter")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(autoCreateRowSorter?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setAutoCreateRowSorter(arg0);
+			super.setAutoCreateRowSorter(autoCreateRowSorter);
 	}
 
 	public int getRowHeight(){
@@ -281,12 +281,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getRowHeight();
 	}
 
-	public void setLocation(int arg0, int arg1){
+	public void setLocation(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "setLocation")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
 		else
-			super.setLocation(arg0,arg1);
+			super.setLocation(x,y);
 	}
 
 	public void transferFocusBackward(){
@@ -297,12 +297,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.transferFocusBackward();
 	}
 
-	public void deliverEvent(Event arg0){
+	public void deliverEvent(Event e){
 		Object f;
 		if((f = RT.get(fnMap, "deliverEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.deliverEvent(arg0);
+			super.deliverEvent(e);
 	}
 
 	public boolean getScrollableTracksViewportWidth(){
@@ -313,20 +313,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getScrollableTracksViewportWidth();
 	}
 
-	public void addMouseMotionListener(MouseMotionListener arg0){
+	public void addMouseMotionListener(MouseMotionListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addMouseMotionListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addMouseMotionListener(arg0);
+			super.addMouseMotionListener(l);
 	}
 
-	public boolean keyUp(Event arg0, int arg1){
+	public boolean keyUp(Event evt, int key){
 		Object f;
 		if((f = RT.get(fnMap, "keyUp")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(key))).booleanValue();
 		else
-			return super.keyUp(arg0,arg1);
+			return super.keyUp(evt,key);
 	}
 
 	public boolean isValid(){
@@ -365,28 +365,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String arg0, long arg1, long arg2){
+	public void firePropertyChange(String propertyName, long oldValue, long newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Numbers.num(arg1),Numbers.num(arg2));
+			((IFn)f).invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public boolean lostFocus(Event arg0, Object arg1){
+	public boolean lostFocus(Event evt, Object what){
 		Object f;
 		if((f = RT.get(fnMap, "lostFocus")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,arg1)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,what)).booleanValue();
 		else
-			return super.lostFocus(arg0,arg1);
+			return super.lostFocus(evt,what);
 	}
 
-	public Set getFocusTraversalKeys(int arg0){
+	public Set getFocusTraversalKeys(int id){
 		Object f;
 		if((f = RT.get(fnMap, "getFocusTraversalKeys")) != null)
-			return (Set)((IFn)f).invoke(this,Integer.valueOf(arg0));
+			return (Set)((IFn)f).invoke(this,Integer.valueOf(id));
 		else
-			return super.getFocusTraversalKeys(arg0);
+			return super.getFocusTraversalKeys(id);
 	}
 
 	public boolean isDisplayable(){
@@ -397,12 +397,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isDisplayable();
 	}
 
-	public Graphics getComponentGraphics(Graphics arg0){
+	public Graphics getComponentGraphics(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "getComponentGraphics")) != null)
-			return (Graphics)((IFn)f).invoke(this,arg0);
+			return (Graphics)((IFn)f).invoke(this,g);
 		else
-			return super.getComponentGraphics(arg0);
+			return super.getComponentGraphics(g);
 	}
 
 	public boolean getSurrendersFocusOnKeystroke(){
@@ -413,36 +413,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSurrendersFocusOnKeystroke();
 	}
 
-	public void setColumnModel(TableColumnModel arg0){
+	public void setColumnModel(TableColumnModel columnModel){
 		Object f;
 		if((f = RT.get(fnMap, "setColumnModel")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,columnModel);
 		else
-			super.setColumnModel(arg0);
+			super.setColumnModel(columnModel);
 	}
 
-	public void setCursor(Cursor arg0){
+	public void setCursor(Cursor cursor){
 		Object f;
 		if((f = RT.get(fnMap, "setCursor")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,cursor);
 		else
-			super.setCursor(arg0);
+			super.setCursor(cursor);
 	}
 
-	public void setValueAt(Object arg0, int arg1, int arg2){
+	public void setValueAt(Object aValue, int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "setValueAt")) != null)
-			((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2));
+			((IFn)f).invoke(this,aValue,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			super.setValueAt(arg0,arg1,arg2);
+			super.setValueAt(aValue,row,column);
 	}
 
-	public Component locate(int arg0, int arg1){
+	public Component locate(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "locate")) != null)
-			return (Component)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
 		else
-			return super.locate(arg0,arg1);
+			return super.locate(x,y);
 	}
 
 	public boolean isForegroundSet(){
@@ -453,12 +453,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isForegroundSet();
 	}
 
-	public void repaint(long arg0){
+	public void repaint(long tm){
 		Object f;
 		if((f = RT.get(fnMap, "repaint")) != null)
-			((IFn)f).invoke(this,Numbers.num(arg0));
+			((IFn)f).invoke(this,Numbers.num(tm));
 		else
-			super.repaint(arg0);
+			super.repaint(tm);
 	}
 
 	public Rectangle bounds(){
@@ -469,12 +469,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.bounds();
 	}
 
-	public int getBaseline(int arg0, int arg1){
+	public int getBaseline(int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "getBaseline")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height))).intValue();
 		else
-			return super.getBaseline(arg0,arg1);
+			return super.getBaseline(width,height);
 	}
 
 	public Container getTopLevelAncestor(){
@@ -493,60 +493,60 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getRootPane();
 	}
 
-	public int getRowHeight(int arg0){
+	public int getRowHeight(int row){
 		Object f;
 		if((f = RT.get(fnMap, "getRowHeight")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(row))).intValue();
 		else
-			return super.getRowHeight(arg0);
+			return super.getRowHeight(row);
 	}
 
-	public void removeKeyListener(KeyListener arg0){
+	public void removeKeyListener(KeyListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeKeyListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeKeyListener(arg0);
+			super.removeKeyListener(l);
 	}
 
-	public int getScrollableBlockIncrement(Rectangle arg0, int arg1, int arg2){
+	public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction){
 		Object f;
 		if((f = RT.get(fnMap, "getScrollableBlockIncrement")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).intValue();
+			return ((Number)((IFn)f).invoke(this,visibleRect,Integer.valueOf(orientation),Integer.valueOf(direction))).intValue();
 		else
-			return super.getScrollableBlockIncrement(arg0,arg1,arg2);
+			return super.getScrollableBlockIncrement(visibleRect,orientation,direction);
 	}
 
-	public void setInputVerifier(InputVerifier arg0){
+	public void setInputVerifier(InputVerifier inputVerifier){
 		Object f;
 		if((f = RT.get(fnMap, "setInputVerifier")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,inputVerifier);
 		else
-			super.setInputVerifier(arg0);
+			super.setInputVerifier(inputVerifier);
 	}
 
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2){
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,(arg1?Boolean.TRUE:Boolean.FALSE),(arg2?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,propertyName,(oldValue?Boolean.TRUE:Boolean.FALSE),(newValue?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public void removePropertyChangeListener(PropertyChangeListener arg0){
+	public void removePropertyChangeListener(PropertyChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "removePropertyChangeListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.removePropertyChangeListener(arg0);
+			super.removePropertyChangeListener(listener);
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean arg0){
+	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget){
 		Object f;
 		if((f = RT.get(fnMap, "setVerifyInputWhenFocusTarget")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(verifyInputWhenFocusTarget?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setVerifyInputWhenFocusTarget(arg0);
+			super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 	}
 
 	public void resizeAndRepaint(){
@@ -573,12 +573,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getEditorComponent();
 	}
 
-	public void processHierarchyEvent(HierarchyEvent arg0){
+	public void processHierarchyEvent(HierarchyEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processHierarchyEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processHierarchyEvent(arg0);
+			super.processHierarchyEvent(e);
 	}
 
 	public Point getLocationOnScreen(){
@@ -589,20 +589,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getLocationOnScreen();
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String arg0){
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
 		Object f;
 		if((f = RT.get(fnMap, "getPropertyChangeListeners")) != null)
-			return (PropertyChangeListener[])((IFn)f).invoke(this,arg0);
+			return (PropertyChangeListener[])((IFn)f).invoke(this,propertyName);
 		else
-			return super.getPropertyChangeListeners(arg0);
+			return super.getPropertyChangeListeners(propertyName);
 	}
 
-	public void removeColumn(TableColumn arg0){
+	public void removeColumn(TableColumn aColumn){
 		Object f;
 		if((f = RT.get(fnMap, "removeColumn")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,aColumn);
 		else
-			super.removeColumn(arg0);
+			super.removeColumn(aColumn);
 	}
 
 	public Rectangle getVisibleRect(){
@@ -613,44 +613,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getVisibleRect();
 	}
 
-	public void setColumnSelectionAllowed(boolean arg0){
+	public void setColumnSelectionAllowed(boolean columnSelectionAllowed){
 		Object f;
 		if((f = RT.get(fnMap, "setColumnSelectionAllowed")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(columnSelectionAllowed?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setColumnSelectionAllowed(arg0);
+			super.setColumnSelectionAllowed(columnSelectionAllowed);
 	}
 
-	public void setFocusTraversalKeys(int arg0, Set arg1){
+	public void setFocusTraversalKeys(int id, Set keystrokes){
 		Object f;
 		if((f = RT.get(fnMap, "setFocusTraversalKeys")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),arg1);
+			((IFn)f).invoke(this,Integer.valueOf(id),keystrokes);
 		else
-			super.setFocusTraversalKeys(arg0,arg1);
+			super.setFocusTraversalKeys(id,keystrokes);
 	}
 
-	public EventListener[] getListeners(Class arg0){
+	public EventListener[] getListeners(Class listenerType){
 		Object f;
 		if((f = RT.get(fnMap, "getListeners")) != null)
-			return (EventListener[])((IFn)f).invoke(this,arg0);
+			return (EventListener[])((IFn)f).invoke(this,listenerType);
 		else
-			return super.getListeners(arg0);
+			return super.getListeners(listenerType);
 	}
 
-	public void setForeground(Color arg0){
+	public void setForeground(Color fg){
 		Object f;
 		if((f = RT.get(fnMap, "setForeground")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,fg);
 		else
-			super.setForeground(arg0);
+			super.setForeground(fg);
 	}
 
-	public void add(Component arg0, Object arg1){
+	public void add(Component comp, Object constraints){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			((IFn)f).invoke(this,arg0,arg1);
+			((IFn)f).invoke(this,comp,constraints);
 		else
-			super.add(arg0,arg1);
+			super.add(comp,constraints);
 	}
 
 	public Dimension getIntercellSpacing(){
@@ -677,28 +677,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isFontSet();
 	}
 
-	public void setMaximumSize(Dimension arg0){
+	public void setMaximumSize(Dimension maximumSize){
 		Object f;
 		if((f = RT.get(fnMap, "setMaximumSize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,maximumSize);
 		else
-			super.setMaximumSize(arg0);
+			super.setMaximumSize(maximumSize);
 	}
 
-	public void setRowSorter(RowSorter arg0){
+	public void setRowSorter(RowSorter sorter){
 		Object f;
 		if((f = RT.get(fnMap, "setRowSorter")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,sorter);
 		else
-			super.setRowSorter(arg0);
+			super.setRowSorter(sorter);
 	}
 
-	public void firePropertyChange(String arg0, byte arg1, byte arg2){
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Byte.valueOf(arg1),Byte.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners(){
@@ -717,36 +717,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isPaintingOrigin();
 	}
 
-	public boolean mouseMove(Event arg0, int arg1, int arg2){
+	public boolean mouseMove(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseMove")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseMove(arg0,arg1,arg2);
+			return super.mouseMove(evt,x,y);
 	}
 
-	public int convertColumnIndexToView(int arg0){
+	public int convertColumnIndexToView(int modelColumnIndex){
 		Object f;
 		if((f = RT.get(fnMap, "convertColumnIndexToView")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(modelColumnIndex))).intValue();
 		else
-			return super.convertColumnIndexToView(arg0);
+			return super.convertColumnIndexToView(modelColumnIndex);
 	}
 
-	public void paintComponents(Graphics arg0){
+	public void paintComponents(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paintComponents")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paintComponents(arg0);
+			super.paintComponents(g);
 	}
 
-	public boolean action(Event arg0, Object arg1){
+	public boolean action(Event evt, Object what){
 		Object f;
 		if((f = RT.get(fnMap, "action")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,arg1)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,what)).booleanValue();
 		else
-			return super.action(arg0,arg1);
+			return super.action(evt,what);
 	}
 
 	public MouseListener[] getMouseListeners(){
@@ -765,45 +765,45 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isMinimumSizeSet();
 	}
 
-	public void addColumn(TableColumn arg0){
+	public void addColumn(TableColumn aColumn){
 		Object f;
 		if((f = RT.get(fnMap, "addColumn")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,aColumn);
 		else
-			super.addColumn(arg0);
+			super.addColumn(aColumn);
 	}
 
-	public Point getMousePosition(boolean arg0){
+	public Point getMousePosition(boolean allowChildren){
 		Object f;
 		if((f = RT.get(fnMap, "getMousePosition")) != null)
-			return (Point)((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			return (Point)((IFn)f).invoke(this,(allowChildren?Boolean.TRUE:Boolean.FALSE));
 		else
-			return super.getMousePosition(arg0);
+			return super.getMousePosition(allowChildren);
 	}
 
-	public boolean isRowSelected(int arg0){
+	public boolean isRowSelected(int row){
 		Object f;
 		if((f = RT.get(fnMap, "isRowSelected")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(row))).booleanValue();
 		else
-			return super.isRowSelected(arg0);
+			return super.isRowSelected(row);
 	}
 
-	public void move(int arg0, int arg1){
+	public void move(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "move")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
 		else
-			super.move(arg0,arg1);
+			super.move(x,y);
 	}
 
-	public boolean print(JTable.PrintMode arg0, MessageFormat arg1, MessageFormat arg2, boolean arg3, PrintRequestAttributeSet arg4, boolean arg5, PrintService arg6){
+	public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintRequestAttributeSet attr, boolean interactive, PrintService service){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "print")) != null)
-				return ((Boolean)((IFn)f).invoke(this,arg0,arg1,arg2,(arg3?Boolean.TRUE:Boolean.FALSE),arg4,(arg5?Boolean.TRUE:Boolean.FALSE),arg6)).booleanValue();
+				return ((Boolean)((IFn)f).invoke(this,printMode,headerFormat,footerFormat,(showPrintDialog?Boolean.TRUE:Boolean.FALSE),attr,(interactive?Boolean.TRUE:Boolean.FALSE),service)).booleanValue();
 			else
-				return super.print(arg0,arg1,arg2,arg3,arg4,arg5,arg6);
+				return super.print(printMode,headerFormat,footerFormat,showPrintDialog,attr,interactive,service);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
@@ -817,37 +817,37 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getRowSelectionAllowed();
 	}
 
-	public void setTransferHandler(TransferHandler arg0){
+	public void setTransferHandler(TransferHandler newHandler){
 		Object f;
 		if((f = RT.get(fnMap, "setTransferHandler")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,newHandler);
 		else
-			super.setTransferHandler(arg0);
+			super.setTransferHandler(newHandler);
 	}
 
-	public void removeInputMethodListener(InputMethodListener arg0){
+	public void removeInputMethodListener(InputMethodListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeInputMethodListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeInputMethodListener(arg0);
+			super.removeInputMethodListener(l);
 	}
 
-	public void processEvent(AWTEvent arg0){
+	public void processEvent(AWTEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processEvent(arg0);
+			super.processEvent(e);
 	}
 
-	public boolean print(JTable.PrintMode arg0, MessageFormat arg1, MessageFormat arg2, boolean arg3, PrintRequestAttributeSet arg4, boolean arg5){
+	public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintRequestAttributeSet attr, boolean interactive){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "print")) != null)
-				return ((Boolean)((IFn)f).invoke(this,arg0,arg1,arg2,(arg3?Boolean.TRUE:Boolean.FALSE),arg4,(arg5?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+				return ((Boolean)((IFn)f).invoke(this,printMode,headerFormat,footerFormat,(showPrintDialog?Boolean.TRUE:Boolean.FALSE),attr,(interactive?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 			else
-				return super.print(arg0,arg1,arg2,arg3,arg4,arg5);
+				return super.print(printMode,headerFormat,footerFormat,showPrintDialog,attr,interactive);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
@@ -861,12 +861,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getUIClassID();
 	}
 
-	public void setShowGrid(boolean arg0){
+	public void setShowGrid(boolean showGrid){
 		Object f;
 		if((f = RT.get(fnMap, "setShowGrid")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(showGrid?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setShowGrid(arg0);
+			super.setShowGrid(showGrid);
 	}
 
 	public Border getBorder(){
@@ -877,20 +877,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getBorder();
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2){
+	public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition){
 		Object f;
 		if((f = RT.get(fnMap, "registerKeyboardAction")) != null)
-			((IFn)f).invoke(this,arg0,arg1,Integer.valueOf(arg2));
+			((IFn)f).invoke(this,anAction,aKeyStroke,Integer.valueOf(aCondition));
 		else
-			super.registerKeyboardAction(arg0,arg1,arg2);
+			super.registerKeyboardAction(anAction,aKeyStroke,aCondition);
 	}
 
-	public void printAll(Graphics arg0){
+	public void printAll(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "printAll")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.printAll(arg0);
+			super.printAll(g);
 	}
 
 	public boolean getShowVerticalLines(){
@@ -901,28 +901,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getShowVerticalLines();
 	}
 
-	public FontMetrics getFontMetrics(Font arg0){
+	public FontMetrics getFontMetrics(Font font){
 		Object f;
 		if((f = RT.get(fnMap, "getFontMetrics")) != null)
-			return (FontMetrics)((IFn)f).invoke(this,arg0);
+			return (FontMetrics)((IFn)f).invoke(this,font);
 		else
-			return super.getFontMetrics(arg0);
+			return super.getFontMetrics(font);
 	}
 
-	public TableCellEditor getCellEditor(int arg0, int arg1){
+	public TableCellEditor getCellEditor(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "getCellEditor")) != null)
-			return (TableCellEditor)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (TableCellEditor)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			return super.getCellEditor(arg0,arg1);
+			return super.getCellEditor(row,column);
 	}
 
-	public void processComponentEvent(ComponentEvent arg0){
+	public void processComponentEvent(ComponentEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processComponentEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processComponentEvent(arg0);
+			super.processComponentEvent(e);
 	}
 
 	public LayoutManager getLayout(){
@@ -949,44 +949,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isFocusable();
 	}
 
-	public Component prepareEditor(TableCellEditor arg0, int arg1, int arg2){
+	public Component prepareEditor(TableCellEditor editor, int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "prepareEditor")) != null)
-			return (Component)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2));
+			return (Component)((IFn)f).invoke(this,editor,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			return super.prepareEditor(arg0,arg1,arg2);
+			return super.prepareEditor(editor,row,column);
 	}
 
-	public boolean inside(int arg0, int arg1){
+	public boolean inside(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "inside")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.inside(arg0,arg1);
+			return super.inside(x,y);
 	}
 
-	public void removeVetoableChangeListener(VetoableChangeListener arg0){
+	public void removeVetoableChangeListener(VetoableChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "removeVetoableChangeListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.removeVetoableChangeListener(arg0);
+			super.removeVetoableChangeListener(listener);
 	}
 
-	public void setFocusCycleRoot(boolean arg0){
+	public void setFocusCycleRoot(boolean focusCycleRoot){
 		Object f;
 		if((f = RT.get(fnMap, "setFocusCycleRoot")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(focusCycleRoot?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setFocusCycleRoot(arg0);
+			super.setFocusCycleRoot(focusCycleRoot);
 	}
 
-	public void removeMouseListener(MouseListener arg0){
+	public void removeMouseListener(MouseListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeMouseListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeMouseListener(arg0);
+			super.removeMouseListener(l);
 	}
 
 	public Point getLocation(){
@@ -1005,28 +1005,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getComponentOrientation();
 	}
 
-	public void setBounds(int arg0, int arg1, int arg2, int arg3){
+	public void setBounds(int x, int y, int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "setBounds")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
 		else
-			super.setBounds(arg0,arg1,arg2,arg3);
+			super.setBounds(x,y,width,height);
 	}
 
-	public String getColumnName(int arg0){
+	public String getColumnName(int column){
 		Object f;
 		if((f = RT.get(fnMap, "getColumnName")) != null)
-			return (String)((IFn)f).invoke(this,Integer.valueOf(arg0));
+			return (String)((IFn)f).invoke(this,Integer.valueOf(column));
 		else
-			return super.getColumnName(arg0);
+			return super.getColumnName(column);
 	}
 
-	public int checkImage(Image arg0, ImageObserver arg1){
+	public int checkImage(Image image, ImageObserver observer){
 		Object f;
 		if((f = RT.get(fnMap, "checkImage")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0,arg1)).intValue();
+			return ((Number)((IFn)f).invoke(this,image,observer)).intValue();
 		else
-			return super.checkImage(arg0,arg1);
+			return super.checkImage(image,observer);
 	}
 
 	public void nextFocus(){
@@ -1045,20 +1045,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isCursorSet();
 	}
 
-	public void setMinimumSize(Dimension arg0){
+	public void setMinimumSize(Dimension minimumSize){
 		Object f;
 		if((f = RT.get(fnMap, "setMinimumSize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,minimumSize);
 		else
-			super.setMinimumSize(arg0);
+			super.setMinimumSize(minimumSize);
 	}
 
-	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3){
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed){
 		Object f;
 		if((f = RT.get(fnMap, "processKeyBinding")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,arg1,Integer.valueOf(arg2),(arg3?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,ks,e,Integer.valueOf(condition),(pressed?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 		else
-			return super.processKeyBinding(arg0,arg1,arg2,arg3);
+			return super.processKeyBinding(ks,e,condition,pressed);
 	}
 
 	public boolean isRequestFocusEnabled(){
@@ -1077,20 +1077,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isFocusOwner();
 	}
 
-	public void enable(boolean arg0){
+	public void enable(boolean b){
 		Object f;
 		if((f = RT.get(fnMap, "enable")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.enable(arg0);
+			super.enable(b);
 	}
 
-	public void addKeyListener(KeyListener arg0){
+	public void addKeyListener(KeyListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addKeyListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addKeyListener(arg0);
+			super.addKeyListener(l);
 	}
 
 	public void unconfigureEnclosingScrollPane(){
@@ -1101,12 +1101,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.unconfigureEnclosingScrollPane();
 	}
 
-	public void setDragEnabled(boolean arg0){
+	public void setDragEnabled(boolean b){
 		Object f;
 		if((f = RT.get(fnMap, "setDragEnabled")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setDragEnabled(arg0);
+			super.setDragEnabled(b);
 	}
 
 	public void repaint(){
@@ -1117,12 +1117,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.repaint();
 	}
 
-	public String getToolTipText(MouseEvent arg0){
+	public String getToolTipText(MouseEvent event){
 		Object f;
 		if((f = RT.get(fnMap, "getToolTipText")) != null)
-			return (String)((IFn)f).invoke(this,arg0);
+			return (String)((IFn)f).invoke(this,event);
 		else
-			return super.getToolTipText(arg0);
+			return super.getToolTipText(event);
 	}
 
 	public boolean requestDefaultFocus(){
@@ -1133,60 +1133,60 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.requestDefaultFocus();
 	}
 
-	public void processContainerEvent(ContainerEvent arg0){
+	public void processContainerEvent(ContainerEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processContainerEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processContainerEvent(arg0);
+			super.processContainerEvent(e);
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean arg0){
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled){
 		Object f;
 		if((f = RT.get(fnMap, "setFocusTraversalKeysEnabled")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(focusTraversalKeysEnabled?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setFocusTraversalKeysEnabled(arg0);
+			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
 
-	public boolean equals(Object arg0){
+	public boolean equals(Object obj){
 		Object f;
 		if((f = RT.get(fnMap, "equals")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,obj)).booleanValue();
 		else
-			return super.equals(arg0);
+			return super.equals(obj);
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3){
+	public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition){
 		Object f;
 		if((f = RT.get(fnMap, "registerKeyboardAction")) != null)
-			((IFn)f).invoke(this,arg0,arg1,arg2,Integer.valueOf(arg3));
+			((IFn)f).invoke(this,anAction,aCommand,aKeyStroke,Integer.valueOf(aCondition));
 		else
-			super.registerKeyboardAction(arg0,arg1,arg2,arg3);
+			super.registerKeyboardAction(anAction,aCommand,aKeyStroke,aCondition);
 	}
 
-	public TableColumn getColumn(Object arg0){
+	public TableColumn getColumn(Object identifier){
 		Object f;
 		if((f = RT.get(fnMap, "getColumn")) != null)
-			return (TableColumn)((IFn)f).invoke(this,arg0);
+			return (TableColumn)((IFn)f).invoke(this,identifier);
 		else
-			return super.getColumn(arg0);
+			return super.getColumn(identifier);
 	}
 
-	public Rectangle getBounds(Rectangle arg0){
+	public Rectangle getBounds(Rectangle rv){
 		Object f;
 		if((f = RT.get(fnMap, "getBounds")) != null)
-			return (Rectangle)((IFn)f).invoke(this,arg0);
+			return (Rectangle)((IFn)f).invoke(this,rv);
 		else
-			return super.getBounds(arg0);
+			return super.getBounds(rv);
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1){
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent){
 		Object f;
 		if((f = RT.get(fnMap, "coalesceEvents")) != null)
-			return (AWTEvent)((IFn)f).invoke(this,arg0,arg1);
+			return (AWTEvent)((IFn)f).invoke(this,existingEvent,newEvent);
 		else
-			return super.coalesceEvents(arg0,arg1);
+			return super.coalesceEvents(existingEvent,newEvent);
 	}
 
 	public Dimension getSize(){
@@ -1205,12 +1205,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getMousePosition();
 	}
 
-	public void add(PopupMenu arg0){
+	public void add(PopupMenu popup){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,popup);
 		else
-			super.add(arg0);
+			super.add(popup);
 	}
 
 	public Font getFont(){
@@ -1221,28 +1221,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getFont();
 	}
 
-	public Point getToolTipLocation(MouseEvent arg0){
+	public Point getToolTipLocation(MouseEvent event){
 		Object f;
 		if((f = RT.get(fnMap, "getToolTipLocation")) != null)
-			return (Point)((IFn)f).invoke(this,arg0);
+			return (Point)((IFn)f).invoke(this,event);
 		else
-			return super.getToolTipLocation(arg0);
+			return super.getToolTipLocation(event);
 	}
 
-	public void setOpaque(boolean arg0){
+	public void setOpaque(boolean isOpaque){
 		Object f;
 		if((f = RT.get(fnMap, "setOpaque")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(isOpaque?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setOpaque(arg0);
+			super.setOpaque(isOpaque);
 	}
 
-	public void paint(Graphics arg0){
+	public void paint(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paint")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paint(arg0);
+			super.paint(g);
 	}
 
 	public ColorModel getColorModel(){
@@ -1261,28 +1261,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isShowing();
 	}
 
-	public void removeRowSelectionInterval(int arg0, int arg1){
+	public void removeRowSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "removeRowSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.removeRowSelectionInterval(arg0,arg1);
+			super.removeRowSelectionInterval(index0,index1);
 	}
 
-	public Object getValueAt(int arg0, int arg1){
+	public Object getValueAt(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "getValueAt")) != null)
-			return ((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return ((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			return super.getValueAt(arg0,arg1);
+			return super.getValueAt(row,column);
 	}
 
-	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1){
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "removePropertyChangeListener")) != null)
-			((IFn)f).invoke(this,arg0,arg1);
+			((IFn)f).invoke(this,propertyName,listener);
 		else
-			super.removePropertyChangeListener(arg0,arg1);
+			super.removePropertyChangeListener(propertyName,listener);
 	}
 
 	public TableColumnModel getColumnModel(){
@@ -1333,21 +1333,21 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getScrollableTracksViewportHeight();
 	}
 
-	public boolean isCellEditable(int arg0, int arg1){
+	public boolean isCellEditable(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "isCellEditable")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column))).booleanValue();
 		else
-			return super.isCellEditable(arg0,arg1);
+			return super.isCellEditable(row,column);
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2){
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "createVolatileImage")) != null)
-				return (VolatileImage)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),arg2);
+				return (VolatileImage)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height),caps);
 			else
-				return super.createVolatileImage(arg0,arg1,arg2);
+				return super.createVolatileImage(width,height,caps);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
@@ -1361,28 +1361,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSelectedRowCount();
 	}
 
-	public void addRowSelectionInterval(int arg0, int arg1){
+	public void addRowSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "addRowSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.addRowSelectionInterval(arg0,arg1);
+			super.addRowSelectionInterval(index0,index1);
 	}
 
-	public void setColumnSelectionInterval(int arg0, int arg1){
+	public void setColumnSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "setColumnSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.setColumnSelectionInterval(arg0,arg1);
+			super.setColumnSelectionInterval(index0,index1);
 	}
 
-	public void setUpdateSelectionOnSort(boolean arg0){
+	public void setUpdateSelectionOnSort(boolean update){
 		Object f;
 		if((f = RT.get(fnMap, "setUpdateSelectionOnSort")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(update?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setUpdateSelectionOnSort(arg0);
+			super.setUpdateSelectionOnSort(update);
 	}
 
 	public void invalidate(){
@@ -1401,36 +1401,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getToolTipText();
 	}
 
-	public void setDebugGraphicsOptions(int arg0){
+	public void setDebugGraphicsOptions(int debugOptions){
 		Object f;
 		if((f = RT.get(fnMap, "setDebugGraphicsOptions")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(debugOptions));
 		else
-			super.setDebugGraphicsOptions(arg0);
+			super.setDebugGraphicsOptions(debugOptions);
 	}
 
-	public void sizeColumnsToFit(boolean arg0){
+	public void sizeColumnsToFit(boolean lastColumnOnly){
 		Object f;
 		if((f = RT.get(fnMap, "sizeColumnsToFit")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(lastColumnOnly?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.sizeColumnsToFit(arg0);
+			super.sizeColumnsToFit(lastColumnOnly);
 	}
 
-	public Point getPopupLocation(MouseEvent arg0){
+	public Point getPopupLocation(MouseEvent event){
 		Object f;
 		if((f = RT.get(fnMap, "getPopupLocation")) != null)
-			return (Point)((IFn)f).invoke(this,arg0);
+			return (Point)((IFn)f).invoke(this,event);
 		else
-			return super.getPopupLocation(arg0);
+			return super.getPopupLocation(event);
 	}
 
-	public void remove(MenuComponent arg0){
+	public void remove(MenuComponent popup){
 		Object f;
 		if((f = RT.get(fnMap, "remove")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,popup);
 		else
-			super.remove(arg0);
+			super.remove(popup);
 	}
 
 	public InputContext getInputContext(){
@@ -1441,52 +1441,52 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInputContext();
 	}
 
-	public void processKeyEvent(KeyEvent arg0){
+	public void processKeyEvent(KeyEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processKeyEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processKeyEvent(arg0);
+			super.processKeyEvent(e);
 	}
 
-	public void remove(Component arg0){
+	public void remove(Component comp){
 		Object f;
 		if((f = RT.get(fnMap, "remove")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,comp);
 		else
-			super.remove(arg0);
+			super.remove(comp);
 	}
 
-	public TableCellRenderer getDefaultRenderer(Class arg0){
+	public TableCellRenderer getDefaultRenderer(Class columnClass){
 		Object f;
 		if((f = RT.get(fnMap, "getDefaultRenderer")) != null)
-			return (TableCellRenderer)((IFn)f).invoke(this,arg0);
+			return (TableCellRenderer)((IFn)f).invoke(this,columnClass);
 		else
-			return super.getDefaultRenderer(arg0);
+			return super.getDefaultRenderer(columnClass);
 	}
 
-	public void setLocation(Point arg0){
+	public void setLocation(Point p){
 		Object f;
 		if((f = RT.get(fnMap, "setLocation")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,p);
 		else
-			super.setLocation(arg0);
+			super.setLocation(p);
 	}
 
-	public void setBorder(Border arg0){
+	public void setBorder(Border border){
 		Object f;
 		if((f = RT.get(fnMap, "setBorder")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,border);
 		else
-			super.setBorder(arg0);
+			super.setBorder(border);
 	}
 
-	public void setCellSelectionEnabled(boolean arg0){
+	public void setCellSelectionEnabled(boolean cellSelectionEnabled){
 		Object f;
 		if((f = RT.get(fnMap, "setCellSelectionEnabled")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(cellSelectionEnabled?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setCellSelectionEnabled(arg0);
+			super.setCellSelectionEnabled(cellSelectionEnabled);
 	}
 
 	public boolean isValidateRoot(){
@@ -1497,12 +1497,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isValidateRoot();
 	}
 
-	public boolean postEvent(Event arg0){
+	public boolean postEvent(Event e){
 		Object f;
 		if((f = RT.get(fnMap, "postEvent")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,e)).booleanValue();
 		else
-			return super.postEvent(arg0);
+			return super.postEvent(e);
 	}
 
 	public ListSelectionModel createDefaultSelectionModel(){
@@ -1513,20 +1513,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.createDefaultSelectionModel();
 	}
 
-	public void addColumnSelectionInterval(int arg0, int arg1){
+	public void addColumnSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "addColumnSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.addColumnSelectionInterval(arg0,arg1);
+			super.addColumnSelectionInterval(index0,index1);
 	}
 
-	public TableCellRenderer getCellRenderer(int arg0, int arg1){
+	public TableCellRenderer getCellRenderer(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "getCellRenderer")) != null)
-			return (TableCellRenderer)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (TableCellRenderer)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			return super.getCellRenderer(arg0,arg1);
+			return super.getCellRenderer(row,column);
 	}
 
 	public float getAlignmentY(){
@@ -1545,12 +1545,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.disable();
 	}
 
-	public int convertRowIndexToModel(int arg0){
+	public int convertRowIndexToModel(int viewRowIndex){
 		Object f;
 		if((f = RT.get(fnMap, "convertRowIndexToModel")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(viewRowIndex))).intValue();
 		else
-			return super.convertRowIndexToModel(arg0);
+			return super.convertRowIndexToModel(viewRowIndex);
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners(){
@@ -1561,20 +1561,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getMouseMotionListeners();
 	}
 
-	public void enableInputMethods(boolean arg0){
+	public void enableInputMethods(boolean enable){
 		Object f;
 		if((f = RT.get(fnMap, "enableInputMethods")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(enable?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.enableInputMethods(arg0);
+			super.enableInputMethods(enable);
 	}
 
-	public boolean prepareImage(Image arg0, ImageObserver arg1){
+	public boolean prepareImage(Image image, ImageObserver observer){
 		Object f;
 		if((f = RT.get(fnMap, "prepareImage")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,arg1)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,image,observer)).booleanValue();
 		else
-			return super.prepareImage(arg0,arg1);
+			return super.prepareImage(image,observer);
 	}
 
 	public TableUI getUI(){
@@ -1585,12 +1585,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getUI();
 	}
 
-	public void changeSelection(int arg0, int arg1, boolean arg2, boolean arg3){
+	public void changeSelection(int rowIndex, int columnIndex, boolean toggle, boolean extend){
 		Object f;
 		if((f = RT.get(fnMap, "changeSelection")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),(arg2?Boolean.TRUE:Boolean.FALSE),(arg3?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,Integer.valueOf(rowIndex),Integer.valueOf(columnIndex),(toggle?Boolean.TRUE:Boolean.FALSE),(extend?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.changeSelection(arg0,arg1,arg2,arg3);
+			super.changeSelection(rowIndex,columnIndex,toggle,extend);
 	}
 
 	public Color getSelectionForeground(){
@@ -1601,12 +1601,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSelectionForeground();
 	}
 
-	public void setRowHeight(int arg0){
+	public void setRowHeight(int rowHeight){
 		Object f;
 		if((f = RT.get(fnMap, "setRowHeight")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(rowHeight));
 		else
-			super.setRowHeight(arg0);
+			super.setRowHeight(rowHeight);
 	}
 
 	public KeyListener[] getKeyListeners(){
@@ -1617,36 +1617,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getKeyListeners();
 	}
 
-	public int convertColumnIndexToModel(int arg0){
+	public int convertColumnIndexToModel(int viewColumnIndex){
 		Object f;
 		if((f = RT.get(fnMap, "convertColumnIndexToModel")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(viewColumnIndex))).intValue();
 		else
-			return super.convertColumnIndexToModel(arg0);
+			return super.convertColumnIndexToModel(viewColumnIndex);
 	}
 
-	public void printComponent(Graphics arg0){
+	public void printComponent(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "printComponent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.printComponent(arg0);
+			super.printComponent(g);
 	}
 
-	public void applyComponentOrientation(ComponentOrientation arg0){
+	public void applyComponentOrientation(ComponentOrientation o){
 		Object f;
 		if((f = RT.get(fnMap, "applyComponentOrientation")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,o);
 		else
-			super.applyComponentOrientation(arg0);
+			super.applyComponentOrientation(o);
 	}
 
-	public boolean isFocusCycleRoot(Container arg0){
+	public boolean isFocusCycleRoot(Container container){
 		Object f;
 		if((f = RT.get(fnMap, "isFocusCycleRoot")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,container)).booleanValue();
 		else
-			return super.isFocusCycleRoot(arg0);
+			return super.isFocusCycleRoot(container);
 	}
 
 	public TableModel createDefaultDataModel(){
@@ -1657,20 +1657,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.createDefaultDataModel();
 	}
 
-	public void processComponentKeyEvent(KeyEvent arg0){
+	public void processComponentKeyEvent(KeyEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processComponentKeyEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processComponentKeyEvent(arg0);
+			super.processComponentKeyEvent(e);
 	}
 
-	public void setAlignmentX(float arg0){
+	public void setAlignmentX(float alignmentX){
 		Object f;
 		if((f = RT.get(fnMap, "setAlignmentX")) != null)
-			((IFn)f).invoke(this,Float.valueOf(arg0));
+			((IFn)f).invoke(this,Float.valueOf(alignmentX));
 		else
-			super.setAlignmentX(arg0);
+			super.setAlignmentX(alignmentX);
 	}
 
 	public void doLayout(){
@@ -1681,12 +1681,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.doLayout();
 	}
 
-	public boolean handleEvent(Event arg0){
+	public boolean handleEvent(Event evt){
 		Object f;
 		if((f = RT.get(fnMap, "handleEvent")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt)).booleanValue();
 		else
-			return super.handleEvent(arg0);
+			return super.handleEvent(evt);
 	}
 
 	public void enable(){
@@ -1721,12 +1721,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getRowSorter();
 	}
 
-	public void addInputMethodListener(InputMethodListener arg0){
+	public void addInputMethodListener(InputMethodListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addInputMethodListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addInputMethodListener(arg0);
+			super.addInputMethodListener(l);
 	}
 
 	public String paramString(){
@@ -1761,12 +1761,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getRegisteredKeyStrokes();
 	}
 
-	public Insets getInsets(Insets arg0){
+	public Insets getInsets(Insets insets){
 		Object f;
 		if((f = RT.get(fnMap, "getInsets")) != null)
-			return (Insets)((IFn)f).invoke(this,arg0);
+			return (Insets)((IFn)f).invoke(this,insets);
 		else
-			return super.getInsets(arg0);
+			return super.getInsets(insets);
 	}
 
 	public void createDefaultRenderers(){
@@ -1777,20 +1777,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.createDefaultRenderers();
 	}
 
-	public void setRequestFocusEnabled(boolean arg0){
+	public void setRequestFocusEnabled(boolean requestFocusEnabled){
 		Object f;
 		if((f = RT.get(fnMap, "setRequestFocusEnabled")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(requestFocusEnabled?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setRequestFocusEnabled(arg0);
+			super.setRequestFocusEnabled(requestFocusEnabled);
 	}
 
-	public void setInheritsPopupMenu(boolean arg0){
+	public void setInheritsPopupMenu(boolean value){
 		Object f;
 		if((f = RT.get(fnMap, "setInheritsPopupMenu")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(value?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setInheritsPopupMenu(arg0);
+			super.setInheritsPopupMenu(value);
 	}
 
 	public int getWidth(){
@@ -1801,28 +1801,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getWidth();
 	}
 
-	public int getConditionForKeyStroke(KeyStroke arg0){
+	public int getConditionForKeyStroke(KeyStroke aKeyStroke){
 		Object f;
 		if((f = RT.get(fnMap, "getConditionForKeyStroke")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0)).intValue();
+			return ((Number)((IFn)f).invoke(this,aKeyStroke)).intValue();
 		else
-			return super.getConditionForKeyStroke(arg0);
+			return super.getConditionForKeyStroke(aKeyStroke);
 	}
 
-	public void addImpl(Component arg0, Object arg1, int arg2){
+	public void addImpl(Component comp, Object constraints, int index){
 		Object f;
 		if((f = RT.get(fnMap, "addImpl")) != null)
-			((IFn)f).invoke(this,arg0,arg1,Integer.valueOf(arg2));
+			((IFn)f).invoke(this,comp,constraints,Integer.valueOf(index));
 		else
-			super.addImpl(arg0,arg1,arg2);
+			super.addImpl(comp,constraints,index);
 	}
 
-	public Component getComponent(int arg0){
+	public Component getComponent(int n){
 		Object f;
 		if((f = RT.get(fnMap, "getComponent")) != null)
-			return (Component)((IFn)f).invoke(this,Integer.valueOf(arg0));
+			return (Component)((IFn)f).invoke(this,Integer.valueOf(n));
 		else
-			return super.getComponent(arg0);
+			return super.getComponent(n);
 	}
 
 	public int getComponentCount(){
@@ -1833,20 +1833,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getComponentCount();
 	}
 
-	public void setPreferredScrollableViewportSize(Dimension arg0){
+	public void setPreferredScrollableViewportSize(Dimension size){
 		Object f;
 		if((f = RT.get(fnMap, "setPreferredScrollableViewportSize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,size);
 		else
-			super.setPreferredScrollableViewportSize(arg0);
+			super.setPreferredScrollableViewportSize(size);
 	}
 
-	public void setName(String arg0){
+	public void setName(String name){
 		Object f;
 		if((f = RT.get(fnMap, "setName")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,name);
 		else
-			super.setName(arg0);
+			super.setName(name);
 	}
 
 	public Object clone(){
@@ -1861,20 +1861,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String arg0, Object arg1, Object arg2){
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,arg1,arg2);
+			((IFn)f).invoke(this,propertyName,oldValue,newValue);
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public void processFocusEvent(FocusEvent arg0){
+	public void processFocusEvent(FocusEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processFocusEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processFocusEvent(arg0);
+			super.processFocusEvent(e);
 	}
 
 	public Dimension getMaximumSize(){
@@ -1893,12 +1893,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isOptimizedDrawingEnabled();
 	}
 
-	public void paintAll(Graphics arg0){
+	public void paintAll(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paintAll")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paintAll(arg0);
+			super.paintAll(g);
 	}
 
 	public int getColumnCount(){
@@ -1917,36 +1917,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isDoubleBuffered();
 	}
 
-	public boolean gotFocus(Event arg0, Object arg1){
+	public boolean gotFocus(Event evt, Object what){
 		Object f;
 		if((f = RT.get(fnMap, "gotFocus")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,arg1)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,what)).booleanValue();
 		else
-			return super.gotFocus(arg0,arg1);
+			return super.gotFocus(evt,what);
 	}
 
-	public void removeComponentListener(ComponentListener arg0){
+	public void removeComponentListener(ComponentListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeComponentListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeComponentListener(arg0);
+			super.removeComponentListener(l);
 	}
 
-	public void setUI(TableUI arg0){
+	public void setUI(TableUI ui){
 		Object f;
 		if((f = RT.get(fnMap, "setUI")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,ui);
 		else
-			super.setUI(arg0);
+			super.setUI(ui);
 	}
 
-	public void columnAdded(TableColumnModelEvent arg0){
+	public void columnAdded(TableColumnModelEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "columnAdded")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.columnAdded(arg0);
+			super.columnAdded(e);
 	}
 
 	public boolean getFocusTraversalKeysEnabled(){
@@ -1965,20 +1965,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getGraphicsConfiguration();
 	}
 
-	public void add(Component arg0, Object arg1, int arg2){
+	public void add(Component comp, Object constraints, int index){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			((IFn)f).invoke(this,arg0,arg1,Integer.valueOf(arg2));
+			((IFn)f).invoke(this,comp,constraints,Integer.valueOf(index));
 		else
-			super.add(arg0,arg1,arg2);
+			super.add(comp,constraints,index);
 	}
 
-	public void setToolTipText(String arg0){
+	public void setToolTipText(String text){
 		Object f;
 		if((f = RT.get(fnMap, "setToolTipText")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,text);
 		else
-			super.setToolTipText(arg0);
+			super.setToolTipText(text);
 	}
 
 	public void selectAll(){
@@ -1989,20 +1989,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.selectAll();
 	}
 
-	public void setSize(int arg0, int arg1){
+	public void setSize(int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "setSize")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
 		else
-			super.setSize(arg0,arg1);
+			super.setSize(width,height);
 	}
 
-	public void addContainerListener(ContainerListener arg0){
+	public void addContainerListener(ContainerListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addContainerListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addContainerListener(arg0);
+			super.addContainerListener(l);
 	}
 
 	public Locale getLocale(){
@@ -2013,12 +2013,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getLocale();
 	}
 
-	public void setGridColor(Color arg0){
+	public void setGridColor(Color gridColor){
 		Object f;
 		if((f = RT.get(fnMap, "setGridColor")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,gridColor);
 		else
-			super.setGridColor(arg0);
+			super.setGridColor(gridColor);
 	}
 
 	public boolean getCellSelectionEnabled(){
@@ -2037,28 +2037,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getPropertyChangeListeners();
 	}
 
-	public boolean isColumnSelected(int arg0){
+	public boolean isColumnSelected(int column){
 		Object f;
 		if((f = RT.get(fnMap, "isColumnSelected")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(column))).booleanValue();
 		else
-			return super.isColumnSelected(arg0);
+			return super.isColumnSelected(column);
 	}
 
-	public boolean mouseDrag(Event arg0, int arg1, int arg2){
+	public boolean mouseDrag(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseDrag")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseDrag(arg0,arg1,arg2);
+			return super.mouseDrag(evt,x,y);
 	}
 
-	public boolean mouseExit(Event arg0, int arg1, int arg2){
+	public boolean mouseExit(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseExit")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseExit(arg0,arg1,arg2);
+			return super.mouseExit(evt,x,y);
 	}
 
 	public boolean isEnabled(){
@@ -2085,12 +2085,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInputMethodRequests();
 	}
 
-	public void addFocusListener(FocusListener arg0){
+	public void addFocusListener(FocusListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addFocusListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addFocusListener(arg0);
+			super.addFocusListener(l);
 	}
 
 	public boolean isOpaque(){
@@ -2101,12 +2101,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isOpaque();
 	}
 
-	public Dimension getSize(Dimension arg0){
+	public Dimension getSize(Dimension rv){
 		Object f;
 		if((f = RT.get(fnMap, "getSize")) != null)
-			return (Dimension)((IFn)f).invoke(this,arg0);
+			return (Dimension)((IFn)f).invoke(this,rv);
 		else
-			return super.getSize(arg0);
+			return super.getSize(rv);
 	}
 
 	public boolean isEditing(){
@@ -2117,12 +2117,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isEditing();
 	}
 
-	public void reshape(int arg0, int arg1, int arg2, int arg3){
+	public void reshape(int x, int y, int w, int h){
 		Object f;
 		if((f = RT.get(fnMap, "reshape")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(w),Integer.valueOf(h));
 		else
-			super.reshape(arg0,arg1,arg2,arg3);
+			super.reshape(x,y,w,h);
 	}
 
 	public int getSelectedColumnCount(){
@@ -2133,36 +2133,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSelectedColumnCount();
 	}
 
-	public void setAutoResizeMode(int arg0){
+	public void setAutoResizeMode(int mode){
 		Object f;
 		if((f = RT.get(fnMap, "setAutoResizeMode")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(mode));
 		else
-			super.setAutoResizeMode(arg0);
+			super.setAutoResizeMode(mode);
 	}
 
-	public void resize(int arg0, int arg1){
+	public void resize(int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "resize")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
 		else
-			super.resize(arg0,arg1);
+			super.resize(width,height);
 	}
 
-	public void setLocale(Locale arg0){
+	public void setLocale(Locale l){
 		Object f;
 		if((f = RT.get(fnMap, "setLocale")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.setLocale(arg0);
+			super.setLocale(l);
 	}
 
-	public void setBounds(Rectangle arg0){
+	public void setBounds(Rectangle r){
 		Object f;
 		if((f = RT.get(fnMap, "setBounds")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,r);
 		else
-			super.setBounds(arg0);
+			super.setBounds(r);
 	}
 
 	public JTableHeader createDefaultTableHeader(){
@@ -2181,28 +2181,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getDragEnabled();
 	}
 
-	public void removeFocusListener(FocusListener arg0){
+	public void removeFocusListener(FocusListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeFocusListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeFocusListener(arg0);
+			super.removeFocusListener(l);
 	}
 
-	public void moveColumn(int arg0, int arg1){
+	public void moveColumn(int column, int targetColumn){
 		Object f;
 		if((f = RT.get(fnMap, "moveColumn")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(column),Integer.valueOf(targetColumn));
 		else
-			super.moveColumn(arg0,arg1);
+			super.moveColumn(column,targetColumn);
 	}
 
-	public TableCellEditor getDefaultEditor(Class arg0){
+	public TableCellEditor getDefaultEditor(Class columnClass){
 		Object f;
 		if((f = RT.get(fnMap, "getDefaultEditor")) != null)
-			return (TableCellEditor)((IFn)f).invoke(this,arg0);
+			return (TableCellEditor)((IFn)f).invoke(this,columnClass);
 		else
-			return super.getDefaultEditor(arg0);
+			return super.getDefaultEditor(columnClass);
 	}
 
 	public Container getParent(){
@@ -2221,20 +2221,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInputVerifier();
 	}
 
-	public void remove(int arg0){
+	public void remove(int index){
 		Object f;
 		if((f = RT.get(fnMap, "remove")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(index));
 		else
-			super.remove(arg0);
+			super.remove(index);
 	}
 
-	public void setTableHeader(JTableHeader arg0){
+	public void setTableHeader(JTableHeader tableHeader){
 		Object f;
 		if((f = RT.get(fnMap, "setTableHeader")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,tableHeader);
 		else
-			super.setTableHeader(arg0);
+			super.setTableHeader(tableHeader);
 	}
 
 	public InputMethodListener[] getInputMethodListeners(){
@@ -2245,44 +2245,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInputMethodListeners();
 	}
 
-	public void paintComponent(Graphics arg0){
+	public void paintComponent(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paintComponent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paintComponent(arg0);
+			super.paintComponent(g);
 	}
 
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5){
+	public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h){
 		Object f;
 		if((f = RT.get(fnMap, "imageUpdate")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4),Integer.valueOf(arg5))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,img,Integer.valueOf(infoflags),Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(w),Integer.valueOf(h))).booleanValue();
 		else
-			return super.imageUpdate(arg0,arg1,arg2,arg3,arg4,arg5);
+			return super.imageUpdate(img,infoflags,x,y,w,h);
 	}
 
-	public boolean isCellSelected(int arg0, int arg1){
+	public boolean isCellSelected(int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "isCellSelected")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column))).booleanValue();
 		else
-			return super.isCellSelected(arg0,arg1);
+			return super.isCellSelected(row,column);
 	}
 
-	public void computeVisibleRect(Rectangle arg0){
+	public void computeVisibleRect(Rectangle visibleRect){
 		Object f;
 		if((f = RT.get(fnMap, "computeVisibleRect")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,visibleRect);
 		else
-			super.computeVisibleRect(arg0);
+			super.computeVisibleRect(visibleRect);
 	}
 
-	public Component findComponentAt(int arg0, int arg1){
+	public Component findComponentAt(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "findComponentAt")) != null)
-			return (Component)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
 		else
-			return super.findComponentAt(arg0,arg1);
+			return super.findComponentAt(x,y);
 	}
 
 	public int getX(){
@@ -2309,12 +2309,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getModel();
 	}
 
-	public void update(Graphics arg0){
+	public void update(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "update")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.update(arg0);
+			super.update(g);
 	}
 
 	public float getAlignmentX(){
@@ -2325,36 +2325,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getAlignmentX();
 	}
 
-	public void scrollRectToVisible(Rectangle arg0){
+	public void scrollRectToVisible(Rectangle aRect){
 		Object f;
 		if((f = RT.get(fnMap, "scrollRectToVisible")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,aRect);
 		else
-			super.scrollRectToVisible(arg0);
+			super.scrollRectToVisible(aRect);
 	}
 
-	public void sizeColumnsToFit(int arg0){
+	public void sizeColumnsToFit(int resizingColumn){
 		Object f;
 		if((f = RT.get(fnMap, "sizeColumnsToFit")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(resizingColumn));
 		else
-			super.sizeColumnsToFit(arg0);
+			super.sizeColumnsToFit(resizingColumn);
 	}
 
-	public boolean isAncestorOf(Component arg0){
+	public boolean isAncestorOf(Component c){
 		Object f;
 		if((f = RT.get(fnMap, "isAncestorOf")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,c)).booleanValue();
 		else
-			return super.isAncestorOf(arg0);
+			return super.isAncestorOf(c);
 	}
 
-	public boolean areFocusTraversalKeysSet(int arg0){
+	public boolean areFocusTraversalKeysSet(int id){
 		Object f;
 		if((f = RT.get(fnMap, "areFocusTraversalKeysSet")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(id))).booleanValue();
 		else
-			return super.areFocusTraversalKeysSet(arg0);
+			return super.areFocusTraversalKeysSet(id);
 	}
 
 	public TransferHandler getTransferHandler(){
@@ -2389,12 +2389,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.createDefaultEditors();
 	}
 
-	public boolean contains(Point arg0){
+	public boolean contains(Point p){
 		Object f;
 		if((f = RT.get(fnMap, "contains")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,p)).booleanValue();
 		else
-			return super.contains(arg0);
+			return super.contains(p);
 	}
 
 	public int[] getSelectedColumns(){
@@ -2421,20 +2421,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getEditingColumn();
 	}
 
-	public void paintBorder(Graphics arg0){
+	public void paintBorder(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paintBorder")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paintBorder(arg0);
+			super.paintBorder(g);
 	}
 
-	public void firePropertyChange(String arg0, char arg1, char arg2){
+	public void firePropertyChange(String propertyName, char oldValue, char newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Character.valueOf(arg1),Character.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
 	public Dimension preferredSize(){
@@ -2445,44 +2445,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.preferredSize();
 	}
 
-	public void setAutoscrolls(boolean arg0){
+	public void setAutoscrolls(boolean autoscrolls){
 		Object f;
 		if((f = RT.get(fnMap, "setAutoscrolls")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(autoscrolls?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setAutoscrolls(arg0);
+			super.setAutoscrolls(autoscrolls);
 	}
 
-	public void printChildren(Graphics arg0){
+	public void printChildren(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "printChildren")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.printChildren(arg0);
+			super.printChildren(g);
 	}
 
-	public void setShowVerticalLines(boolean arg0){
+	public void setShowVerticalLines(boolean showVerticalLines){
 		Object f;
 		if((f = RT.get(fnMap, "setShowVerticalLines")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(showVerticalLines?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setShowVerticalLines(arg0);
+			super.setShowVerticalLines(showVerticalLines);
 	}
 
-	public void addAncestorListener(AncestorListener arg0){
+	public void addAncestorListener(AncestorListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "addAncestorListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.addAncestorListener(arg0);
+			super.addAncestorListener(listener);
 	}
 
-	public void processMouseWheelEvent(MouseWheelEvent arg0){
+	public void processMouseWheelEvent(MouseWheelEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processMouseWheelEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processMouseWheelEvent(arg0);
+			super.processMouseWheelEvent(e);
 	}
 
 	public int getY(){
@@ -2493,52 +2493,52 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getY();
 	}
 
-	public void setDropTarget(DropTarget arg0){
+	public void setDropTarget(DropTarget dt){
 		Object f;
 		if((f = RT.get(fnMap, "setDropTarget")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,dt);
 		else
-			super.setDropTarget(arg0);
+			super.setDropTarget(dt);
 	}
 
-	public void sorterChanged(RowSorterEvent arg0){
+	public void sorterChanged(RowSorterEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "sorterChanged")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.sorterChanged(arg0);
+			super.sorterChanged(e);
 	}
 
-	public Component add(String arg0, Component arg1){
+	public Component add(String name, Component comp){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			return (Component)((IFn)f).invoke(this,arg0,arg1);
+			return (Component)((IFn)f).invoke(this,name,comp);
 		else
-			return super.add(arg0,arg1);
+			return super.add(name,comp);
 	}
 
-	public void addVetoableChangeListener(VetoableChangeListener arg0){
+	public void addVetoableChangeListener(VetoableChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "addVetoableChangeListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.addVetoableChangeListener(arg0);
+			super.addVetoableChangeListener(listener);
 	}
 
-	public void list(PrintStream arg0, int arg1){
+	public void list(PrintStream out, int indent){
 		Object f;
 		if((f = RT.get(fnMap, "list")) != null)
-			((IFn)f).invoke(this,arg0,Integer.valueOf(arg1));
+			((IFn)f).invoke(this,out,Integer.valueOf(indent));
 		else
-			super.list(arg0,arg1);
+			super.list(out,indent);
 	}
 
-	public void firePropertyChange(String arg0, double arg1, double arg2){
+	public void firePropertyChange(String propertyName, double oldValue, double newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Double.valueOf(arg1),Double.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
 	public void transferFocus(){
@@ -2565,12 +2565,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getBaselineResizeBehavior();
 	}
 
-	public void printComponents(Graphics arg0){
+	public void printComponents(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "printComponents")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.printComponents(arg0);
+			super.printComponents(g);
 	}
 
 	public Color getGridColor(){
@@ -2589,20 +2589,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.createDefaultColumnModel();
 	}
 
-	public Component getComponentAt(Point arg0){
+	public Component getComponentAt(Point p){
 		Object f;
 		if((f = RT.get(fnMap, "getComponentAt")) != null)
-			return (Component)((IFn)f).invoke(this,arg0);
+			return (Component)((IFn)f).invoke(this,p);
 		else
-			return super.getComponentAt(arg0);
+			return super.getComponentAt(p);
 	}
 
-	public int getComponentZOrder(Component arg0){
+	public int getComponentZOrder(Component comp){
 		Object f;
 		if((f = RT.get(fnMap, "getComponentZOrder")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0)).intValue();
+			return ((Number)((IFn)f).invoke(this,comp)).intValue();
 		else
-			return super.getComponentZOrder(arg0);
+			return super.getComponentZOrder(comp);
 	}
 
 	public Rectangle getBounds(){
@@ -2621,28 +2621,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getTableHeader();
 	}
 
-	public void setVisible(boolean arg0){
+	public void setVisible(boolean aFlag){
 		Object f;
 		if((f = RT.get(fnMap, "setVisible")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(aFlag?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setVisible(arg0);
+			super.setVisible(aFlag);
 	}
 
-	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4){
+	public void repaint(long tm, int x, int y, int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "repaint")) != null)
-			((IFn)f).invoke(this,Numbers.num(arg0),Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4));
+			((IFn)f).invoke(this,Numbers.num(tm),Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
 		else
-			super.repaint(arg0,arg1,arg2,arg3,arg4);
+			super.repaint(tm,x,y,width,height);
 	}
 
-	public void setFocusable(boolean arg0){
+	public void setFocusable(boolean focusable){
 		Object f;
 		if((f = RT.get(fnMap, "setFocusable")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(focusable?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setFocusable(arg0);
+			super.setFocusable(focusable);
 	}
 
 	public boolean isFocusTraversable(){
@@ -2653,20 +2653,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isFocusTraversable();
 	}
 
-	public boolean keyDown(Event arg0, int arg1){
+	public boolean keyDown(Event evt, int key){
 		Object f;
 		if((f = RT.get(fnMap, "keyDown")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(key))).booleanValue();
 		else
-			return super.keyDown(arg0,arg1);
+			return super.keyDown(evt,key);
 	}
 
-	public void setRowSelectionAllowed(boolean arg0){
+	public void setRowSelectionAllowed(boolean rowSelectionAllowed){
 		Object f;
 		if((f = RT.get(fnMap, "setRowSelectionAllowed")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(rowSelectionAllowed?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setRowSelectionAllowed(arg0);
+			super.setRowSelectionAllowed(rowSelectionAllowed);
 	}
 
 	public TableCellEditor getCellEditor(){
@@ -2685,44 +2685,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.hide();
 	}
 
-	public void removeMouseWheelListener(MouseWheelListener arg0){
+	public void removeMouseWheelListener(MouseWheelListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeMouseWheelListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeMouseWheelListener(arg0);
+			super.removeMouseWheelListener(l);
 	}
 
-	public void paintChildren(Graphics arg0){
+	public void paintChildren(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "paintChildren")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.paintChildren(arg0);
+			super.paintChildren(g);
 	}
 
-	public void setSelectionBackground(Color arg0){
+	public void setSelectionBackground(Color selectionBackground){
 		Object f;
 		if((f = RT.get(fnMap, "setSelectionBackground")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,selectionBackground);
 		else
-			super.setSelectionBackground(arg0);
+			super.setSelectionBackground(selectionBackground);
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0){
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeHierarchyBoundsListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeHierarchyBoundsListener(arg0);
+			super.removeHierarchyBoundsListener(l);
 	}
 
-	public void removeColumnSelectionInterval(int arg0, int arg1){
+	public void removeColumnSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "removeColumnSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.removeColumnSelectionInterval(arg0,arg1);
+			super.removeColumnSelectionInterval(index0,index1);
 	}
 
 	public void updateUI(){
@@ -2733,12 +2733,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.updateUI();
 	}
 
-	public void print(Graphics arg0){
+	public void print(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "print")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.print(arg0);
+			super.print(g);
 	}
 
 	public ComponentPeer getPeer(){
@@ -2749,28 +2749,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getPeer();
 	}
 
-	public void list(PrintWriter arg0, int arg1){
+	public void list(PrintWriter out, int indent){
 		Object f;
 		if((f = RT.get(fnMap, "list")) != null)
-			((IFn)f).invoke(this,arg0,Integer.valueOf(arg1));
+			((IFn)f).invoke(this,out,Integer.valueOf(indent));
 		else
-			super.list(arg0,arg1);
+			super.list(out,indent);
 	}
 
-	public void editingCanceled(ChangeEvent arg0){
+	public void editingCanceled(ChangeEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "editingCanceled")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.editingCanceled(arg0);
+			super.editingCanceled(e);
 	}
 
-	public void setEditingRow(int arg0){
+	public void setEditingRow(int aRow){
 		Object f;
 		if((f = RT.get(fnMap, "setEditingRow")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(aRow));
 		else
-			super.setEditingRow(arg0);
+			super.setEditingRow(aRow);
 	}
 
 	public String getName(){
@@ -2781,20 +2781,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getName();
 	}
 
-	public void setDoubleBuffered(boolean arg0){
+	public void setDoubleBuffered(boolean aFlag){
 		Object f;
 		if((f = RT.get(fnMap, "setDoubleBuffered")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(aFlag?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setDoubleBuffered(arg0);
+			super.setDoubleBuffered(aFlag);
 	}
 
-	public boolean requestFocusInWindow(boolean arg0){
+	public boolean requestFocusInWindow(boolean temporary){
 		Object f;
 		if((f = RT.get(fnMap, "requestFocusInWindow")) != null)
-			return ((Boolean)((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 		else
-			return super.requestFocusInWindow(arg0);
+			return super.requestFocusInWindow(temporary);
 	}
 
 	public Color getForeground(){
@@ -2805,12 +2805,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getForeground();
 	}
 
-	public Image createImage(int arg0, int arg1){
+	public Image createImage(int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "createImage")) != null)
-			return (Image)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (Image)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
 		else
-			return super.createImage(arg0,arg1);
+			return super.createImage(width,height);
 	}
 
 	public AncestorListener[] getAncestorListeners(){
@@ -2821,20 +2821,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getAncestorListeners();
 	}
 
-	public void addMouseWheelListener(MouseWheelListener arg0){
+	public void addMouseWheelListener(MouseWheelListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addMouseWheelListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addMouseWheelListener(arg0);
+			super.addMouseWheelListener(l);
 	}
 
-	public void list(PrintStream arg0){
+	public void list(PrintStream out){
 		Object f;
 		if((f = RT.get(fnMap, "list")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,out);
 		else
-			super.list(arg0);
+			super.list(out);
 	}
 
 	public JPopupMenu getComponentPopupMenu(){
@@ -2845,36 +2845,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getComponentPopupMenu();
 	}
 
-	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1){
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "addPropertyChangeListener")) != null)
-			((IFn)f).invoke(this,arg0,arg1);
+			((IFn)f).invoke(this,propertyName,listener);
 		else
-			super.addPropertyChangeListener(arg0,arg1);
+			super.addPropertyChangeListener(propertyName,listener);
 	}
 
-	public void setDefaultRenderer(Class arg0, TableCellRenderer arg1){
+	public void setDefaultRenderer(Class columnClass, TableCellRenderer renderer){
 		Object f;
 		if((f = RT.get(fnMap, "setDefaultRenderer")) != null)
-			((IFn)f).invoke(this,arg0,arg1);
+			((IFn)f).invoke(this,columnClass,renderer);
 		else
-			super.setDefaultRenderer(arg0,arg1);
+			super.setDefaultRenderer(columnClass,renderer);
 	}
 
-	public void setSelectionForeground(Color arg0){
+	public void setSelectionForeground(Color selectionForeground){
 		Object f;
 		if((f = RT.get(fnMap, "setSelectionForeground")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,selectionForeground);
 		else
-			super.setSelectionForeground(arg0);
+			super.setSelectionForeground(selectionForeground);
 	}
 
-	public void addHierarchyListener(HierarchyListener arg0){
+	public void addHierarchyListener(HierarchyListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addHierarchyListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addHierarchyListener(arg0);
+			super.addHierarchyListener(l);
 	}
 
 	public boolean getVerifyInputWhenFocusTarget(){
@@ -2909,28 +2909,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.configureEnclosingScrollPane();
 	}
 
-	public Point getLocation(Point arg0){
+	public Point getLocation(Point rv){
 		Object f;
 		if((f = RT.get(fnMap, "getLocation")) != null)
-			return (Point)((IFn)f).invoke(this,arg0);
+			return (Point)((IFn)f).invoke(this,rv);
 		else
-			return super.getLocation(arg0);
+			return super.getLocation(rv);
 	}
 
-	public void removeHierarchyListener(HierarchyListener arg0){
+	public void removeHierarchyListener(HierarchyListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeHierarchyListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeHierarchyListener(arg0);
+			super.removeHierarchyListener(l);
 	}
 
-	public Component add(Component arg0){
+	public Component add(Component comp){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			return (Component)((IFn)f).invoke(this,arg0);
+			return (Component)((IFn)f).invoke(this,comp);
 		else
-			return super.add(arg0);
+			return super.add(comp);
 	}
 
 	public Dimension size(){
@@ -2949,28 +2949,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getAutoResizeMode();
 	}
 
-	public void unregisterKeyboardAction(KeyStroke arg0){
+	public void unregisterKeyboardAction(KeyStroke aKeyStroke){
 		Object f;
 		if((f = RT.get(fnMap, "unregisterKeyboardAction")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,aKeyStroke);
 		else
-			super.unregisterKeyboardAction(arg0);
+			super.unregisterKeyboardAction(aKeyStroke);
 	}
 
-	public void paintImmediately(Rectangle arg0){
+	public void paintImmediately(Rectangle r){
 		Object f;
 		if((f = RT.get(fnMap, "paintImmediately")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,r);
 		else
-			super.paintImmediately(arg0);
+			super.paintImmediately(r);
 	}
 
-	public void setRowHeight(int arg0, int arg1){
+	public void setRowHeight(int row, int rowHeight){
 		Object f;
 		if((f = RT.get(fnMap, "setRowHeight")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(rowHeight));
 		else
-			super.setRowHeight(arg0,arg1);
+			super.setRowHeight(row,rowHeight);
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy(){
@@ -2981,44 +2981,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getFocusTraversalPolicy();
 	}
 
-	public void printBorder(Graphics arg0){
+	public void printBorder(Graphics g){
 		Object f;
 		if((f = RT.get(fnMap, "printBorder")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,g);
 		else
-			super.printBorder(arg0);
+			super.printBorder(g);
 	}
 
-	public Component add(Component arg0, int arg1){
+	public Component add(Component comp, int index){
 		Object f;
 		if((f = RT.get(fnMap, "add")) != null)
-			return (Component)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1));
+			return (Component)((IFn)f).invoke(this,comp,Integer.valueOf(index));
 		else
-			return super.add(arg0,arg1);
+			return super.add(comp,index);
 	}
 
-	public Class getColumnClass(int arg0){
+	public Class getColumnClass(int column){
 		Object f;
 		if((f = RT.get(fnMap, "getColumnClass")) != null)
-			return (Class)((IFn)f).invoke(this,Integer.valueOf(arg0));
+			return (Class)((IFn)f).invoke(this,Integer.valueOf(column));
 		else
-			return super.getColumnClass(arg0);
+			return super.getColumnClass(column);
 	}
 
-	public Component prepareRenderer(TableCellRenderer arg0, int arg1, int arg2){
+	public Component prepareRenderer(TableCellRenderer renderer, int row, int column){
 		Object f;
 		if((f = RT.get(fnMap, "prepareRenderer")) != null)
-			return (Component)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2));
+			return (Component)((IFn)f).invoke(this,renderer,Integer.valueOf(row),Integer.valueOf(column));
 		else
-			return super.prepareRenderer(arg0,arg1,arg2);
+			return super.prepareRenderer(renderer,row,column);
 	}
 
-	public void columnSelectionChanged(ListSelectionEvent arg0){
+	public void columnSelectionChanged(ListSelectionEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "columnSelectionChanged")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.columnSelectionChanged(arg0);
+			super.columnSelectionChanged(e);
 	}
 
 	public boolean hasFocus(){
@@ -3029,12 +3029,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.hasFocus();
 	}
 
-	public void setSelectionMode(int arg0){
+	public void setSelectionMode(int selectionMode){
 		Object f;
 		if((f = RT.get(fnMap, "setSelectionMode")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(selectionMode));
 		else
-			super.setSelectionMode(arg0);
+			super.setSelectionMode(selectionMode);
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners(){
@@ -3045,20 +3045,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getHierarchyBoundsListeners();
 	}
 
-	public void setModel(TableModel arg0){
+	public void setModel(TableModel dataModel){
 		Object f;
 		if((f = RT.get(fnMap, "setModel")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,dataModel);
 		else
-			super.setModel(arg0);
+			super.setModel(dataModel);
 	}
 
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer){
 		Object f;
 		if((f = RT.get(fnMap, "prepareImage")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2),arg3)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,image,Integer.valueOf(width),Integer.valueOf(height),observer)).booleanValue();
 		else
-			return super.prepareImage(arg0,arg1,arg2,arg3);
+			return super.prepareImage(image,width,height,observer);
 	}
 
 	public HierarchyListener[] getHierarchyListeners(){
@@ -3077,36 +3077,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.revalidate();
 	}
 
-	public void setEditingColumn(int arg0){
+	public void setEditingColumn(int aColumn){
 		Object f;
 		if((f = RT.get(fnMap, "setEditingColumn")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0));
+			((IFn)f).invoke(this,Integer.valueOf(aColumn));
 		else
-			super.setEditingColumn(arg0);
+			super.setEditingColumn(aColumn);
 	}
 
-	public void setIntercellSpacing(Dimension arg0){
+	public void setIntercellSpacing(Dimension intercellSpacing){
 		Object f;
 		if((f = RT.get(fnMap, "setIntercellSpacing")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,intercellSpacing);
 		else
-			super.setIntercellSpacing(arg0);
+			super.setIntercellSpacing(intercellSpacing);
 	}
 
-	public int convertRowIndexToView(int arg0){
+	public int convertRowIndexToView(int modelRowIndex){
 		Object f;
 		if((f = RT.get(fnMap, "convertRowIndexToView")) != null)
-			return ((Number)((IFn)f).invoke(this,Integer.valueOf(arg0))).intValue();
+			return ((Number)((IFn)f).invoke(this,Integer.valueOf(modelRowIndex))).intValue();
 		else
-			return super.convertRowIndexToView(arg0);
+			return super.convertRowIndexToView(modelRowIndex);
 	}
 
-	public void repaint(int arg0, int arg1, int arg2, int arg3){
+	public void repaint(int x, int y, int width, int height){
 		Object f;
 		if((f = RT.get(fnMap, "repaint")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
 		else
-			super.repaint(arg0,arg1,arg2,arg3);
+			super.repaint(x,y,width,height);
 	}
 
 	public void transferFocusDownCycle(){
@@ -3125,20 +3125,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getHeight();
 	}
 
-	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0){
+	public void addHierarchyBoundsListener(HierarchyBoundsListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addHierarchyBoundsListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addHierarchyBoundsListener(arg0);
+			super.addHierarchyBoundsListener(l);
 	}
 
-	public void setDefaultEditor(Class arg0, TableCellEditor arg1){
+	public void setDefaultEditor(Class columnClass, TableCellEditor editor){
 		Object f;
 		if((f = RT.get(fnMap, "setDefaultEditor")) != null)
-			((IFn)f).invoke(this,arg0,arg1);
+			((IFn)f).invoke(this,columnClass,editor);
 		else
-			super.setDefaultEditor(arg0,arg1);
+			super.setDefaultEditor(columnClass,editor);
 	}
 
 	public void resetKeyboardActions(){
@@ -3149,12 +3149,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.resetKeyboardActions();
 	}
 
-	public boolean mouseDown(Event arg0, int arg1, int arg2){
+	public boolean mouseDown(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseDown")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseDown(arg0,arg1,arg2);
+			return super.mouseDown(evt,x,y);
 	}
 
 	public int getRowMargin(){
@@ -3189,44 +3189,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getToolkit();
 	}
 
-	public boolean contains(int arg0, int arg1){
+	public boolean contains(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "contains")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.contains(arg0,arg1);
+			return super.contains(x,y);
 	}
 
-	public void columnRemoved(TableColumnModelEvent arg0){
+	public void columnRemoved(TableColumnModelEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "columnRemoved")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.columnRemoved(arg0);
+			super.columnRemoved(e);
 	}
 
-	public void setAutoCreateColumnsFromModel(boolean arg0){
+	public void setAutoCreateColumnsFromModel(boolean autoCreateColumnsFromModel){
 		Object f;
 		if((f = RT.get(fnMap, "setAutoCreateColumnsFromModel")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(autoCreateColumnsFromModel?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setAutoCreateColumnsFromModel(arg0);
+			super.setAutoCreateColumnsFromModel(autoCreateColumnsFromModel);
 	}
 
-	public void removeContainerListener(ContainerListener arg0){
+	public void removeContainerListener(ContainerListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeContainerListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeContainerListener(arg0);
+			super.removeContainerListener(l);
 	}
 
-	public Image createImage(ImageProducer arg0){
+	public Image createImage(ImageProducer producer){
 		Object f;
 		if((f = RT.get(fnMap, "createImage")) != null)
-			return (Image)((IFn)f).invoke(this,arg0);
+			return (Image)((IFn)f).invoke(this,producer);
 		else
-			return super.createImage(arg0);
+			return super.createImage(producer);
 	}
 
 	public Dimension getPreferredSize(){
@@ -3237,12 +3237,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getPreferredSize();
 	}
 
-	public void processMouseEvent(MouseEvent arg0){
+	public void processMouseEvent(MouseEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processMouseEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processMouseEvent(arg0);
+			super.processMouseEvent(e);
 	}
 
 	public ListSelectionModel getSelectionModel(){
@@ -3261,12 +3261,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.addNotify();
 	}
 
-	public void addMouseListener(MouseListener arg0){
+	public void addMouseListener(MouseListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addMouseListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addMouseListener(arg0);
+			super.addMouseListener(l);
 	}
 
 	public boolean isBackgroundSet(){
@@ -3277,12 +3277,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isBackgroundSet();
 	}
 
-	public boolean requestFocus(boolean arg0){
+	public boolean requestFocus(boolean temporary){
 		Object f;
 		if((f = RT.get(fnMap, "requestFocus")) != null)
-			return ((Boolean)((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,(temporary?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 		else
-			return super.requestFocus(arg0);
+			return super.requestFocus(temporary);
 	}
 
 	public Insets getInsets(){
@@ -3293,44 +3293,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getInsets();
 	}
 
-	public boolean mouseEnter(Event arg0, int arg1, int arg2){
+	public boolean mouseEnter(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseEnter")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseEnter(arg0,arg1,arg2);
+			return super.mouseEnter(evt,x,y);
 	}
 
-	public void setIgnoreRepaint(boolean arg0){
+	public void setIgnoreRepaint(boolean ignoreRepaint){
 		Object f;
 		if((f = RT.get(fnMap, "setIgnoreRepaint")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(ignoreRepaint?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setIgnoreRepaint(arg0);
+			super.setIgnoreRepaint(ignoreRepaint);
 	}
 
-	public ActionListener getActionForKeyStroke(KeyStroke arg0){
+	public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke){
 		Object f;
 		if((f = RT.get(fnMap, "getActionForKeyStroke")) != null)
-			return (ActionListener)((IFn)f).invoke(this,arg0);
+			return (ActionListener)((IFn)f).invoke(this,aKeyStroke);
 		else
-			return super.getActionForKeyStroke(arg0);
+			return super.getActionForKeyStroke(aKeyStroke);
 	}
 
-	public void setLayout(LayoutManager arg0){
+	public void setLayout(LayoutManager mgr){
 		Object f;
 		if((f = RT.get(fnMap, "setLayout")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,mgr);
 		else
-			super.setLayout(arg0);
+			super.setLayout(mgr);
 	}
 
-	public boolean mouseUp(Event arg0, int arg1, int arg2){
+	public boolean mouseUp(Event evt, int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "mouseUp")) != null)
-			return ((Boolean)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,evt,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseUp(arg0,arg1,arg2);
+			return super.mouseUp(evt,x,y);
 	}
 
 	public JToolTip createToolTip(){
@@ -3341,36 +3341,36 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.createToolTip();
 	}
 
-	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
+	public int checkImage(Image image, int width, int height, ImageObserver observer){
 		Object f;
 		if((f = RT.get(fnMap, "checkImage")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2),arg3)).intValue();
+			return ((Number)((IFn)f).invoke(this,image,Integer.valueOf(width),Integer.valueOf(height),observer)).intValue();
 		else
-			return super.checkImage(arg0,arg1,arg2,arg3);
+			return super.checkImage(image,width,height,observer);
 	}
 
-	public int columnAtPoint(Point arg0){
+	public int columnAtPoint(Point point){
 		Object f;
 		if((f = RT.get(fnMap, "columnAtPoint")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0)).intValue();
+			return ((Number)((IFn)f).invoke(this,point)).intValue();
 		else
-			return super.columnAtPoint(arg0);
+			return super.columnAtPoint(point);
 	}
 
-	public void setBackground(Color arg0){
+	public void setBackground(Color bg){
 		Object f;
 		if((f = RT.get(fnMap, "setBackground")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,bg);
 		else
-			super.setBackground(arg0);
+			super.setBackground(bg);
 	}
 
-	public void setUI(ComponentUI arg0){
+	public void setUI(ComponentUI newUI){
 		Object f;
 		if((f = RT.get(fnMap, "setUI")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,newUI);
 		else
-			super.setUI(arg0);
+			super.setUI(newUI);
 	}
 
 	public boolean isLightweight(){
@@ -3381,12 +3381,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isLightweight();
 	}
 
-	public void columnMarginChanged(ChangeEvent arg0){
+	public void columnMarginChanged(ChangeEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "columnMarginChanged")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.columnMarginChanged(arg0);
+			super.columnMarginChanged(e);
 	}
 
 	public void createDefaultColumnsFromModel(){
@@ -3397,20 +3397,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.createDefaultColumnsFromModel();
 	}
 
-	public void setFillsViewportHeight(boolean arg0){
+	public void setFillsViewportHeight(boolean fillsViewportHeight){
 		Object f;
 		if((f = RT.get(fnMap, "setFillsViewportHeight")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(fillsViewportHeight?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setFillsViewportHeight(arg0);
+			super.setFillsViewportHeight(fillsViewportHeight);
 	}
 
-	public void setSelectionModel(ListSelectionModel arg0){
+	public void setSelectionModel(ListSelectionModel selectionModel){
 		Object f;
 		if((f = RT.get(fnMap, "setSelectionModel")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,selectionModel);
 		else
-			super.setSelectionModel(arg0);
+			super.setSelectionModel(selectionModel);
 	}
 
 	public Dimension getMinimumSize(){
@@ -3421,32 +3421,32 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getMinimumSize();
 	}
 
-	public boolean print(JTable.PrintMode arg0){
+	public boolean print(JTable.PrintMode printMode){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "print")) != null)
-				return ((Boolean)((IFn)f).invoke(this,arg0)).booleanValue();
+				return ((Boolean)((IFn)f).invoke(this,printMode)).booleanValue();
 			else
-				return super.print(arg0);
+				return super.print(printMode);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
 	}
 
-	public void setCellEditor(TableCellEditor arg0){
+	public void setCellEditor(TableCellEditor anEditor){
 		Object f;
 		if((f = RT.get(fnMap, "setCellEditor")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,anEditor);
 		else
-			super.setCellEditor(arg0);
+			super.setCellEditor(anEditor);
 	}
 
-	public void paintImmediately(int arg0, int arg1, int arg2, int arg3){
+	public void paintImmediately(int x, int y, int w, int h){
 		Object f;
 		if((f = RT.get(fnMap, "paintImmediately")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3));
+			((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(w),Integer.valueOf(h));
 		else
-			super.paintImmediately(arg0,arg1,arg2,arg3);
+			super.paintImmediately(x,y,w,h);
 	}
 
 	public void show(){
@@ -3465,44 +3465,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isManagingFocus();
 	}
 
-	public void setAlignmentY(float arg0){
+	public void setAlignmentY(float alignmentY){
 		Object f;
 		if((f = RT.get(fnMap, "setAlignmentY")) != null)
-			((IFn)f).invoke(this,Float.valueOf(arg0));
+			((IFn)f).invoke(this,Float.valueOf(alignmentY));
 		else
-			super.setAlignmentY(arg0);
+			super.setAlignmentY(alignmentY);
 	}
 
-	public void setFont(Font arg0){
+	public void setFont(Font font){
 		Object f;
 		if((f = RT.get(fnMap, "setFont")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,font);
 		else
-			super.setFont(arg0);
+			super.setFont(font);
 	}
 
-	public void addPropertyChangeListener(PropertyChangeListener arg0){
+	public void addPropertyChangeListener(PropertyChangeListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "addPropertyChangeListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.addPropertyChangeListener(arg0);
+			super.addPropertyChangeListener(listener);
 	}
 
-	public void list(PrintWriter arg0){
+	public void list(PrintWriter out){
 		Object f;
 		if((f = RT.get(fnMap, "list")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,out);
 		else
-			super.list(arg0);
+			super.list(out);
 	}
 
-	public void repaint(Rectangle arg0){
+	public void repaint(Rectangle r){
 		Object f;
 		if((f = RT.get(fnMap, "repaint")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,r);
 		else
-			super.repaint(arg0);
+			super.repaint(r);
 	}
 
 	public Point location(){
@@ -3513,24 +3513,24 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.location();
 	}
 
-	public boolean print(JTable.PrintMode arg0, MessageFormat arg1, MessageFormat arg2){
+	public boolean print(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "print")) != null)
-				return ((Boolean)((IFn)f).invoke(this,arg0,arg1,arg2)).booleanValue();
+				return ((Boolean)((IFn)f).invoke(this,printMode,headerFormat,footerFormat)).booleanValue();
 			else
-				return super.print(arg0,arg1,arg2);
+				return super.print(printMode,headerFormat,footerFormat);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
 	}
 
-	public boolean editCellAt(int arg0, int arg1, EventObject arg2){
+	public boolean editCellAt(int row, int column, EventObject e){
 		Object f;
 		if((f = RT.get(fnMap, "editCellAt")) != null)
-			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),arg2)).booleanValue();
+			return ((Boolean)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column),e)).booleanValue();
 		else
-			return super.editCellAt(arg0,arg1,arg2);
+			return super.editCellAt(row,column,e);
 	}
 
 	public boolean getUpdateSelectionOnSort(){
@@ -3549,12 +3549,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getComponentListeners();
 	}
 
-	public void setRowSelectionInterval(int arg0, int arg1){
+	public void setRowSelectionInterval(int index0, int index1){
 		Object f;
 		if((f = RT.get(fnMap, "setRowSelectionInterval")) != null)
-			((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			((IFn)f).invoke(this,Integer.valueOf(index0),Integer.valueOf(index1));
 		else
-			super.setRowSelectionInterval(arg0,arg1);
+			super.setRowSelectionInterval(index0,index1);
 	}
 
 	public int hashCode(){
@@ -3565,20 +3565,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.hashCode();
 	}
 
-	public void firePropertyChange(String arg0, short arg1, short arg2){
+	public void firePropertyChange(String propertyName, short oldValue, short newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Short.valueOf(arg1),Short.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public void tableChanged(TableModelEvent arg0){
+	public void tableChanged(TableModelEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "tableChanged")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.tableChanged(arg0);
+			super.tableChanged(e);
 	}
 
 	public boolean isPaintingTile(){
@@ -3589,52 +3589,52 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.isPaintingTile();
 	}
 
-	public void setComponentZOrder(Component arg0, int arg1){
+	public void setComponentZOrder(Component comp, int index){
 		Object f;
 		if((f = RT.get(fnMap, "setComponentZOrder")) != null)
-			((IFn)f).invoke(this,arg0,Integer.valueOf(arg1));
+			((IFn)f).invoke(this,comp,Integer.valueOf(index));
 		else
-			super.setComponentZOrder(arg0,arg1);
+			super.setComponentZOrder(comp,index);
 	}
 
-	public void removeMouseMotionListener(MouseMotionListener arg0){
+	public void removeMouseMotionListener(MouseMotionListener l){
 		Object f;
 		if((f = RT.get(fnMap, "removeMouseMotionListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.removeMouseMotionListener(arg0);
+			super.removeMouseMotionListener(l);
 	}
 
-	public void setSize(Dimension arg0){
+	public void setSize(Dimension d){
 		Object f;
 		if((f = RT.get(fnMap, "setSize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,d);
 		else
-			super.setSize(arg0);
+			super.setSize(d);
 	}
 
-	public void setEnabled(boolean arg0){
+	public void setEnabled(boolean enabled){
 		Object f;
 		if((f = RT.get(fnMap, "setEnabled")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(enabled?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setEnabled(arg0);
+			super.setEnabled(enabled);
 	}
 
-	public void setNextFocusableComponent(Component arg0){
+	public void setNextFocusableComponent(Component aComponent){
 		Object f;
 		if((f = RT.get(fnMap, "setNextFocusableComponent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,aComponent);
 		else
-			super.setNextFocusableComponent(arg0);
+			super.setNextFocusableComponent(aComponent);
 	}
 
-	public void setSurrendersFocusOnKeystroke(boolean arg0){
+	public void setSurrendersFocusOnKeystroke(boolean surrendersFocusOnKeystroke){
 		Object f;
 		if((f = RT.get(fnMap, "setSurrendersFocusOnKeystroke")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(surrendersFocusOnKeystroke?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setSurrendersFocusOnKeystroke(arg0);
+			super.setSurrendersFocusOnKeystroke(surrendersFocusOnKeystroke);
 	}
 
 	public void validateTree(){
@@ -3653,12 +3653,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getSelectionBackground();
 	}
 
-	public void setPreferredSize(Dimension arg0){
+	public void setPreferredSize(Dimension preferredSize){
 		Object f;
 		if((f = RT.get(fnMap, "setPreferredSize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,preferredSize);
 		else
-			super.setPreferredSize(arg0);
+			super.setPreferredSize(preferredSize);
 	}
 
 	public Component getNextFocusableComponent(){
@@ -3669,28 +3669,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getNextFocusableComponent();
 	}
 
-	public Printable getPrintable(JTable.PrintMode arg0, MessageFormat arg1, MessageFormat arg2){
+	public Printable getPrintable(JTable.PrintMode printMode, MessageFormat headerFormat, MessageFormat footerFormat){
 		Object f;
 		if((f = RT.get(fnMap, "getPrintable")) != null)
-			return (Printable)((IFn)f).invoke(this,arg0,arg1,arg2);
+			return (Printable)((IFn)f).invoke(this,printMode,headerFormat,footerFormat);
 		else
-			return super.getPrintable(arg0,arg1,arg2);
+			return super.getPrintable(printMode,headerFormat,footerFormat);
 	}
 
-	public void firePropertyChange(String arg0, int arg1, int arg2){
+	public void firePropertyChange(String propertyName, int oldValue, int newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Integer.valueOf(oldValue),Integer.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0){
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy){
 		Object f;
 		if((f = RT.get(fnMap, "setFocusTraversalPolicy")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,policy);
 		else
-			super.setFocusTraversalPolicy(arg0);
+			super.setFocusTraversalPolicy(policy);
 	}
 
 	public void removeAll(){
@@ -3701,12 +3701,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.removeAll();
 	}
 
-	public void columnMoved(TableColumnModelEvent arg0){
+	public void columnMoved(TableColumnModelEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "columnMoved")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.columnMoved(arg0);
+			super.columnMoved(e);
 	}
 
 	public String toString(){
@@ -3741,12 +3741,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getFocusCycleRootAncestor();
 	}
 
-	public void setComponentPopupMenu(JPopupMenu arg0){
+	public void setComponentPopupMenu(JPopupMenu popup){
 		Object f;
 		if((f = RT.get(fnMap, "setComponentPopupMenu")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,popup);
 		else
-			super.setComponentPopupMenu(arg0);
+			super.setComponentPopupMenu(popup);
 	}
 
 	public boolean getAutoCreateRowSorter(){
@@ -3757,12 +3757,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getAutoCreateRowSorter();
 	}
 
-	public void setShowHorizontalLines(boolean arg0){
+	public void setShowHorizontalLines(boolean showHorizontalLines){
 		Object f;
 		if((f = RT.get(fnMap, "setShowHorizontalLines")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(showHorizontalLines?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.setShowHorizontalLines(arg0);
+			super.setShowHorizontalLines(showHorizontalLines);
 	}
 
 	public int getSelectedRow(){
@@ -3789,20 +3789,20 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.requestFocus();
 	}
 
-	public void editingStopped(ChangeEvent arg0){
+	public void editingStopped(ChangeEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "editingStopped")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.editingStopped(arg0);
+			super.editingStopped(e);
 	}
 
-	public void processMouseMotionEvent(MouseEvent arg0){
+	public void processMouseMotionEvent(MouseEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processMouseMotionEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processMouseMotionEvent(arg0);
+			super.processMouseMotionEvent(e);
 	}
 
 	public void removeEditor(){
@@ -3813,28 +3813,28 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.removeEditor();
 	}
 
-	public void processHierarchyBoundsEvent(HierarchyEvent arg0){
+	public void processHierarchyBoundsEvent(HierarchyEvent e){
 		Object f;
 		if((f = RT.get(fnMap, "processHierarchyBoundsEvent")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,e);
 		else
-			super.processHierarchyBoundsEvent(arg0);
+			super.processHierarchyBoundsEvent(e);
 	}
 
-	public void removeAncestorListener(AncestorListener arg0){
+	public void removeAncestorListener(AncestorListener listener){
 		Object f;
 		if((f = RT.get(fnMap, "removeAncestorListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,listener);
 		else
-			super.removeAncestorListener(arg0);
+			super.removeAncestorListener(listener);
 	}
 
-	public void addComponentListener(ComponentListener arg0){
+	public void addComponentListener(ComponentListener l){
 		Object f;
 		if((f = RT.get(fnMap, "addComponentListener")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,l);
 		else
-			super.addComponentListener(arg0);
+			super.addComponentListener(l);
 	}
 
 	public void initializeLocalVars(){
@@ -3845,44 +3845,44 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			super.initializeLocalVars();
 	}
 
-	public int getScrollableUnitIncrement(Rectangle arg0, int arg1, int arg2){
+	public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction){
 		Object f;
 		if((f = RT.get(fnMap, "getScrollableUnitIncrement")) != null)
-			return ((Number)((IFn)f).invoke(this,arg0,Integer.valueOf(arg1),Integer.valueOf(arg2))).intValue();
+			return ((Number)((IFn)f).invoke(this,visibleRect,Integer.valueOf(orientation),Integer.valueOf(direction))).intValue();
 		else
-			return super.getScrollableUnitIncrement(arg0,arg1,arg2);
+			return super.getScrollableUnitIncrement(visibleRect,orientation,direction);
 	}
 
-	public void setComponentOrientation(ComponentOrientation arg0){
+	public void setComponentOrientation(ComponentOrientation o){
 		Object f;
 		if((f = RT.get(fnMap, "setComponentOrientation")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,o);
 		else
-			super.setComponentOrientation(arg0);
+			super.setComponentOrientation(o);
 	}
 
-	public void firePropertyChange(String arg0, float arg1, float arg2){
+	public void firePropertyChange(String propertyName, float oldValue, float newValue){
 		Object f;
 		if((f = RT.get(fnMap, "firePropertyChange")) != null)
-			((IFn)f).invoke(this,arg0,Float.valueOf(arg1),Float.valueOf(arg2));
+			((IFn)f).invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0,arg1,arg2);
+			super.firePropertyChange(propertyName,oldValue,newValue);
 	}
 
-	public void show(boolean arg0){
+	public void show(boolean b){
 		Object f;
 		if((f = RT.get(fnMap, "show")) != null)
-			((IFn)f).invoke(this,(arg0?Boolean.TRUE:Boolean.FALSE));
+			((IFn)f).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.show(arg0);
+			super.show(b);
 	}
 
-	public Rectangle getCellRect(int arg0, int arg1, boolean arg2){
+	public Rectangle getCellRect(int row, int column, boolean includeSpacing){
 		Object f;
 		if((f = RT.get(fnMap, "getCellRect")) != null)
-			return (Rectangle)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1),(arg2?Boolean.TRUE:Boolean.FALSE));
+			return (Rectangle)((IFn)f).invoke(this,Integer.valueOf(row),Integer.valueOf(column),(includeSpacing?Boolean.TRUE:Boolean.FALSE));
 		else
-			return super.getCellRect(arg0,arg1,arg2);
+			return super.getCellRect(row,column,includeSpacing);
 	}
 
 	public Cursor getCursor(){
@@ -3893,21 +3893,21 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getCursor();
 	}
 
-	public void resize(Dimension arg0){
+	public void resize(Dimension d){
 		Object f;
 		if((f = RT.get(fnMap, "resize")) != null)
-			((IFn)f).invoke(this,arg0);
+			((IFn)f).invoke(this,d);
 		else
-			super.resize(arg0);
+			super.resize(d);
 	}
 
-	public void fireVetoableChange(String arg0, Object arg1, Object arg2){
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue){
 		try {
 			Object f;
 			if((f = RT.get(fnMap, "fireVetoableChange")) != null)
-				((IFn)f).invoke(this,arg0,arg1,arg2);
+				((IFn)f).invoke(this,propertyName,oldValue,newValue);
 			else
-				super.fireVetoableChange(arg0,arg1,arg2);
+				super.fireVetoableChange(propertyName,oldValue,newValue);
 		} catch(Throwable t){
 			throw Util.sneakyThrow(t);
 		}
@@ -3929,12 +3929,12 @@ public class JTable$Tag$fd407141 extends JTable implements IProxy, Tag {
 			return super.getFocusListeners();
 	}
 
-	public Component getComponentAt(int arg0, int arg1){
+	public Component getComponentAt(int x, int y){
 		Object f;
 		if((f = RT.get(fnMap, "getComponentAt")) != null)
-			return (Component)((IFn)f).invoke(this,Integer.valueOf(arg0),Integer.valueOf(arg1));
+			return (Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
 		else
-			return super.getComponentAt(arg0,arg1);
+			return super.getComponentAt(x,y);
 	}
 
 	public boolean getAutoCreateColumnsFromModel(){

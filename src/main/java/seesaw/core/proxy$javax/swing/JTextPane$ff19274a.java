@@ -109,19 +109,19 @@ public class JTextPane$ff19274a
   
   public JTextPane$ff19274a() {}
   
-  public JTextPane$ff19274a(StyledDocument paramStyledDocument)
+  public JTextPane$ff19274a(StyledDocument doc)
   {
-    super(paramStyledDocument);
+    super(doc);
   }
   
-  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __initClojureFnMappings(IPersistentMap m)
   {
-    this.__clojureFnMap = paramIPersistentMap;
+    this.__clojureFnMap = m;
   }
   
-  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __updateClojureFnMappings(IPersistentMap m)
   {
-    this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(paramIPersistentMap);
+    this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
   }
   
   public IPersistentMap __getClojureFnMappings()
@@ -139,10 +139,10 @@ public class JTextPane$ff19274a
     }
   }
   
-  public VolatileImage createVolatileImage(int paramInt1, int paramInt2)
+  public VolatileImage createVolatileImage(int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
   }
   
   public AccessibleContext getAccessibleContext()
@@ -151,19 +151,19 @@ public class JTextPane$ff19274a
     return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
   }
   
-  public Component findComponentAt(Point paramPoint)
+  public Component findComponentAt(Point p)
   {
     Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, p) : super.findComponentAt(p);
   }
   
-  public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent)
+  public void processInputMethodEvent(InputMethodEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processInputMethodEvent(paramInputMethodEvent);
+      super.processInputMethodEvent(e);
     }
   }
   
@@ -209,20 +209,20 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
   
-  public void setLocation(int paramInt1, int paramInt2)
+  public void setLocation(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setLocation");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
     } else {
-      super.setLocation(paramInt1, paramInt2);
+      super.setLocation(x, y);
     }
   }
   
-  public Style addStyle(String paramString, Style paramStyle)
+  public Style addStyle(String nm, Style parent)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addStyle");
-    return localObject != null ? (Style)((IFn)localObject).invoke(this, paramString, paramStyle) : super.addStyle(paramString, paramStyle);
+    return localObject != null ? (Style)((IFn)localObject).invoke(this, nm, parent) : super.addStyle(nm, parent);
   }
   
   public void transferFocusBackward()
@@ -235,13 +235,13 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void deliverEvent(Event paramEvent)
+  public void deliverEvent(Event e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.deliverEvent(paramEvent);
+      super.deliverEvent(e);
     }
   }
   
@@ -251,20 +251,20 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
   }
   
-  public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  public void addMouseMotionListener(MouseMotionListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addMouseMotionListener(paramMouseMotionListener);
+      super.addMouseMotionListener(l);
     }
   }
   
-  public boolean keyUp(Event paramEvent, int paramInt)
+  public boolean keyUp(Event evt, int key)
   {
     Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyUp(evt, key);
   }
   
   public int getCaretPosition()
@@ -273,13 +273,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getCaretPosition();
   }
   
-  public void addCaretListener(CaretListener paramCaretListener)
+  public void addCaretListener(CaretListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addCaretListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.addCaretListener(paramCaretListener);
+      super.addCaretListener(listener);
     }
   }
   
@@ -308,26 +308,26 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void firePropertyChange(String paramString, long paramLong1, long paramLong2)
+  public void firePropertyChange(String propertyName, long oldValue, long newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+      ((IFn)localObject).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
     } else {
-      super.firePropertyChange(paramString, paramLong1, paramLong2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
-  public boolean lostFocus(Event paramEvent, Object paramObject)
+  public boolean lostFocus(Event evt, Object what)
   {
     Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.lostFocus(evt, what);
   }
   
-  public Set getFocusTraversalKeys(int paramInt)
+  public Set getFocusTraversalKeys(int id)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
   }
   
   public boolean isDisplayable()
@@ -336,21 +336,21 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
   }
   
-  public Graphics getComponentGraphics(Graphics paramGraphics)
+  public Graphics getComponentGraphics(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, g) : super.getComponentGraphics(g);
   }
   
-  public void read(Reader paramReader, Object paramObject)
+  public void read(Reader in, Object desc)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "read");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramReader, paramObject);
+        ((IFn)localObject).invoke(this, in, desc);
       } else {
-        super.read(paramReader, paramObject);
+        super.read(in, desc);
       }
     }
     catch (Throwable localThrowable)
@@ -365,12 +365,12 @@ public class JTextPane$ff19274a
     return localObject != null ? (Highlighter)((IFn)localObject).invoke(this) : super.getHighlighter();
   }
   
-  public boolean print(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2, boolean paramBoolean1, PrintService paramPrintService, PrintRequestAttributeSet paramPrintRequestAttributeSet, boolean paramBoolean2)
+  public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService service, PrintRequestAttributeSet attributes, boolean interactive)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2, paramBoolean1, paramPrintService, paramPrintRequestAttributeSet, paramBoolean2);
+      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
     }
     catch (Throwable localThrowable)
     {
@@ -378,20 +378,20 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void setCursor(Cursor paramCursor)
+  public void setCursor(Cursor cursor)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setCursor");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCursor);
+      ((IFn)localObject).invoke(this, cursor);
     } else {
-      super.setCursor(paramCursor);
+      super.setCursor(cursor);
     }
   }
   
-  public Component locate(int paramInt1, int paramInt2)
+  public Component locate(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
   }
   
   public boolean isForegroundSet()
@@ -400,13 +400,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
   }
   
-  public void repaint(long paramLong)
+  public void repaint(long tm)
   {
     Object localObject = RT.get(this.__clojureFnMap, "repaint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+      ((IFn)localObject).invoke(this, Numbers.num(tm));
     } else {
-      super.repaint(paramLong);
+      super.repaint(tm);
     }
   }
   
@@ -416,10 +416,10 @@ public class JTextPane$ff19274a
     return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
   }
   
-  public int getBaseline(int paramInt1, int paramInt2)
+  public int getBaseline(int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
   }
   
   public Container getTopLevelAncestor()
@@ -440,59 +440,59 @@ public class JTextPane$ff19274a
     return localObject != null ? (Action[])((IFn)localObject).invoke(this) : super.getActions();
   }
   
-  public void removeKeyListener(KeyListener paramKeyListener)
+  public void removeKeyListener(KeyListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeKeyListener(paramKeyListener);
+      super.removeKeyListener(l);
     }
   }
   
-  public int getScrollableBlockIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
+  public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableBlockIncrement(paramRectangle, paramInt1, paramInt2);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableBlockIncrement(visibleRect, orientation, direction);
   }
   
-  public void setInputVerifier(InputVerifier paramInputVerifier)
+  public void setInputVerifier(InputVerifier inputVerifier)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputVerifier);
+      ((IFn)localObject).invoke(this, inputVerifier);
     } else {
-      super.setInputVerifier(paramInputVerifier);
+      super.setInputVerifier(inputVerifier);
     }
   }
   
-  public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2)
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
-  public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  public void removePropertyChangeListener(PropertyChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.removePropertyChangeListener(paramPropertyChangeListener);
+      super.removePropertyChangeListener(listener);
     }
   }
   
-  public void setVerifyInputWhenFocusTarget(boolean paramBoolean)
+  public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setVerifyInputWhenFocusTarget(paramBoolean);
+      super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
     }
   }
   
@@ -502,13 +502,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
   }
   
-  public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent)
+  public void processHierarchyEvent(HierarchyEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processHierarchyEvent(paramHierarchyEvent);
+      super.processHierarchyEvent(e);
     }
   }
   
@@ -518,10 +518,10 @@ public class JTextPane$ff19274a
     return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
   }
   
-  public PropertyChangeListener[] getPropertyChangeListeners(String paramString)
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
   }
   
   public Rectangle getVisibleRect()
@@ -530,49 +530,49 @@ public class JTextPane$ff19274a
     return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
   }
   
-  public void setFocusTraversalKeys(int paramInt, Set paramSet)
+  public void setFocusTraversalKeys(int id, Set keystrokes)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+      ((IFn)localObject).invoke(this, Integer.valueOf(id), keystrokes);
     } else {
-      super.setFocusTraversalKeys(paramInt, paramSet);
+      super.setFocusTraversalKeys(id, keystrokes);
     }
   }
   
-  public EventListener[] getListeners(Class paramClass)
+  public EventListener[] getListeners(Class listenerType)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, listenerType) : super.getListeners(listenerType);
   }
   
-  public void setForeground(Color paramColor)
+  public void setForeground(Color fg)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setForeground");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, fg);
     } else {
-      super.setForeground(paramColor);
+      super.setForeground(fg);
     }
   }
   
-  public void add(Component paramComponent, Object paramObject)
+  public void add(Component comp, Object constraints)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+      ((IFn)localObject).invoke(this, comp, constraints);
     } else {
-      super.add(paramComponent, paramObject);
+      super.add(comp, constraints);
     }
   }
   
-  public void setHighlighter(Highlighter paramHighlighter)
+  public void setHighlighter(Highlighter h)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setHighlighter");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHighlighter);
+      ((IFn)localObject).invoke(this, h);
     } else {
-      super.setHighlighter(paramHighlighter);
+      super.setHighlighter(h);
     }
   }
   
@@ -588,13 +588,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
   }
   
-  public void setMaximumSize(Dimension paramDimension)
+  public void setMaximumSize(Dimension maximumSize)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+      ((IFn)localObject).invoke(this, maximumSize);
     } else {
-      super.setMaximumSize(paramDimension);
+      super.setMaximumSize(maximumSize);
     }
   }
   
@@ -610,13 +610,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getMargin();
   }
   
-  public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2)
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+      ((IFn)localObject).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramByte1, paramByte2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
@@ -644,26 +644,26 @@ public class JTextPane$ff19274a
     return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
   }
   
-  public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseMove(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(evt, x, y);
   }
   
-  public void paintComponents(Graphics paramGraphics)
+  public void paintComponents(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paintComponents(paramGraphics);
+      super.paintComponents(g);
     }
   }
   
-  public boolean action(Event paramEvent, Object paramObject)
+  public boolean action(Event evt, Object what)
   {
     Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.action(evt, what);
   }
   
   public MouseListener[] getMouseListeners()
@@ -678,59 +678,59 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
   
-  public Point getMousePosition(boolean paramBoolean)
+  public Point getMousePosition(boolean allowChildren)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
   }
   
-  public void move(int paramInt1, int paramInt2)
+  public void move(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "move");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
     } else {
-      super.move(paramInt1, paramInt2);
+      super.move(x, y);
     }
   }
   
-  public void fireHyperlinkUpdate(HyperlinkEvent paramHyperlinkEvent)
+  public void fireHyperlinkUpdate(HyperlinkEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "fireHyperlinkUpdate");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHyperlinkEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.fireHyperlinkUpdate(paramHyperlinkEvent);
+      super.fireHyperlinkUpdate(e);
     }
   }
   
-  public void setTransferHandler(TransferHandler paramTransferHandler)
+  public void setTransferHandler(TransferHandler newHandler)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTransferHandler);
+      ((IFn)localObject).invoke(this, newHandler);
     } else {
-      super.setTransferHandler(paramTransferHandler);
+      super.setTransferHandler(newHandler);
     }
   }
   
-  public void removeInputMethodListener(InputMethodListener paramInputMethodListener)
+  public void removeInputMethodListener(InputMethodListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeInputMethodListener(paramInputMethodListener);
+      super.removeInputMethodListener(l);
     }
   }
   
-  public void processEvent(AWTEvent paramAWTEvent)
+  public void processEvent(AWTEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAWTEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processEvent(paramAWTEvent);
+      super.processEvent(e);
     }
   }
   
@@ -752,39 +752,39 @@ public class JTextPane$ff19274a
     return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
   }
   
-  public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt)
+  public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition)
   {
     Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
     } else {
-      super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+      super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
     }
   }
   
-  public void printAll(Graphics paramGraphics)
+  public void printAll(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "printAll");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.printAll(paramGraphics);
+      super.printAll(g);
     }
   }
   
-  public FontMetrics getFontMetrics(Font paramFont)
+  public FontMetrics getFontMetrics(Font font)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, font) : super.getFontMetrics(font);
   }
   
-  public void processComponentEvent(ComponentEvent paramComponentEvent)
+  public void processComponentEvent(ComponentEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processComponentEvent(paramComponentEvent);
+      super.processComponentEvent(e);
     }
   }
   
@@ -800,39 +800,39 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
   }
   
-  public boolean inside(int paramInt1, int paramInt2)
+  public boolean inside(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
   }
   
-  public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  public void removeVetoableChangeListener(VetoableChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.removeVetoableChangeListener(paramVetoableChangeListener);
+      super.removeVetoableChangeListener(listener);
     }
   }
   
-  public void setFocusCycleRoot(boolean paramBoolean)
+  public void setFocusCycleRoot(boolean focusCycleRoot)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setFocusCycleRoot(paramBoolean);
+      super.setFocusCycleRoot(focusCycleRoot);
     }
   }
   
-  public void removeMouseListener(MouseListener paramMouseListener)
+  public void removeMouseListener(MouseListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeMouseListener(paramMouseListener);
+      super.removeMouseListener(l);
     }
   }
   
@@ -848,20 +848,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
   }
   
-  public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void setBounds(int x, int y, int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setBounds");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
-      super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+      super.setBounds(x, y, width, height);
     }
   }
   
-  public int checkImage(Image paramImage, ImageObserver paramImageObserver)
+  public int checkImage(Image image, ImageObserver observer)
   {
     Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
   }
   
   public void nextFocus()
@@ -880,20 +880,20 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
   }
   
-  public void setMinimumSize(Dimension paramDimension)
+  public void setMinimumSize(Dimension minimumSize)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+      ((IFn)localObject).invoke(this, minimumSize);
     } else {
-      super.setMinimumSize(paramDimension);
+      super.setMinimumSize(minimumSize);
     }
   }
   
-  public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean)
+  public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(ks, e, condition, pressed);
   }
   
   public boolean isRequestFocusEnabled()
@@ -908,13 +908,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
   }
   
-  public void enable(boolean paramBoolean)
+  public void enable(boolean b)
   {
     Object localObject = RT.get(this.__clojureFnMap, "enable");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.enable(paramBoolean);
+      super.enable(b);
     }
   }
   
@@ -924,15 +924,15 @@ public class JTextPane$ff19274a
     return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.getDocument();
   }
   
-  public void setPage(String paramString)
+  public void setPage(String url)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "setPage");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString);
+        ((IFn)localObject).invoke(this, url);
       } else {
-        super.setPage(paramString);
+        super.setPage(url);
       }
     }
     catch (Throwable localThrowable)
@@ -941,23 +941,23 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void addKeyListener(KeyListener paramKeyListener)
+  public void addKeyListener(KeyListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addKeyListener(paramKeyListener);
+      super.addKeyListener(l);
     }
   }
   
-  public void setDragEnabled(boolean paramBoolean)
+  public void setDragEnabled(boolean b)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDragEnabled");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setDragEnabled(paramBoolean);
+      super.setDragEnabled(b);
     }
   }
   
@@ -977,10 +977,10 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getFocusAccelerator();
   }
   
-  public String getToolTipText(MouseEvent paramMouseEvent)
+  public String getToolTipText(MouseEvent event)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    return localObject != null ? (String)((IFn)localObject).invoke(this, event) : super.getToolTipText(event);
   }
   
   public boolean requestDefaultFocus()
@@ -995,15 +995,15 @@ public class JTextPane$ff19274a
     return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getSelectedText();
   }
   
-  public void write(Writer paramWriter)
+  public void write(Writer out)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "write");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramWriter);
+        ((IFn)localObject).invoke(this, out);
       } else {
-        super.write(paramWriter);
+        super.write(out);
       }
     }
     catch (Throwable localThrowable)
@@ -1012,62 +1012,62 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void processContainerEvent(ContainerEvent paramContainerEvent)
+  public void processContainerEvent(ContainerEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processContainerEvent(paramContainerEvent);
+      super.processContainerEvent(e);
     }
   }
   
-  public void setFocusTraversalKeysEnabled(boolean paramBoolean)
+  public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setFocusTraversalKeysEnabled(paramBoolean);
+      super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
     }
   }
   
-  public void setSelectionStart(int paramInt)
+  public void setSelectionStart(int selectionStart)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSelectionStart");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(selectionStart));
     } else {
-      super.setSelectionStart(paramInt);
+      super.setSelectionStart(selectionStart);
     }
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, obj)).booleanValue() : super.equals(obj);
   }
   
-  public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt)
+  public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition)
   {
     Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
     } else {
-      super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+      super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
     }
   }
   
-  public Rectangle getBounds(Rectangle paramRectangle)
+  public Rectangle getBounds(Rectangle rv)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, rv) : super.getBounds(rv);
   }
   
-  public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2)
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
   {
     Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
   }
   
   public Dimension getSize()
@@ -1082,13 +1082,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
   }
   
-  public void add(PopupMenu paramPopupMenu)
+  public void add(PopupMenu popup)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPopupMenu);
+      ((IFn)localObject).invoke(this, popup);
     } else {
-      super.add(paramPopupMenu);
+      super.add(popup);
     }
   }
   
@@ -1098,29 +1098,29 @@ public class JTextPane$ff19274a
     return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
   }
   
-  public Point getToolTipLocation(MouseEvent paramMouseEvent)
+  public Point getToolTipLocation(MouseEvent event)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, event) : super.getToolTipLocation(event);
   }
   
-  public void setOpaque(boolean paramBoolean)
+  public void setOpaque(boolean isOpaque)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setOpaque(paramBoolean);
+      super.setOpaque(isOpaque);
     }
   }
   
-  public void paint(Graphics paramGraphics)
+  public void paint(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paint(paramGraphics);
+      super.paint(g);
     }
   }
   
@@ -1136,13 +1136,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
   }
   
-  public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, propertyName, listener);
     } else {
-      super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+      super.removePropertyChangeListener(propertyName, listener);
     }
   }
   
@@ -1196,12 +1196,12 @@ public class JTextPane$ff19274a
     return localObject != null ? (NavigationFilter)((IFn)localObject).invoke(this) : super.getNavigationFilter();
   }
   
-  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities)
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps);
     }
     catch (Throwable localThrowable)
     {
@@ -1209,23 +1209,23 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void setCaretPosition(int paramInt)
+  public void setCaretPosition(int position)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setCaretPosition");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(position));
     } else {
-      super.setCaretPosition(paramInt);
+      super.setCaretPosition(position);
     }
   }
   
-  public void moveCaretPosition(int paramInt)
+  public void moveCaretPosition(int pos)
   {
     Object localObject = RT.get(this.__clojureFnMap, "moveCaretPosition");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(pos));
     } else {
-      super.moveCaretPosition(paramInt);
+      super.moveCaretPosition(pos);
     }
   }
   
@@ -1245,29 +1245,29 @@ public class JTextPane$ff19274a
     return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
   }
   
-  public void setDebugGraphicsOptions(int paramInt)
+  public void setDebugGraphicsOptions(int debugOptions)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(debugOptions));
     } else {
-      super.setDebugGraphicsOptions(paramInt);
+      super.setDebugGraphicsOptions(debugOptions);
     }
   }
   
-  public Point getPopupLocation(MouseEvent paramMouseEvent)
+  public Point getPopupLocation(MouseEvent event)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, event) : super.getPopupLocation(event);
   }
   
-  public void remove(MenuComponent paramMenuComponent)
+  public void remove(MenuComponent popup)
   {
     Object localObject = RT.get(this.__clojureFnMap, "remove");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMenuComponent);
+      ((IFn)localObject).invoke(this, popup);
     } else {
-      super.remove(paramMenuComponent);
+      super.remove(popup);
     }
   }
   
@@ -1277,53 +1277,53 @@ public class JTextPane$ff19274a
     return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
   }
   
-  public void processKeyEvent(KeyEvent paramKeyEvent)
+  public void processKeyEvent(KeyEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processKeyEvent(paramKeyEvent);
+      super.processKeyEvent(e);
     }
   }
   
-  public void remove(Component paramComponent)
+  public void remove(Component comp)
   {
     Object localObject = RT.get(this.__clojureFnMap, "remove");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+      ((IFn)localObject).invoke(this, comp);
     } else {
-      super.remove(paramComponent);
+      super.remove(comp);
     }
   }
   
-  public void setText(String paramString)
+  public void setText(String t)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setText");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, t);
     } else {
-      super.setText(paramString);
+      super.setText(t);
     }
   }
   
-  public void setLocation(Point paramPoint)
+  public void setLocation(Point p)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setLocation");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPoint);
+      ((IFn)localObject).invoke(this, p);
     } else {
-      super.setLocation(paramPoint);
+      super.setLocation(p);
     }
   }
   
-  public void setBorder(Border paramBorder)
+  public void setBorder(Border border)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setBorder");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBorder);
+      ((IFn)localObject).invoke(this, border);
     } else {
-      super.setBorder(paramBorder);
+      super.setBorder(border);
     }
   }
   
@@ -1339,29 +1339,29 @@ public class JTextPane$ff19274a
     return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getCaretColor();
   }
   
-  public boolean postEvent(Event paramEvent)
+  public boolean postEvent(Event e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, e)).booleanValue() : super.postEvent(e);
   }
   
-  public void fireCaretUpdate(CaretEvent paramCaretEvent)
+  public void fireCaretUpdate(CaretEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "fireCaretUpdate");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.fireCaretUpdate(paramCaretEvent);
+      super.fireCaretUpdate(e);
     }
   }
   
-  public void setUI(TextUI paramTextUI)
+  public void setUI(TextUI ui)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setUI");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramTextUI);
+      ((IFn)localObject).invoke(this, ui);
     } else {
-      super.setUI(paramTextUI);
+      super.setUI(ui);
     }
   }
   
@@ -1387,20 +1387,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
   }
   
-  public void enableInputMethods(boolean paramBoolean)
+  public void enableInputMethods(boolean enable)
   {
     Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.enableInputMethods(paramBoolean);
+      super.enableInputMethods(enable);
     }
   }
   
-  public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver)
+  public boolean prepareImage(Image image, ImageObserver observer)
   {
     Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
   }
   
   public MutableAttributeSet getInputAttributes()
@@ -1421,71 +1421,71 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionEnd();
   }
   
-  public Printable getPrintable(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
+  public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getPrintable");
-    return localObject != null ? (Printable)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2) : super.getPrintable(paramMessageFormat1, paramMessageFormat2);
+    return localObject != null ? (Printable)((IFn)localObject).invoke(this, headerFormat, footerFormat) : super.getPrintable(headerFormat, footerFormat);
   }
   
-  public void printComponent(Graphics paramGraphics)
+  public void printComponent(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "printComponent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.printComponent(paramGraphics);
+      super.printComponent(g);
     }
   }
   
-  public void applyComponentOrientation(ComponentOrientation paramComponentOrientation)
+  public void applyComponentOrientation(ComponentOrientation o)
   {
     Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+      ((IFn)localObject).invoke(this, o);
     } else {
-      super.applyComponentOrientation(paramComponentOrientation);
+      super.applyComponentOrientation(o);
     }
   }
   
-  public void replaceSelection(String paramString)
+  public void replaceSelection(String content)
   {
     Object localObject = RT.get(this.__clojureFnMap, "replaceSelection");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, content);
     } else {
-      super.replaceSelection(paramString);
+      super.replaceSelection(content);
     }
   }
   
-  public boolean isFocusCycleRoot(Container paramContainer)
+  public boolean isFocusCycleRoot(Container container)
   {
     Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
   }
   
-  public boolean saveComposedText(int paramInt)
+  public boolean saveComposedText(int pos)
   {
     Object localObject = RT.get(this.__clojureFnMap, "saveComposedText");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.saveComposedText(paramInt);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(pos))).booleanValue() : super.saveComposedText(pos);
   }
   
-  public void processComponentKeyEvent(KeyEvent paramKeyEvent)
+  public void processComponentKeyEvent(KeyEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processComponentKeyEvent(paramKeyEvent);
+      super.processComponentKeyEvent(e);
     }
   }
   
-  public void setAlignmentX(float paramFloat)
+  public void setAlignmentX(float alignmentX)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+      ((IFn)localObject).invoke(this, Float.valueOf(alignmentX));
     } else {
-      super.setAlignmentX(paramFloat);
+      super.setAlignmentX(alignmentX);
     }
   }
   
@@ -1499,10 +1499,10 @@ public class JTextPane$ff19274a
     }
   }
   
-  public boolean handleEvent(Event paramEvent)
+  public boolean handleEvent(Event evt)
   {
     Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt)).booleanValue() : super.handleEvent(evt);
   }
   
   public void paste()
@@ -1537,13 +1537,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
   
-  public void addInputMethodListener(InputMethodListener paramInputMethodListener)
+  public void addInputMethodListener(InputMethodListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInputMethodListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addInputMethodListener(paramInputMethodListener);
+      super.addInputMethodListener(l);
     }
   }
   
@@ -1575,29 +1575,29 @@ public class JTextPane$ff19274a
     return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
   }
   
-  public Insets getInsets(Insets paramInsets)
+  public Insets getInsets(Insets insets)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    return localObject != null ? (Insets)((IFn)localObject).invoke(this, insets) : super.getInsets(insets);
   }
   
-  public void setRequestFocusEnabled(boolean paramBoolean)
+  public void setRequestFocusEnabled(boolean requestFocusEnabled)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setRequestFocusEnabled(paramBoolean);
+      super.setRequestFocusEnabled(requestFocusEnabled);
     }
   }
   
-  public void setInheritsPopupMenu(boolean paramBoolean)
+  public void setInheritsPopupMenu(boolean value)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setInheritsPopupMenu(paramBoolean);
+      super.setInheritsPopupMenu(value);
     }
   }
   
@@ -1607,35 +1607,35 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
   }
   
-  public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
+  public int getConditionForKeyStroke(KeyStroke aKeyStroke)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, aKeyStroke)).intValue() : super.getConditionForKeyStroke(aKeyStroke);
   }
   
-  public void addImpl(Component paramComponent, Object paramObject, int paramInt)
+  public void addImpl(Component comp, Object constraints, int index)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addImpl");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index));
     } else {
-      super.addImpl(paramComponent, paramObject, paramInt);
+      super.addImpl(comp, constraints, index);
     }
   }
   
-  public Component getComponent(int paramInt)
+  public Component getComponent(int n)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(n)) : super.getComponent(n);
   }
   
-  public void setEditable(boolean paramBoolean)
+  public void setEditable(boolean b)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setEditable");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setEditable(paramBoolean);
+      super.setEditable(b);
     }
   }
   
@@ -1645,13 +1645,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setName");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, name);
     } else {
-      super.setName(paramString);
+      super.setName(name);
     }
   }
   
@@ -1668,10 +1668,10 @@ public class JTextPane$ff19274a
     }
   }
   
-  public EditorKit getEditorKitForContentType(String paramString)
+  public EditorKit getEditorKitForContentType(String type)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getEditorKitForContentType");
-    return localObject != null ? (EditorKit)((IFn)localObject).invoke(this, paramString) : super.getEditorKitForContentType(paramString);
+    return localObject != null ? (EditorKit)((IFn)localObject).invoke(this, type) : super.getEditorKitForContentType(type);
   }
   
   public Color getSelectedTextColor()
@@ -1680,13 +1680,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectedTextColor();
   }
   
-  public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2)
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+      ((IFn)localObject).invoke(this, propertyName, oldValue, newValue);
     } else {
-      super.firePropertyChange(paramString, paramObject1, paramObject2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
@@ -1696,13 +1696,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (TextUI)((IFn)localObject).invoke(this) : super.getUI();
   }
   
-  public void processFocusEvent(FocusEvent paramFocusEvent)
+  public void processFocusEvent(FocusEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processFocusEvent(paramFocusEvent);
+      super.processFocusEvent(e);
     }
   }
   
@@ -1718,23 +1718,23 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
   
-  public void setCaretColor(Color paramColor)
+  public void setCaretColor(Color c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setCaretColor");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.setCaretColor(paramColor);
+      super.setCaretColor(c);
     }
   }
   
-  public void paintAll(Graphics paramGraphics)
+  public void paintAll(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintAll");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paintAll(paramGraphics);
+      super.paintAll(g);
     }
   }
   
@@ -1744,28 +1744,28 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
   
-  public boolean gotFocus(Event paramEvent, Object paramObject)
+  public boolean gotFocus(Event evt, Object what)
   {
     Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.gotFocus(evt, what);
   }
   
-  public void removeComponentListener(ComponentListener paramComponentListener)
+  public void removeComponentListener(ComponentListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeComponentListener(paramComponentListener);
+      super.removeComponentListener(l);
     }
   }
   
-  public String getText(int paramInt1, int paramInt2)
+  public String getText(int offs, int len)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "getText");
-      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getText(paramInt1, paramInt2);
+      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(offs), Integer.valueOf(len)) : super.getText(offs, len);
     }
     catch (Throwable localThrowable)
     {
@@ -1785,23 +1785,23 @@ public class JTextPane$ff19274a
     return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
   }
   
-  public void add(Component paramComponent, Object paramObject, int paramInt)
+  public void add(Component comp, Object constraints, int index)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index));
     } else {
-      super.add(paramComponent, paramObject, paramInt);
+      super.add(comp, constraints, index);
     }
   }
   
-  public void setToolTipText(String paramString)
+  public void setToolTipText(String text)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, text);
     } else {
-      super.setToolTipText(paramString);
+      super.setToolTipText(text);
     }
   }
   
@@ -1821,23 +1821,23 @@ public class JTextPane$ff19274a
     return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectionColor();
   }
   
-  public void setSize(int paramInt1, int paramInt2)
+  public void setSize(int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
     } else {
-      super.setSize(paramInt1, paramInt2);
+      super.setSize(width, height);
     }
   }
   
-  public void addContainerListener(ContainerListener paramContainerListener)
+  public void addContainerListener(ContainerListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addContainerListener(paramContainerListener);
+      super.addContainerListener(l);
     }
   }
   
@@ -1853,16 +1853,16 @@ public class JTextPane$ff19274a
     return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
   }
   
-  public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseDrag(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(evt, x, y);
   }
   
-  public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseExit(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(evt, x, y);
   }
   
   public boolean isEnabled()
@@ -1871,23 +1871,23 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
   }
   
-  public void scrollToReference(String paramString)
+  public void scrollToReference(String reference)
   {
     Object localObject = RT.get(this.__clojureFnMap, "scrollToReference");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, reference);
     } else {
-      super.scrollToReference(paramString);
+      super.scrollToReference(reference);
     }
   }
   
-  public void insertIcon(Icon paramIcon)
+  public void insertIcon(Icon g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "insertIcon");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramIcon);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.insertIcon(paramIcon);
+      super.insertIcon(g);
     }
   }
   
@@ -1907,13 +1907,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
   }
   
-  public void addFocusListener(FocusListener paramFocusListener)
+  public void addFocusListener(FocusListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addFocusListener(paramFocusListener);
+      super.addFocusListener(l);
     }
   }
   
@@ -1923,10 +1923,10 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
   }
   
-  public Dimension getSize(Dimension paramDimension)
+  public Dimension getSize(Dimension rv)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, rv) : super.getSize(rv);
   }
   
   public Keymap getKeymap()
@@ -1935,55 +1935,55 @@ public class JTextPane$ff19274a
     return localObject != null ? (Keymap)((IFn)localObject).invoke(this) : super.getKeymap();
   }
   
-  public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void reshape(int x, int y, int w, int h)
   {
     Object localObject = RT.get(this.__clojureFnMap, "reshape");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
     } else {
-      super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+      super.reshape(x, y, w, h);
     }
   }
   
-  public void resize(int paramInt1, int paramInt2)
+  public void resize(int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "resize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
     } else {
-      super.resize(paramInt1, paramInt2);
+      super.resize(width, height);
     }
   }
   
-  public void setLocale(Locale paramLocale)
+  public void setLocale(Locale l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setLocale");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLocale);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.setLocale(paramLocale);
+      super.setLocale(l);
     }
   }
   
-  public void setBounds(Rectangle paramRectangle)
+  public void setBounds(Rectangle r)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setBounds");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+      ((IFn)localObject).invoke(this, r);
     } else {
-      super.setBounds(paramRectangle);
+      super.setBounds(r);
     }
   }
   
-  public void read(InputStream paramInputStream, Object paramObject)
+  public void read(InputStream in, Object desc)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "read");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramInputStream, paramObject);
+        ((IFn)localObject).invoke(this, in, desc);
       } else {
-        super.read(paramInputStream, paramObject);
+        super.read(in, desc);
       }
     }
     catch (Throwable localThrowable)
@@ -1998,13 +1998,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getDragEnabled();
   }
   
-  public void removeFocusListener(FocusListener paramFocusListener)
+  public void removeFocusListener(FocusListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeFocusListener(paramFocusListener);
+      super.removeFocusListener(l);
     }
   }
   
@@ -2020,43 +2020,43 @@ public class JTextPane$ff19274a
     return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
   }
   
-  public void setParagraphAttributes(AttributeSet paramAttributeSet, boolean paramBoolean)
+  public void setParagraphAttributes(AttributeSet attr, boolean replace)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setParagraphAttributes");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAttributeSet, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setParagraphAttributes(paramAttributeSet, paramBoolean);
+      super.setParagraphAttributes(attr, replace);
     }
   }
   
-  public void remove(int paramInt)
+  public void remove(int index)
   {
     Object localObject = RT.get(this.__clojureFnMap, "remove");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(index));
     } else {
-      super.remove(paramInt);
+      super.remove(index);
     }
   }
   
-  public void setFocusAccelerator(char paramChar)
+  public void setFocusAccelerator(char aKey)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusAccelerator");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+      ((IFn)localObject).invoke(this, Character.valueOf(aKey));
     } else {
-      super.setFocusAccelerator(paramChar);
+      super.setFocusAccelerator(aKey);
     }
   }
   
-  public void setStyledDocument(StyledDocument paramStyledDocument)
+  public void setStyledDocument(StyledDocument doc)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setStyledDocument");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramStyledDocument);
+      ((IFn)localObject).invoke(this, doc);
     } else {
-      super.setStyledDocument(paramStyledDocument);
+      super.setStyledDocument(doc);
     }
   }
   
@@ -2066,36 +2066,36 @@ public class JTextPane$ff19274a
     return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
   }
   
-  public void paintComponent(Graphics paramGraphics)
+  public void paintComponent(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paintComponent(paramGraphics);
+      super.paintComponent(g);
     }
   }
   
-  public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5)
+  public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h)
   {
     Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue() : super.imageUpdate(img, infoflags, x, y, w, h);
   }
   
-  public void computeVisibleRect(Rectangle paramRectangle)
+  public void computeVisibleRect(Rectangle visibleRect)
   {
     Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+      ((IFn)localObject).invoke(this, visibleRect);
     } else {
-      super.computeVisibleRect(paramRectangle);
+      super.computeVisibleRect(visibleRect);
     }
   }
   
-  public Component findComponentAt(int paramInt1, int paramInt2)
+  public Component findComponentAt(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
   }
   
   public int getX()
@@ -2110,13 +2110,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
-  public void update(Graphics paramGraphics)
+  public void update(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "update");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.update(paramGraphics);
+      super.update(g);
     }
   }
   
@@ -2126,26 +2126,26 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
-  public void scrollRectToVisible(Rectangle paramRectangle)
+  public void scrollRectToVisible(Rectangle aRect)
   {
     Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+      ((IFn)localObject).invoke(this, aRect);
     } else {
-      super.scrollRectToVisible(paramRectangle);
+      super.scrollRectToVisible(aRect);
     }
   }
   
-  public boolean isAncestorOf(Component paramComponent)
+  public boolean isAncestorOf(Component c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, c)).booleanValue() : super.isAncestorOf(c);
   }
   
-  public boolean areFocusTraversalKeysSet(int paramInt)
+  public boolean areFocusTraversalKeysSet(int id)
   {
     Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
   }
   
   public TransferHandler getTransferHandler()
@@ -2160,10 +2160,10 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
   
-  public boolean contains(Point paramPoint)
+  public boolean contains(Point p)
   {
     Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, p)).booleanValue() : super.contains(p);
   }
   
   public void transferFocusUpCycle()
@@ -2176,33 +2176,33 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void paintBorder(Graphics paramGraphics)
+  public void paintBorder(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paintBorder(paramGraphics);
+      super.paintBorder(g);
     }
   }
   
-  public void setMargin(Insets paramInsets)
+  public void setMargin(Insets m)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setMargin");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramInsets);
+      ((IFn)localObject).invoke(this, m);
     } else {
-      super.setMargin(paramInsets);
+      super.setMargin(m);
     }
   }
   
-  public void firePropertyChange(String paramString, char paramChar1, char paramChar2)
+  public void firePropertyChange(String propertyName, char oldValue, char newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+      ((IFn)localObject).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramChar1, paramChar2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
@@ -2212,13 +2212,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
   }
   
-  public void removeCaretListener(CaretListener paramCaretListener)
+  public void removeCaretListener(CaretListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeCaretListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaretListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.removeCaretListener(paramCaretListener);
+      super.removeCaretListener(listener);
     }
   }
   
@@ -2228,53 +2228,53 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionStart();
   }
   
-  public void setKeymap(Keymap paramKeymap)
+  public void setKeymap(Keymap map)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setKeymap");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeymap);
+      ((IFn)localObject).invoke(this, map);
     } else {
-      super.setKeymap(paramKeymap);
+      super.setKeymap(map);
     }
   }
   
-  public void setAutoscrolls(boolean paramBoolean)
+  public void setAutoscrolls(boolean autoscrolls)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setAutoscrolls(paramBoolean);
+      super.setAutoscrolls(autoscrolls);
     }
   }
   
-  public void printChildren(Graphics paramGraphics)
+  public void printChildren(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "printChildren");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.printChildren(paramGraphics);
+      super.printChildren(g);
     }
   }
   
-  public void addAncestorListener(AncestorListener paramAncestorListener)
+  public void addAncestorListener(AncestorListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.addAncestorListener(paramAncestorListener);
+      super.addAncestorListener(listener);
     }
   }
   
-  public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent)
+  public void processMouseWheelEvent(MouseWheelEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processMouseWheelEvent(paramMouseWheelEvent);
+      super.processMouseWheelEvent(e);
     }
   }
   
@@ -2284,49 +2284,49 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
   }
   
-  public void setDropTarget(DropTarget paramDropTarget)
+  public void setDropTarget(DropTarget dt)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDropTarget);
+      ((IFn)localObject).invoke(this, dt);
     } else {
-      super.setDropTarget(paramDropTarget);
+      super.setDropTarget(dt);
     }
   }
   
-  public Component add(String paramString, Component paramComponent)
+  public Component add(String name, Component comp)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, name, comp) : super.add(name, comp);
   }
   
-  public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener)
+  public void addVetoableChangeListener(VetoableChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.addVetoableChangeListener(paramVetoableChangeListener);
+      super.addVetoableChangeListener(listener);
     }
   }
   
-  public void list(PrintStream paramPrintStream, int paramInt)
+  public void list(PrintStream out, int indent)
   {
     Object localObject = RT.get(this.__clojureFnMap, "list");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent));
     } else {
-      super.list(paramPrintStream, paramInt);
+      super.list(out, indent);
     }
   }
   
-  public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2)
+  public void firePropertyChange(String propertyName, double oldValue, double newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+      ((IFn)localObject).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
@@ -2346,13 +2346,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
   }
   
-  public void setCharacterAttributes(AttributeSet paramAttributeSet, boolean paramBoolean)
+  public void setCharacterAttributes(AttributeSet attr, boolean replace)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setCharacterAttributes");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAttributeSet, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setCharacterAttributes(paramAttributeSet, paramBoolean);
+      super.setCharacterAttributes(attr, replace);
     }
   }
   
@@ -2362,36 +2362,36 @@ public class JTextPane$ff19274a
     return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
   }
   
-  public void printComponents(Graphics paramGraphics)
+  public void printComponents(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "printComponents");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.printComponents(paramGraphics);
+      super.printComponents(g);
     }
   }
   
-  public Component getComponentAt(Point paramPoint)
+  public Component getComponentAt(Point p)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, p) : super.getComponentAt(p);
   }
   
-  public void setSelectionEnd(int paramInt)
+  public void setSelectionEnd(int selectionEnd)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSelectionEnd");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, Integer.valueOf(selectionEnd));
     } else {
-      super.setSelectionEnd(paramInt);
+      super.setSelectionEnd(selectionEnd);
     }
   }
   
-  public int getComponentZOrder(Component paramComponent)
+  public int getComponentZOrder(Component comp)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, comp)).intValue() : super.getComponentZOrder(comp);
   }
   
   public Rectangle getBounds()
@@ -2400,33 +2400,33 @@ public class JTextPane$ff19274a
     return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
   }
   
-  public void setVisible(boolean paramBoolean)
+  public void setVisible(boolean aFlag)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setVisible");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setVisible(paramBoolean);
+      super.setVisible(aFlag);
     }
   }
   
-  public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void repaint(long tm, int x, int y, int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "repaint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+      ((IFn)localObject).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
-      super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+      super.repaint(tm, x, y, width, height);
     }
   }
   
-  public void setFocusable(boolean paramBoolean)
+  public void setFocusable(boolean focusable)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setFocusable(paramBoolean);
+      super.setFocusable(focusable);
     }
   }
   
@@ -2436,19 +2436,19 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
   
-  public boolean keyDown(Event paramEvent, int paramInt)
+  public boolean keyDown(Event evt, int key)
   {
     Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyDown(evt, key);
   }
   
-  public void setCaret(Caret paramCaret)
+  public void setCaret(Caret c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setCaret");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramCaret);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.setCaret(paramCaret);
+      super.setCaret(c);
     }
   }
   
@@ -2462,43 +2462,43 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  public void removeMouseWheelListener(MouseWheelListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeMouseWheelListener(paramMouseWheelListener);
+      super.removeMouseWheelListener(l);
     }
   }
   
-  public void paintChildren(Graphics paramGraphics)
+  public void paintChildren(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.paintChildren(paramGraphics);
+      super.paintChildren(g);
     }
   }
   
-  public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+      super.removeHierarchyBoundsListener(l);
     }
   }
   
-  public void setDocument(Document paramDocument)
+  public void setDocument(Document doc)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDocument");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDocument);
+      ((IFn)localObject).invoke(this, doc);
     } else {
-      super.setDocument(paramDocument);
+      super.setDocument(doc);
     }
   }
   
@@ -2512,13 +2512,13 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void print(Graphics paramGraphics)
+  public void print(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "print");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.print(paramGraphics);
+      super.print(g);
     }
   }
   
@@ -2528,13 +2528,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
   }
   
-  public void list(PrintWriter paramPrintWriter, int paramInt)
+  public void list(PrintWriter out, int indent)
   {
     Object localObject = RT.get(this.__clojureFnMap, "list");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent));
     } else {
-      super.list(paramPrintWriter, paramInt);
+      super.list(out, indent);
     }
   }
   
@@ -2548,13 +2548,13 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void insertComponent(Component paramComponent)
+  public void insertComponent(Component c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "insertComponent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.insertComponent(paramComponent);
+      super.insertComponent(c);
     }
   }
   
@@ -2564,20 +2564,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
   }
   
-  public void setDoubleBuffered(boolean paramBoolean)
+  public void setDoubleBuffered(boolean aFlag)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setDoubleBuffered(paramBoolean);
+      super.setDoubleBuffered(aFlag);
     }
   }
   
-  public boolean requestFocusInWindow(boolean paramBoolean)
+  public boolean requestFocusInWindow(boolean temporary)
   {
     Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
   }
   
   public Color getForeground()
@@ -2586,20 +2586,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
   }
   
-  public void select(int paramInt1, int paramInt2)
+  public void select(int selectionStart, int selectionEnd)
   {
     Object localObject = RT.get(this.__clojureFnMap, "select");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
     } else {
-      super.select(paramInt1, paramInt2);
+      super.select(selectionStart, selectionEnd);
     }
   }
   
-  public Image createImage(int paramInt1, int paramInt2)
+  public Image createImage(int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
   }
   
   public AncestorListener[] getAncestorListeners()
@@ -2608,33 +2608,33 @@ public class JTextPane$ff19274a
     return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
   }
   
-  public void setLogicalStyle(Style paramStyle)
+  public void setLogicalStyle(Style s)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setLogicalStyle");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramStyle);
+      ((IFn)localObject).invoke(this, s);
     } else {
-      super.setLogicalStyle(paramStyle);
+      super.setLogicalStyle(s);
     }
   }
   
-  public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener)
+  public void addMouseWheelListener(MouseWheelListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addMouseWheelListener(paramMouseWheelListener);
+      super.addMouseWheelListener(l);
     }
   }
   
-  public void list(PrintStream paramPrintStream)
+  public void list(PrintStream out)
   {
     Object localObject = RT.get(this.__clojureFnMap, "list");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintStream);
+      ((IFn)localObject).invoke(this, out);
     } else {
-      super.list(paramPrintStream);
+      super.list(out);
     }
   }
   
@@ -2644,32 +2644,32 @@ public class JTextPane$ff19274a
     return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
   }
   
-  public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener)
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, propertyName, listener);
     } else {
-      super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+      super.addPropertyChangeListener(propertyName, listener);
     }
   }
   
-  public void addHierarchyListener(HierarchyListener paramHierarchyListener)
+  public void addHierarchyListener(HierarchyListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addHierarchyListener(paramHierarchyListener);
+      super.addHierarchyListener(l);
     }
   }
   
-  public Rectangle modelToView(int paramInt)
+  public Rectangle modelToView(int pos)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "modelToView");
-      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(paramInt)) : super.modelToView(paramInt);
+      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(pos)) : super.modelToView(pos);
     }
     catch (Throwable localThrowable)
     {
@@ -2689,26 +2689,26 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
   
-  public Point getLocation(Point paramPoint)
+  public Point getLocation(Point rv)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    return localObject != null ? (Point)((IFn)localObject).invoke(this, rv) : super.getLocation(rv);
   }
   
-  public void removeHierarchyListener(HierarchyListener paramHierarchyListener)
+  public void removeHierarchyListener(HierarchyListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeHierarchyListener(paramHierarchyListener);
+      super.removeHierarchyListener(l);
     }
   }
   
-  public Component add(Component paramComponent)
+  public Component add(Component comp)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, comp) : super.add(comp);
   }
   
   public Dimension size()
@@ -2717,33 +2717,33 @@ public class JTextPane$ff19274a
     return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
   }
   
-  public void unregisterKeyboardAction(KeyStroke paramKeyStroke)
+  public void unregisterKeyboardAction(KeyStroke aKeyStroke)
   {
     Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramKeyStroke);
+      ((IFn)localObject).invoke(this, aKeyStroke);
     } else {
-      super.unregisterKeyboardAction(paramKeyStroke);
+      super.unregisterKeyboardAction(aKeyStroke);
     }
   }
   
-  public void paintImmediately(Rectangle paramRectangle)
+  public void paintImmediately(Rectangle r)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+      ((IFn)localObject).invoke(this, r);
     } else {
-      super.paintImmediately(paramRectangle);
+      super.paintImmediately(r);
     }
   }
   
-  public void setDisabledTextColor(Color paramColor)
+  public void setDisabledTextColor(Color c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setDisabledTextColor");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.setDisabledTextColor(paramColor);
+      super.setDisabledTextColor(c);
     }
   }
   
@@ -2753,20 +2753,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
   }
   
-  public void printBorder(Graphics paramGraphics)
+  public void printBorder(Graphics g)
   {
     Object localObject = RT.get(this.__clojureFnMap, "printBorder");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramGraphics);
+      ((IFn)localObject).invoke(this, g);
     } else {
-      super.printBorder(paramGraphics);
+      super.printBorder(g);
     }
   }
   
-  public Component add(Component paramComponent, int paramInt)
+  public Component add(Component comp, int index)
   {
     Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, comp, Integer.valueOf(index)) : super.add(comp, index);
   }
   
   public URL getPage()
@@ -2787,10 +2787,10 @@ public class JTextPane$ff19274a
     return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
   }
   
-  public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
   {
     Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
   }
   
   public HierarchyListener[] getHierarchyListeners()
@@ -2809,23 +2809,23 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void setSelectionColor(Color paramColor)
+  public void setSelectionColor(Color c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSelectionColor");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.setSelectionColor(paramColor);
+      super.setSelectionColor(c);
     }
   }
   
-  public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void repaint(int x, int y, int width, int height)
   {
     Object localObject = RT.get(this.__clojureFnMap, "repaint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
-      super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+      super.repaint(x, y, width, height);
     }
   }
   
@@ -2845,13 +2845,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
   }
   
-  public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener)
+  public void addHierarchyBoundsListener(HierarchyBoundsListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+      super.addHierarchyBoundsListener(l);
     }
   }
   
@@ -2871,10 +2871,10 @@ public class JTextPane$ff19274a
     return localObject != null ? (EditorKit)((IFn)localObject).invoke(this) : super.createDefaultEditorKit();
   }
   
-  public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseDown(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(evt, x, y);
   }
   
   public void grabFocus()
@@ -2893,35 +2893,35 @@ public class JTextPane$ff19274a
     return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
   }
   
-  public boolean contains(int paramInt1, int paramInt2)
+  public boolean contains(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
   }
   
-  public void removeContainerListener(ContainerListener paramContainerListener)
+  public void removeContainerListener(ContainerListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramContainerListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeContainerListener(paramContainerListener);
+      super.removeContainerListener(l);
     }
   }
   
-  public Image createImage(ImageProducer paramImageProducer)
+  public Image createImage(ImageProducer producer)
   {
     Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    return localObject != null ? (Image)((IFn)localObject).invoke(this, producer) : super.createImage(producer);
   }
   
-  public void setNavigationFilter(NavigationFilter paramNavigationFilter)
+  public void setNavigationFilter(NavigationFilter filter)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setNavigationFilter");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramNavigationFilter);
+      ((IFn)localObject).invoke(this, filter);
     } else {
-      super.setNavigationFilter(paramNavigationFilter);
+      super.setNavigationFilter(filter);
     }
   }
   
@@ -2931,13 +2931,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
   }
   
-  public void processMouseEvent(MouseEvent paramMouseEvent)
+  public void processMouseEvent(MouseEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processMouseEvent(paramMouseEvent);
+      super.processMouseEvent(e);
     }
   }
   
@@ -2951,13 +2951,13 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void addMouseListener(MouseListener paramMouseListener)
+  public void addMouseListener(MouseListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addMouseListener(paramMouseListener);
+      super.addMouseListener(l);
     }
   }
   
@@ -2967,19 +2967,19 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
   
-  public boolean requestFocus(boolean paramBoolean)
+  public boolean requestFocus(boolean temporary)
   {
     Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
   }
   
-  public void removeHyperlinkListener(HyperlinkListener paramHyperlinkListener)
+  public void removeHyperlinkListener(HyperlinkListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeHyperlinkListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHyperlinkListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.removeHyperlinkListener(paramHyperlinkListener);
+      super.removeHyperlinkListener(listener);
     }
   }
   
@@ -2989,34 +2989,34 @@ public class JTextPane$ff19274a
     return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
   }
   
-  public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseEnter(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(evt, x, y);
   }
   
-  public void setIgnoreRepaint(boolean paramBoolean)
+  public void setIgnoreRepaint(boolean ignoreRepaint)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setIgnoreRepaint(paramBoolean);
+      super.setIgnoreRepaint(ignoreRepaint);
     }
   }
   
-  public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke)
+  public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, aKeyStroke) : super.getActionForKeyStroke(aKeyStroke);
   }
   
-  public InputStream getStream(URL paramURL)
+  public InputStream getStream(URL page)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "getStream");
-      return localObject != null ? (InputStream)((IFn)localObject).invoke(this, paramURL) : super.getStream(paramURL);
+      return localObject != null ? (InputStream)((IFn)localObject).invoke(this, page) : super.getStream(page);
     }
     catch (Throwable localThrowable)
     {
@@ -3024,20 +3024,20 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void setLayout(LayoutManager paramLayoutManager)
+  public void setLayout(LayoutManager mgr)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setLayout");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramLayoutManager);
+      ((IFn)localObject).invoke(this, mgr);
     } else {
-      super.setLayout(paramLayoutManager);
+      super.setLayout(mgr);
     }
   }
   
-  public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2)
+  public boolean mouseUp(Event evt, int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(evt, x, y);
   }
   
   public CaretListener[] getCaretListeners()
@@ -3052,19 +3052,19 @@ public class JTextPane$ff19274a
     return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
   }
   
-  public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
+  public int checkImage(Image image, int width, int height, ImageObserver observer)
   {
     Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
   }
   
-  public void setBackground(Color paramColor)
+  public void setBackground(Color bg)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setBackground");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, bg);
     } else {
-      super.setBackground(paramColor);
+      super.setBackground(bg);
     }
   }
   
@@ -3074,13 +3074,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (AttributeSet)((IFn)localObject).invoke(this) : super.getParagraphAttributes();
   }
   
-  public void setUI(ComponentUI paramComponentUI)
+  public void setUI(ComponentUI newUI)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setUI");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentUI);
+      ((IFn)localObject).invoke(this, newUI);
     } else {
-      super.setUI(paramComponentUI);
+      super.setUI(newUI);
     }
   }
   
@@ -3096,13 +3096,13 @@ public class JTextPane$ff19274a
     return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
   }
   
-  public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public void paintImmediately(int x, int y, int w, int h)
   {
     Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
     } else {
-      super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+      super.paintImmediately(x, y, w, h);
     }
   }
   
@@ -3128,23 +3128,23 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
   }
   
-  public void setAlignmentY(float paramFloat)
+  public void setAlignmentY(float alignmentY)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+      ((IFn)localObject).invoke(this, Float.valueOf(alignmentY));
     } else {
-      super.setAlignmentY(paramFloat);
+      super.setAlignmentY(alignmentY);
     }
   }
   
-  public void setFont(Font paramFont)
+  public void setFont(Font font)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFont");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFont);
+      ((IFn)localObject).invoke(this, font);
     } else {
-      super.setFont(paramFont);
+      super.setFont(font);
     }
   }
   
@@ -3154,33 +3154,33 @@ public class JTextPane$ff19274a
     return localObject != null ? (EditorKit)((IFn)localObject).invoke(this) : super.getEditorKit();
   }
   
-  public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
+  public void addPropertyChangeListener(PropertyChangeListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.addPropertyChangeListener(paramPropertyChangeListener);
+      super.addPropertyChangeListener(listener);
     }
   }
   
-  public void list(PrintWriter paramPrintWriter)
+  public void list(PrintWriter out)
   {
     Object localObject = RT.get(this.__clojureFnMap, "list");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramPrintWriter);
+      ((IFn)localObject).invoke(this, out);
     } else {
-      super.list(paramPrintWriter);
+      super.list(out);
     }
   }
   
-  public void repaint(Rectangle paramRectangle)
+  public void repaint(Rectangle r)
   {
     Object localObject = RT.get(this.__clojureFnMap, "repaint");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramRectangle);
+      ((IFn)localObject).invoke(this, r);
     } else {
-      super.repaint(paramRectangle);
+      super.repaint(r);
     }
   }
   
@@ -3202,13 +3202,13 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
   }
   
-  public void firePropertyChange(String paramString, short paramShort1, short paramShort2)
+  public void firePropertyChange(String propertyName, short oldValue, short newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+      ((IFn)localObject).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramShort1, paramShort2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
@@ -3218,62 +3218,62 @@ public class JTextPane$ff19274a
     return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
   }
   
-  public void setComponentZOrder(Component paramComponent, int paramInt)
+  public void setComponentZOrder(Component comp, int index)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+      ((IFn)localObject).invoke(this, comp, Integer.valueOf(index));
     } else {
-      super.setComponentZOrder(paramComponent, paramInt);
+      super.setComponentZOrder(comp, index);
     }
   }
   
-  public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
+  public void removeMouseMotionListener(MouseMotionListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.removeMouseMotionListener(paramMouseMotionListener);
+      super.removeMouseMotionListener(l);
     }
   }
   
-  public void setSize(Dimension paramDimension)
+  public void setSize(Dimension d)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+      ((IFn)localObject).invoke(this, d);
     } else {
-      super.setSize(paramDimension);
+      super.setSize(d);
     }
   }
   
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.setEnabled(paramBoolean);
+      super.setEnabled(enabled);
     }
   }
   
-  public void setNextFocusableComponent(Component paramComponent)
+  public void setNextFocusableComponent(Component aComponent)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponent);
+      ((IFn)localObject).invoke(this, aComponent);
     } else {
-      super.setNextFocusableComponent(paramComponent);
+      super.setNextFocusableComponent(aComponent);
     }
   }
   
-  public boolean print(MessageFormat paramMessageFormat1, MessageFormat paramMessageFormat2)
+  public boolean print(MessageFormat headerFormat, MessageFormat footerFormat)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramMessageFormat1, paramMessageFormat2)).booleanValue() : super.print(paramMessageFormat1, paramMessageFormat2);
+      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, headerFormat, footerFormat)).booleanValue() : super.print(headerFormat, footerFormat);
     }
     catch (Throwable localThrowable)
     {
@@ -3291,23 +3291,23 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void setPreferredSize(Dimension paramDimension)
+  public void setPreferredSize(Dimension preferredSize)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+      ((IFn)localObject).invoke(this, preferredSize);
     } else {
-      super.setPreferredSize(paramDimension);
+      super.setPreferredSize(preferredSize);
     }
   }
   
-  public void setEditorKitForContentType(String paramString, EditorKit paramEditorKit)
+  public void setEditorKitForContentType(String type, EditorKit k)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setEditorKitForContentType");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, paramEditorKit);
+      ((IFn)localObject).invoke(this, type, k);
     } else {
-      super.setEditorKitForContentType(paramString, paramEditorKit);
+      super.setEditorKitForContentType(type, k);
     }
   }
   
@@ -3317,35 +3317,35 @@ public class JTextPane$ff19274a
     return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
   }
   
-  public void firePropertyChange(String paramString, int paramInt1, int paramInt2)
+  public void firePropertyChange(String propertyName, int oldValue, int newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+      ((IFn)localObject).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramInt1, paramInt2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
-  public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy)
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+      ((IFn)localObject).invoke(this, policy);
     } else {
-      super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+      super.setFocusTraversalPolicy(policy);
     }
   }
   
-  public void setPage(URL paramURL)
+  public void setPage(URL page)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "setPage");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramURL);
+        ((IFn)localObject).invoke(this, page);
       } else {
-        super.setPage(paramURL);
+        super.setPage(page);
       }
     }
     catch (Throwable localThrowable)
@@ -3388,20 +3388,20 @@ public class JTextPane$ff19274a
     return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
   }
   
-  public void setComponentPopupMenu(JPopupMenu paramJPopupMenu)
+  public void setComponentPopupMenu(JPopupMenu popup)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramJPopupMenu);
+      ((IFn)localObject).invoke(this, popup);
     } else {
-      super.setComponentPopupMenu(paramJPopupMenu);
+      super.setComponentPopupMenu(popup);
     }
   }
   
-  public Style getStyle(String paramString)
+  public Style getStyle(String nm)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getStyle");
-    return localObject != null ? (Style)((IFn)localObject).invoke(this, paramString) : super.getStyle(paramString);
+    return localObject != null ? (Style)((IFn)localObject).invoke(this, nm) : super.getStyle(nm);
   }
   
   public VetoableChangeListener[] getVetoableChangeListeners()
@@ -3420,13 +3420,13 @@ public class JTextPane$ff19274a
     }
   }
   
-  public void processMouseMotionEvent(MouseEvent paramMouseEvent)
+  public void processMouseMotionEvent(MouseEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramMouseEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processMouseMotionEvent(paramMouseEvent);
+      super.processMouseMotionEvent(e);
     }
   }
   
@@ -3440,75 +3440,75 @@ public class JTextPane$ff19274a
     }
   }
   
-  public int viewToModel(Point paramPoint)
+  public int viewToModel(Point pt)
   {
     Object localObject = RT.get(this.__clojureFnMap, "viewToModel");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramPoint)).intValue() : super.viewToModel(paramPoint);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, pt)).intValue() : super.viewToModel(pt);
   }
   
-  public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent)
+  public void processHierarchyBoundsEvent(HierarchyEvent e)
   {
     Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+      ((IFn)localObject).invoke(this, e);
     } else {
-      super.processHierarchyBoundsEvent(paramHierarchyEvent);
+      super.processHierarchyBoundsEvent(e);
     }
   }
   
-  public void removeAncestorListener(AncestorListener paramAncestorListener)
+  public void removeAncestorListener(AncestorListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramAncestorListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.removeAncestorListener(paramAncestorListener);
+      super.removeAncestorListener(listener);
     }
   }
   
-  public void addComponentListener(ComponentListener paramComponentListener)
+  public void addComponentListener(ComponentListener l)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentListener);
+      ((IFn)localObject).invoke(this, l);
     } else {
-      super.addComponentListener(paramComponentListener);
+      super.addComponentListener(l);
     }
   }
   
-  public int getScrollableUnitIncrement(Rectangle paramRectangle, int paramInt1, int paramInt2)
+  public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramRectangle, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getScrollableUnitIncrement(paramRectangle, paramInt1, paramInt2);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableUnitIncrement(visibleRect, orientation, direction);
   }
   
-  public void setComponentOrientation(ComponentOrientation paramComponentOrientation)
+  public void setComponentOrientation(ComponentOrientation o)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramComponentOrientation);
+      ((IFn)localObject).invoke(this, o);
     } else {
-      super.setComponentOrientation(paramComponentOrientation);
+      super.setComponentOrientation(o);
     }
   }
   
-  public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2)
+  public void firePropertyChange(String propertyName, float oldValue, float newValue)
   {
     Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+      ((IFn)localObject).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
     } else {
-      super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
     }
   }
   
-  public void show(boolean paramBoolean)
+  public void show(boolean b)
   {
     Object localObject = RT.get(this.__clojureFnMap, "show");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
-      super.show(paramBoolean);
+      super.show(b);
     }
   }
   
@@ -3518,35 +3518,35 @@ public class JTextPane$ff19274a
     return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
   }
   
-  public void setSelectedTextColor(Color paramColor)
+  public void setSelectedTextColor(Color c)
   {
     Object localObject = RT.get(this.__clojureFnMap, "setSelectedTextColor");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramColor);
+      ((IFn)localObject).invoke(this, c);
     } else {
-      super.setSelectedTextColor(paramColor);
+      super.setSelectedTextColor(c);
     }
   }
   
-  public void resize(Dimension paramDimension)
+  public void resize(Dimension d)
   {
     Object localObject = RT.get(this.__clojureFnMap, "resize");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramDimension);
+      ((IFn)localObject).invoke(this, d);
     } else {
-      super.resize(paramDimension);
+      super.resize(d);
     }
   }
   
-  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue)
   {
     try
     {
       Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
       if (localObject != null) {
-        ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+        ((IFn)localObject).invoke(this, propertyName, oldValue, newValue);
       } else {
-        super.fireVetoableChange(paramString, paramObject1, paramObject2);
+        super.fireVetoableChange(propertyName, oldValue, newValue);
       }
     }
     catch (Throwable localThrowable)
@@ -3561,36 +3561,36 @@ public class JTextPane$ff19274a
     return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
   }
   
-  public Component getComponentAt(int paramInt1, int paramInt2)
+  public Component getComponentAt(int x, int y)
   {
     Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
   }
   
-  public void removeStyle(String paramString)
+  public void removeStyle(String nm)
   {
     Object localObject = RT.get(this.__clojureFnMap, "removeStyle");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramString);
+      ((IFn)localObject).invoke(this, nm);
     } else {
-      super.removeStyle(paramString);
+      super.removeStyle(nm);
     }
   }
   
-  public void addHyperlinkListener(HyperlinkListener paramHyperlinkListener)
+  public void addHyperlinkListener(HyperlinkListener listener)
   {
     Object localObject = RT.get(this.__clojureFnMap, "addHyperlinkListener");
     if (localObject != null) {
-      ((IFn)localObject).invoke(this, paramHyperlinkListener);
+      ((IFn)localObject).invoke(this, listener);
     } else {
-      super.addHyperlinkListener(paramHyperlinkListener);
+      super.addHyperlinkListener(listener);
     }
   }
   
   // Rethrows any throwable unchecked, so checked exceptions pass through undeclared.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) t;
   }
 }

@@ -94,32 +94,32 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         super();
     }
 
-    public JToggleButton$Tag$fd407141(final String p0, final Icon p1, final boolean p2) {
-        super(p0, p1, p2);
+    public JToggleButton$Tag$fd407141(final String text, final Icon icon, final boolean selected) {
+        super(text, icon, selected);
     }
 
-    public JToggleButton$Tag$fd407141(final Icon p0) {
-        super(p0);
+    public JToggleButton$Tag$fd407141(final Icon icon) {
+        super(icon);
     }
 
-    public JToggleButton$Tag$fd407141(final Icon p0, final boolean p1) {
-        super(p0, p1);
+    public JToggleButton$Tag$fd407141(final Icon icon, final boolean selected) {
+        super(icon, selected);
     }
 
-    public JToggleButton$Tag$fd407141(final String p0) {
-        super(p0);
+    public JToggleButton$Tag$fd407141(final String text) {
+        super(text);
     }
 
-    public JToggleButton$Tag$fd407141(final String p0, final Icon p1) {
-        super(p0, p1);
+    public JToggleButton$Tag$fd407141(final String text, final Icon icon) {
+        super(text, icon);
     }
 
-    public JToggleButton$Tag$fd407141(final Action p0) {
-        super(p0);
+    public JToggleButton$Tag$fd407141(final Action a) {
+        super(a);
     }
 
-    public JToggleButton$Tag$fd407141(final String p0, final boolean p1) {
-        super(p0, p1);
+    public JToggleButton$Tag$fd407141(final String text, final boolean selected) {
+        super(text, selected);
     }
 
     public void __initClojureFnMappings(final IPersistentMap m) {
@@ -143,12 +143,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public VolatileImage createVolatileImage(final int p0, final int p1) {
+    public VolatileImage createVolatileImage(final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "createVolatileImage")));
         if (f != null) {
-            return ((VolatileImage) (f.invoke(this, p0, p1)));
+            return ((VolatileImage) (f.invoke(this, width, height)));
         }
-        return super.createVolatileImage(p0, p1);
+        return super.createVolatileImage(width, height);
     }
 
     public AccessibleContext getAccessibleContext() {
@@ -159,12 +159,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getAccessibleContext();
     }
 
-    public Component findComponentAt(final Point p0) {
+    public Component findComponentAt(final Point p) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "findComponentAt")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0)));
+            return ((Component) (f.invoke(this, p)));
         }
-        return super.findComponentAt(p0);
+        return super.findComponentAt(p);
     }
 
     public boolean isRolloverEnabled() {
@@ -175,12 +175,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isRolloverEnabled();
     }
 
-    public void processInputMethodEvent(final InputMethodEvent p0) {
+    public void processInputMethodEvent(final InputMethodEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processInputMethodEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processInputMethodEvent(p0);
+            super.processInputMethodEvent(e);
         }
     }
 
@@ -224,12 +224,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getInheritsPopupMenu();
     }
 
-    public void setLocation(final int p0, final int p1) {
+    public void setLocation(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setLocation")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, x, y);
         } else {
-            super.setLocation(p0, p1);
+            super.setLocation(x, y);
         }
     }
 
@@ -250,38 +250,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getIconTextGap();
     }
 
-    public void deliverEvent(final Event p0) {
+    public void deliverEvent(final Event e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "deliverEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.deliverEvent(p0);
+            super.deliverEvent(e);
         }
     }
 
-    public void addMouseMotionListener(final MouseMotionListener p0) {
+    public void addMouseMotionListener(final MouseMotionListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addMouseMotionListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addMouseMotionListener(p0);
+            super.addMouseMotionListener(l);
         }
     }
 
-    public boolean keyUp(final Event p0, final int p1) {
+    public boolean keyUp(final Event evt, final int key) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "keyUp")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, key))).booleanValue();
         }
-        return super.keyUp(p0, p1);
+        return super.keyUp(evt, key);
     }
 
-    public void init(final String p0, final Icon p1) {
+    public void init(final String text, final Icon icon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "init")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, text, icon);
         } else {
-            super.init(p0, p1);
+            super.init(text, icon);
         }
     }
 
@@ -293,12 +293,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isValid();
     }
 
-    public void addChangeListener(final ChangeListener p0) {
+    public void addChangeListener(final ChangeListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addChangeListener(p0);
+            super.addChangeListener(l);
         }
     }
 
@@ -310,12 +310,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.minimumSize();
     }
 
-    public void firePropertyChange(final String p0, final long p1, final long p2) {
+    public void firePropertyChange(final String propertyName, final long oldValue, final long newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Numbers.num(p1), Numbers.num(p2));
+            f.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -327,20 +327,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getHideActionText();
     }
 
-    public boolean lostFocus(final Event p0, final Object p1) {
+    public boolean lostFocus(final Event evt, final Object what) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "lostFocus")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, what))).booleanValue();
         }
-        return super.lostFocus(p0, p1);
+        return super.lostFocus(evt, what);
     }
 
-    public Set getFocusTraversalKeys(final int p0) {
+    public Set getFocusTraversalKeys(final int id) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getFocusTraversalKeys")));
         if (f != null) {
-            return ((Set) (f.invoke(this, p0)));
+            return ((Set) (f.invoke(this, id)));
         }
-        return super.getFocusTraversalKeys(p0);
+        return super.getFocusTraversalKeys(id);
     }
 
     public boolean isDisplayable() {
@@ -351,12 +351,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isDisplayable();
     }
 
-    public Graphics getComponentGraphics(final Graphics p0) {
+    public Graphics getComponentGraphics(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getComponentGraphics")));
         if (f != null) {
-            return ((Graphics) (f.invoke(this, p0)));
+            return ((Graphics) (f.invoke(this, g)));
         }
-        return super.getComponentGraphics(p0);
+        return super.getComponentGraphics(g);
     }
 
     public Icon getRolloverSelectedIcon() {
@@ -367,21 +367,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getRolloverSelectedIcon();
     }
 
-    public void setCursor(final Cursor p0) {
+    public void setCursor(final Cursor cursor) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setCursor")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, cursor);
         } else {
-            super.setCursor(p0);
+            super.setCursor(cursor);
         }
     }
 
-    public Component locate(final int p0, final int p1) {
+    public Component locate(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "locate")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0, p1)));
+            return ((Component) (f.invoke(this, x, y)));
         }
-        return super.locate(p0, p1);
+        return super.locate(x, y);
     }
 
     public boolean isForegroundSet() {
@@ -392,12 +392,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isForegroundSet();
     }
 
-    public void repaint(final long p0) {
+    public void repaint(final long tm) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "repaint")));
         if (f != null) {
-            f.invoke(this, Numbers.num(p0));
+            f.invoke(this, Numbers.num(tm));
         } else {
-            super.repaint(p0);
+            super.repaint(tm);
         }
     }
 
@@ -409,12 +409,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.bounds();
     }
 
-    public int getBaseline(final int p0, final int p1) {
+    public int getBaseline(final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getBaseline")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0, p1))).intValue();
+            return ((Number) (f.invoke(this, width, height))).intValue();
         }
-        return super.getBaseline(p0, p1);
+        return super.getBaseline(width, height);
     }
 
     public Container getTopLevelAncestor() {
@@ -433,48 +433,48 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getRootPane();
     }
 
-    public void removeKeyListener(final KeyListener p0) {
+    public void removeKeyListener(final KeyListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeKeyListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeKeyListener(p0);
+            super.removeKeyListener(l);
         }
     }
 
-    public void setInputVerifier(final InputVerifier p0) {
+    public void setInputVerifier(final InputVerifier inputVerifier) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setInputVerifier")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, inputVerifier);
         } else {
-            super.setInputVerifier(p0);
+            super.setInputVerifier(inputVerifier);
         }
     }
 
-    public void firePropertyChange(final String p0, final boolean p1, final boolean p2) {
+    public void firePropertyChange(final String propertyName, final boolean oldValue, final boolean newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, ((Object) (p1 ? RT.T : RT.F)), ((Object) (p2 ? RT.T : RT.F)));
+            f.invoke(this, propertyName, ((Object) (oldValue ? RT.T : RT.F)), ((Object) (newValue ? RT.T : RT.F)));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
-    public void removePropertyChangeListener(final PropertyChangeListener p0) {
+    public void removePropertyChangeListener(final PropertyChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removePropertyChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.removePropertyChangeListener(p0);
+            super.removePropertyChangeListener(listener);
         }
     }
 
-    public void setVerifyInputWhenFocusTarget(final boolean p0) {
+    public void setVerifyInputWhenFocusTarget(final boolean verifyInputWhenFocusTarget) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (verifyInputWhenFocusTarget ? RT.T : RT.F)));
         } else {
-            super.setVerifyInputWhenFocusTarget(p0);
+            super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
         }
     }
 
@@ -494,12 +494,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMultiClickThreshhold();
     }
 
-    public void processHierarchyEvent(final HierarchyEvent p0) {
+    public void processHierarchyEvent(final HierarchyEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processHierarchyEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processHierarchyEvent(p0);
+            super.processHierarchyEvent(e);
         }
     }
 
@@ -511,20 +511,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getLocationOnScreen();
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(final String p0) {
+    public PropertyChangeListener[] getPropertyChangeListeners(final String propertyName) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getPropertyChangeListeners")));
         if (f != null) {
-            return ((PropertyChangeListener[]) (f.invoke(this, p0)));
+            return ((PropertyChangeListener[]) (f.invoke(this, propertyName)));
         }
-        return super.getPropertyChangeListeners(p0);
+        return super.getPropertyChangeListeners(propertyName);
     }
 
-    public void setSelectedIcon(final Icon p0) {
+    public void setSelectedIcon(final Icon selectedIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setSelectedIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, selectedIcon);
         } else {
-            super.setSelectedIcon(p0);
+            super.setSelectedIcon(selectedIcon);
         }
     }
 
@@ -552,38 +552,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getItemListeners();
     }
 
-    public void setFocusTraversalKeys(final int p0, final Set p1) {
+    public void setFocusTraversalKeys(final int id, final Set keystrokes) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusTraversalKeys")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, id, keystrokes);
         } else {
-            super.setFocusTraversalKeys(p0, p1);
+            super.setFocusTraversalKeys(id, keystrokes);
         }
     }
 
-    public EventListener[] getListeners(final Class p0) {
+    public EventListener[] getListeners(final Class listenerType) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getListeners")));
         if (f != null) {
-            return ((EventListener[]) (f.invoke(this, p0)));
+            return ((EventListener[]) (f.invoke(this, listenerType)));
         }
-        return super.getListeners(p0);
+        return super.getListeners(listenerType);
     }
 
-    public void setForeground(final Color p0) {
+    public void setForeground(final Color fg) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setForeground")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, fg);
         } else {
-            super.setForeground(p0);
+            super.setForeground(fg);
         }
     }
 
-    public void add(final Component p0, final Object p1) {
+    public void add(final Component comp, final Object constraints) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, comp, constraints);
         } else {
-            super.add(p0, p1);
+            super.add(comp, constraints);
         }
     }
 
@@ -603,12 +603,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFontSet();
     }
 
-    public void setMaximumSize(final Dimension p0) {
+    public void setMaximumSize(final Dimension maximumSize) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMaximumSize")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, maximumSize);
         } else {
-            super.setMaximumSize(p0);
+            super.setMaximumSize(maximumSize);
         }
     }
 
@@ -620,12 +620,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMargin();
     }
 
-    public void firePropertyChange(final String p0, final byte p1, final byte p2) {
+    public void firePropertyChange(final String propertyName, final byte oldValue, final byte newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Byte.valueOf(p1), Byte.valueOf(p2));
+            f.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -661,29 +661,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getText();
     }
 
-    public boolean mouseMove(final Event p0, final int p1, final int p2) {
+    public boolean mouseMove(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseMove")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseMove(p0, p1, p2);
+        return super.mouseMove(evt, x, y);
     }
 
-    public void paintComponents(final Graphics p0) {
+    public void paintComponents(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintComponents")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paintComponents(p0);
+            super.paintComponents(g);
         }
     }
 
-    public boolean action(final Event p0, final Object p1) {
+    public boolean action(final Event evt, final Object what) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "action")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, what))).booleanValue();
         }
-        return super.action(p0, p1);
+        return super.action(evt, what);
     }
 
     public MouseListener[] getMouseListeners() {
@@ -702,29 +702,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isMinimumSizeSet();
     }
 
-    public Point getMousePosition(final boolean p0) {
+    public Point getMousePosition(final boolean allowChildren) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getMousePosition")));
         if (f != null) {
-            return ((Point) (f.invoke(this, ((Object) (p0 ? RT.T : RT.F)))));
+            return ((Point) (f.invoke(this, ((Object) (allowChildren ? RT.T : RT.F)))));
         }
-        return super.getMousePosition(p0);
+        return super.getMousePosition(allowChildren);
     }
 
-    public void move(final int p0, final int p1) {
+    public void move(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "move")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, x, y);
         } else {
-            super.move(p0, p1);
+            super.move(x, y);
         }
     }
 
-    public void setLabel(final String p0) {
+    public void setLabel(final String label) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setLabel")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, label);
         } else {
-            super.setLabel(p0);
+            super.setLabel(label);
         }
     }
 
@@ -736,30 +736,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getIcon();
     }
 
-    public void setTransferHandler(final TransferHandler p0) {
+    public void setTransferHandler(final TransferHandler newHandler) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setTransferHandler")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, newHandler);
         } else {
-            super.setTransferHandler(p0);
+            super.setTransferHandler(newHandler);
         }
     }
 
-    public void removeInputMethodListener(final InputMethodListener p0) {
+    public void removeInputMethodListener(final InputMethodListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeInputMethodListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeInputMethodListener(p0);
+            super.removeInputMethodListener(l);
         }
     }
 
-    public void processEvent(final AWTEvent p0) {
+    public void processEvent(final AWTEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processEvent(p0);
+            super.processEvent(e);
         }
     }
 
@@ -779,38 +779,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getBorder();
     }
 
-    public void registerKeyboardAction(final ActionListener p0, final KeyStroke p1, final int p2) {
+    public void registerKeyboardAction(final ActionListener anAction, final KeyStroke aKeyStroke, final int aCondition) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "registerKeyboardAction")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2);
+            f.invoke(this, anAction, aKeyStroke, aCondition);
         } else {
-            super.registerKeyboardAction(p0, p1, p2);
+            super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
         }
     }
 
-    public void printAll(final Graphics p0) {
+    public void printAll(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "printAll")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.printAll(p0);
+            super.printAll(g);
         }
     }
 
-    public FontMetrics getFontMetrics(final Font p0) {
+    public FontMetrics getFontMetrics(final Font font) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getFontMetrics")));
         if (f != null) {
-            return ((FontMetrics) (f.invoke(this, p0)));
+            return ((FontMetrics) (f.invoke(this, font)));
         }
-        return super.getFontMetrics(p0);
+        return super.getFontMetrics(font);
     }
 
-    public void processComponentEvent(final ComponentEvent p0) {
+    public void processComponentEvent(final ComponentEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processComponentEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processComponentEvent(p0);
+            super.processComponentEvent(e);
         }
     }
 
@@ -822,12 +822,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getLayout();
     }
 
-    public void setActionCommand(final String p0) {
+    public void setActionCommand(final String actionCommand) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setActionCommand")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, actionCommand);
         } else {
-            super.setActionCommand(p0);
+            super.setActionCommand(actionCommand);
         }
     }
 
@@ -839,38 +839,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFocusable();
     }
 
-    public boolean inside(final int p0, final int p1) {
+    public boolean inside(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "inside")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, x, y))).booleanValue();
         }
-        return super.inside(p0, p1);
+        return super.inside(x, y);
     }
 
-    public void removeVetoableChangeListener(final VetoableChangeListener p0) {
+    public void removeVetoableChangeListener(final VetoableChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeVetoableChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.removeVetoableChangeListener(p0);
+            super.removeVetoableChangeListener(listener);
         }
     }
 
-    public void setFocusCycleRoot(final boolean p0) {
+    public void setFocusCycleRoot(final boolean focusCycleRoot) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusCycleRoot")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (focusCycleRoot ? RT.T : RT.F)));
         } else {
-            super.setFocusCycleRoot(p0);
+            super.setFocusCycleRoot(focusCycleRoot);
         }
     }
 
-    public void removeMouseListener(final MouseListener p0) {
+    public void removeMouseListener(final MouseListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeMouseListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeMouseListener(p0);
+            super.removeMouseListener(l);
         }
     }
 
@@ -890,21 +890,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getComponentOrientation();
     }
 
-    public void setBounds(final int p0, final int p1, final int p2, final int p3) {
+    public void setBounds(final int x, final int y, final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBounds")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2, p3);
+            f.invoke(this, x, y, width, height);
         } else {
-            super.setBounds(p0, p1, p2, p3);
+            super.setBounds(x, y, width, height);
         }
     }
 
-    public int checkImage(final Image p0, final ImageObserver p1) {
+    public int checkImage(final Image image, final ImageObserver observer) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "checkImage")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0, p1))).intValue();
+            return ((Number) (f.invoke(this, image, observer))).intValue();
         }
-        return super.checkImage(p0, p1);
+        return super.checkImage(image, observer);
     }
 
     public void nextFocus() {
@@ -932,39 +932,39 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getHorizontalTextPosition();
     }
 
-    public void setMinimumSize(final Dimension p0) {
+    public void setMinimumSize(final Dimension minimumSize) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMinimumSize")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, minimumSize);
         } else {
-            super.setMinimumSize(p0);
+            super.setMinimumSize(minimumSize);
         }
     }
 
-    public void setIcon(final Icon p0) {
+    public void setIcon(final Icon defaultIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, defaultIcon);
         } else {
-            super.setIcon(p0);
+            super.setIcon(defaultIcon);
         }
     }
 
-    public void setPressedIcon(final Icon p0) {
+    public void setPressedIcon(final Icon pressedIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setPressedIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, pressedIcon);
         } else {
-            super.setPressedIcon(p0);
+            super.setPressedIcon(pressedIcon);
         }
     }
 
-    public boolean processKeyBinding(final KeyStroke p0, final KeyEvent p1, final int p2, final boolean p3) {
+    public boolean processKeyBinding(final KeyStroke ks, final KeyEvent e, final int condition, final boolean pressed) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processKeyBinding")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2, p3 ? RT.T : RT.F))).booleanValue();
+            return ((Boolean) (f.invoke(this, ks, e, condition, pressed ? RT.T : RT.F))).booleanValue();
         }
-        return super.processKeyBinding(p0, p1, p2, p3);
+        return super.processKeyBinding(ks, e, condition, pressed);
     }
 
     public boolean isRequestFocusEnabled() {
@@ -983,21 +983,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFocusOwner();
     }
 
-    public void enable(final boolean p0) {
+    public void enable(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "enable")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.enable(p0);
+            super.enable(b);
         }
     }
 
-    public void addKeyListener(final KeyListener p0) {
+    public void addKeyListener(final KeyListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addKeyListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addKeyListener(p0);
+            super.addKeyListener(l);
         }
     }
 
@@ -1010,12 +1010,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void removeItemListener(final ItemListener p0) {
+    public void removeItemListener(final ItemListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeItemListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeItemListener(p0);
+            super.removeItemListener(l);
         }
     }
 
@@ -1028,12 +1028,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public String getToolTipText(final MouseEvent p0) {
+    public String getToolTipText(final MouseEvent event) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getToolTipText")));
         if (f != null) {
-            return ((String) (f.invoke(this, p0)));
+            return ((String) (f.invoke(this, event)));
         }
-        return super.getToolTipText(p0);
+        return super.getToolTipText(event);
     }
 
     public boolean requestDefaultFocus() {
@@ -1044,73 +1044,73 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.requestDefaultFocus();
     }
 
-    public void fireItemStateChanged(final ItemEvent p0) {
+    public void fireItemStateChanged(final ItemEvent event) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "fireItemStateChanged")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, event);
         } else {
-            super.fireItemStateChanged(p0);
+            super.fireItemStateChanged(event);
         }
     }
 
-    public void setHorizontalAlignment(final int p0) {
+    public void setHorizontalAlignment(final int alignment) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setHorizontalAlignment")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, alignment);
         } else {
-            super.setHorizontalAlignment(p0);
+            super.setHorizontalAlignment(alignment);
         }
     }
 
-    public void processContainerEvent(final ContainerEvent p0) {
+    public void processContainerEvent(final ContainerEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processContainerEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processContainerEvent(p0);
+            super.processContainerEvent(e);
         }
     }
 
-    public void setFocusTraversalKeysEnabled(final boolean p0) {
+    public void setFocusTraversalKeysEnabled(final boolean focusTraversalKeysEnabled) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (focusTraversalKeysEnabled ? RT.T : RT.F)));
         } else {
-            super.setFocusTraversalKeysEnabled(p0);
+            super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
     }
 
-    public boolean equals(final Object p0) {
+    public boolean equals(final Object obj) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "equals")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, obj))).booleanValue();
         }
-        return super.equals(p0);
+        return super.equals(obj);
     }
 
-    public void registerKeyboardAction(final ActionListener p0, final String p1, final KeyStroke p2, final int p3) {
+    public void registerKeyboardAction(final ActionListener anAction, final String aCommand, final KeyStroke aKeyStroke, final int aCondition) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "registerKeyboardAction")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2, p3);
+            f.invoke(this, anAction, aCommand, aKeyStroke, aCondition);
         } else {
-            super.registerKeyboardAction(p0, p1, p2, p3);
+            super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
         }
     }
 
-    public Rectangle getBounds(final Rectangle p0) {
+    public Rectangle getBounds(final Rectangle rv) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getBounds")));
         if (f != null) {
-            return ((Rectangle) (f.invoke(this, p0)));
+            return ((Rectangle) (f.invoke(this, rv)));
         }
-        return super.getBounds(p0);
+        return super.getBounds(rv);
     }
 
-    public AWTEvent coalesceEvents(final AWTEvent p0, final AWTEvent p1) {
+    public AWTEvent coalesceEvents(final AWTEvent existingEvent, final AWTEvent newEvent) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "coalesceEvents")));
         if (f != null) {
-            return ((AWTEvent) (f.invoke(this, p0, p1)));
+            return ((AWTEvent) (f.invoke(this, existingEvent, newEvent)));
         }
-        return super.coalesceEvents(p0, p1);
+        return super.coalesceEvents(existingEvent, newEvent);
     }
 
     public Dimension getSize() {
@@ -1129,12 +1129,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMousePosition();
     }
 
-    public void add(final PopupMenu p0) {
+    public void add(final PopupMenu popup) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, popup);
         } else {
-            super.add(p0);
+            super.add(popup);
         }
     }
 
@@ -1146,29 +1146,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getFont();
     }
 
-    public Point getToolTipLocation(final MouseEvent p0) {
+    public Point getToolTipLocation(final MouseEvent event) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getToolTipLocation")));
         if (f != null) {
-            return ((Point) (f.invoke(this, p0)));
+            return ((Point) (f.invoke(this, event)));
         }
-        return super.getToolTipLocation(p0);
+        return super.getToolTipLocation(event);
     }
 
-    public void setOpaque(final boolean p0) {
+    public void setOpaque(final boolean isOpaque) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setOpaque")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (isOpaque ? RT.T : RT.F)));
         } else {
-            super.setOpaque(p0);
+            super.setOpaque(isOpaque);
         }
     }
 
-    public void paint(final Graphics p0) {
+    public void paint(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paint")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paint(p0);
+            super.paint(g);
         }
     }
 
@@ -1188,12 +1188,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isShowing();
     }
 
-    public void removePropertyChangeListener(final String p0, final PropertyChangeListener p1) {
+    public void removePropertyChangeListener(final String propertyName, final PropertyChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removePropertyChangeListener")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, propertyName, listener);
         } else {
-            super.removePropertyChangeListener(p0, p1);
+            super.removePropertyChangeListener(propertyName, listener);
         }
     }
 
@@ -1231,12 +1231,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.insets();
     }
 
-    public void setMnemonic(final int p0) {
+    public void setMnemonic(final int mnemonic) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMnemonic")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, mnemonic);
         } else {
-            super.setMnemonic(p0);
+            super.setMnemonic(mnemonic);
         }
     }
 
@@ -1248,13 +1248,13 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getIgnoreRepaint();
     }
 
-    public VolatileImage createVolatileImage(final int p0, final int p1, final ImageCapabilities p2) {
+    public VolatileImage createVolatileImage(final int width, final int height, final ImageCapabilities caps) {
         try {
             IFn f = ((IFn) (RT.get(this.__clojureFnMap, "createVolatileImage")));
             if (f != null) {
-                return ((VolatileImage) (f.invoke(this, p0, p1, p2)));
+                return ((VolatileImage) (f.invoke(this, width, height, caps)));
             }
-            return super.createVolatileImage(p0, p1, p2);
+            return super.createVolatileImage(width, height, caps);
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -1277,38 +1277,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getToolTipText();
     }
 
-    public void setDebugGraphicsOptions(final int p0) {
+    public void setDebugGraphicsOptions(final int debugOptions) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDebugGraphicsOptions")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, debugOptions);
         } else {
-            super.setDebugGraphicsOptions(p0);
+            super.setDebugGraphicsOptions(debugOptions);
         }
     }
 
-    public Point getPopupLocation(final MouseEvent p0) {
+    public Point getPopupLocation(final MouseEvent event) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getPopupLocation")));
         if (f != null) {
-            return ((Point) (f.invoke(this, p0)));
+            return ((Point) (f.invoke(this, event)));
         }
-        return super.getPopupLocation(p0);
+        return super.getPopupLocation(event);
     }
 
-    public void remove(final MenuComponent p0) {
+    public void remove(final MenuComponent popup) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "remove")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, popup);
         } else {
-            super.remove(p0);
+            super.remove(popup);
         }
     }
 
-    public void setModel(final ButtonModel p0) {
+    public void setModel(final ButtonModel newModel) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setModel")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, newModel);
         } else {
-            super.setModel(p0);
+            super.setModel(newModel);
         }
     }
 
@@ -1320,48 +1320,48 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getInputContext();
     }
 
-    public void processKeyEvent(final KeyEvent p0) {
+    public void processKeyEvent(final KeyEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processKeyEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processKeyEvent(p0);
+            super.processKeyEvent(e);
         }
     }
 
-    public void remove(final Component p0) {
+    public void remove(final Component comp) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "remove")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, comp);
         } else {
-            super.remove(p0);
+            super.remove(comp);
         }
     }
 
-    public void setText(final String p0) {
+    public void setText(final String text) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setText")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, text);
         } else {
-            super.setText(p0);
+            super.setText(text);
         }
     }
 
-    public void setLocation(final Point p0) {
+    public void setLocation(final Point p) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setLocation")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, p);
         } else {
-            super.setLocation(p0);
+            super.setLocation(p);
         }
     }
 
-    public void setBorder(final Border p0) {
+    public void setBorder(final Border border) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBorder")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, border);
         } else {
-            super.setBorder(p0);
+            super.setBorder(border);
         }
     }
 
@@ -1373,12 +1373,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isValidateRoot();
     }
 
-    public boolean postEvent(final Event p0) {
+    public boolean postEvent(final Event e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "postEvent")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, e))).booleanValue();
         }
-        return super.postEvent(p0);
+        return super.postEvent(e);
     }
 
     public float getAlignmentY() {
@@ -1398,21 +1398,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void setDisplayedMnemonicIndex(final int p0) {
+    public void setDisplayedMnemonicIndex(final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, index);
         } else {
-            super.setDisplayedMnemonicIndex(p0);
+            super.setDisplayedMnemonicIndex(index);
         }
     }
 
-    public void setFocusPainted(final boolean p0) {
+    public void setFocusPainted(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusPainted")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setFocusPainted(p0);
+            super.setFocusPainted(b);
         }
     }
 
@@ -1424,21 +1424,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMouseMotionListeners();
     }
 
-    public void enableInputMethods(final boolean p0) {
+    public void enableInputMethods(final boolean enable) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "enableInputMethods")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (enable ? RT.T : RT.F)));
         } else {
-            super.enableInputMethods(p0);
+            super.enableInputMethods(enable);
         }
     }
 
-    public boolean prepareImage(final Image p0, final ImageObserver p1) {
+    public boolean prepareImage(final Image image, final ImageObserver observer) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "prepareImage")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, image, observer))).booleanValue();
         }
-        return super.prepareImage(p0, p1);
+        return super.prepareImage(image, observer);
     }
 
     public boolean isContentAreaFilled() {
@@ -1457,56 +1457,56 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getKeyListeners();
     }
 
-    public void printComponent(final Graphics p0) {
+    public void printComponent(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "printComponent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.printComponent(p0);
+            super.printComponent(g);
         }
     }
 
-    public void applyComponentOrientation(final ComponentOrientation p0) {
+    public void applyComponentOrientation(final ComponentOrientation o) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "applyComponentOrientation")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, o);
         } else {
-            super.applyComponentOrientation(p0);
+            super.applyComponentOrientation(o);
         }
     }
 
-    public void setSelected(final boolean p0) {
+    public void setSelected(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setSelected")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setSelected(p0);
+            super.setSelected(b);
         }
     }
 
-    public boolean isFocusCycleRoot(final Container p0) {
+    public boolean isFocusCycleRoot(final Container container) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "isFocusCycleRoot")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, container))).booleanValue();
         }
-        return super.isFocusCycleRoot(p0);
+        return super.isFocusCycleRoot(container);
     }
 
-    public void processComponentKeyEvent(final KeyEvent p0) {
+    public void processComponentKeyEvent(final KeyEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processComponentKeyEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processComponentKeyEvent(p0);
+            super.processComponentKeyEvent(e);
         }
     }
 
-    public void setAlignmentX(final float p0) {
+    public void setAlignmentX(final float alignmentX) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setAlignmentX")));
         if (f != null) {
-            f.invoke(this, Float.valueOf(p0));
+            f.invoke(this, Float.valueOf(alignmentX));
         } else {
-            super.setAlignmentX(p0);
+            super.setAlignmentX(alignmentX);
         }
     }
 
@@ -1519,12 +1519,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void setIconTextGap(final int p0) {
+    public void setIconTextGap(final int iconTextGap) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setIconTextGap")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, iconTextGap);
         } else {
-            super.setIconTextGap(p0);
+            super.setIconTextGap(iconTextGap);
         }
     }
 
@@ -1536,12 +1536,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isBorderPainted();
     }
 
-    public boolean handleEvent(final Event p0) {
+    public boolean handleEvent(final Event evt) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "handleEvent")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt))).booleanValue();
         }
-        return super.handleEvent(p0);
+        return super.handleEvent(evt);
     }
 
     public void enable() {
@@ -1561,12 +1561,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getAutoscrolls();
     }
 
-    public void setDisabledIcon(final Icon p0) {
+    public void setDisabledIcon(final Icon disabledIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDisabledIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, disabledIcon);
         } else {
-            super.setDisabledIcon(p0);
+            super.setDisabledIcon(disabledIcon);
         }
     }
 
@@ -1578,12 +1578,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFocusCycleRoot();
     }
 
-    public void addInputMethodListener(final InputMethodListener p0) {
+    public void addInputMethodListener(final InputMethodListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addInputMethodListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addInputMethodListener(p0);
+            super.addInputMethodListener(l);
         }
     }
 
@@ -1620,29 +1620,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getRegisteredKeyStrokes();
     }
 
-    public Insets getInsets(final Insets p0) {
+    public Insets getInsets(final Insets insets) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getInsets")));
         if (f != null) {
-            return ((Insets) (f.invoke(this, p0)));
+            return ((Insets) (f.invoke(this, insets)));
         }
-        return super.getInsets(p0);
+        return super.getInsets(insets);
     }
 
-    public void setRequestFocusEnabled(final boolean p0) {
+    public void setRequestFocusEnabled(final boolean requestFocusEnabled) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRequestFocusEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (requestFocusEnabled ? RT.T : RT.F)));
         } else {
-            super.setRequestFocusEnabled(p0);
+            super.setRequestFocusEnabled(requestFocusEnabled);
         }
     }
 
-    public void setInheritsPopupMenu(final boolean p0) {
+    public void setInheritsPopupMenu(final boolean value) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setInheritsPopupMenu")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (value ? RT.T : RT.F)));
         } else {
-            super.setInheritsPopupMenu(p0);
+            super.setInheritsPopupMenu(value);
         }
     }
 
@@ -1654,29 +1654,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getWidth();
     }
 
-    public int getConditionForKeyStroke(final KeyStroke p0) {
+    public int getConditionForKeyStroke(final KeyStroke aKeyStroke) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getConditionForKeyStroke")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0))).intValue();
+            return ((Number) (f.invoke(this, aKeyStroke))).intValue();
         }
-        return super.getConditionForKeyStroke(p0);
+        return super.getConditionForKeyStroke(aKeyStroke);
     }
 
-    public void addImpl(final Component p0, final Object p1, final int p2) {
+    public void addImpl(final Component comp, final Object constraints, final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addImpl")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2);
+            f.invoke(this, comp, constraints, index);
         } else {
-            super.addImpl(p0, p1, p2);
+            super.addImpl(comp, constraints, index);
         }
     }
 
-    public Component getComponent(final int p0) {
+    public Component getComponent(final int n) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getComponent")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0)));
+            return ((Component) (f.invoke(this, n)));
         }
-        return super.getComponent(p0);
+        return super.getComponent(n);
     }
 
     public int getComponentCount() {
@@ -1687,12 +1687,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getComponentCount();
     }
 
-    public void setName(final String p0) {
+    public void setName(final String name) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setName")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, name);
         } else {
-            super.setName(p0);
+            super.setName(name);
         }
     }
 
@@ -1708,21 +1708,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void firePropertyChange(final String p0, final Object p1, final Object p2) {
+    public void firePropertyChange(final String propertyName, final Object oldValue, final Object newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2);
+            f.invoke(this, propertyName, oldValue, newValue);
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
-    public void processFocusEvent(final FocusEvent p0) {
+    public void processFocusEvent(final FocusEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processFocusEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processFocusEvent(p0);
+            super.processFocusEvent(e);
         }
     }
 
@@ -1742,12 +1742,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isOptimizedDrawingEnabled();
     }
 
-    public void paintAll(final Graphics p0) {
+    public void paintAll(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintAll")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paintAll(p0);
+            super.paintAll(g);
         }
     }
 
@@ -1759,20 +1759,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isDoubleBuffered();
     }
 
-    public boolean gotFocus(final Event p0, final Object p1) {
+    public boolean gotFocus(final Event evt, final Object what) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "gotFocus")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, what))).booleanValue();
         }
-        return super.gotFocus(p0, p1);
+        return super.gotFocus(evt, what);
     }
 
-    public void removeComponentListener(final ComponentListener p0) {
+    public void removeComponentListener(final ComponentListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeComponentListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeComponentListener(p0);
+            super.removeComponentListener(l);
         }
     }
 
@@ -1792,39 +1792,39 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getGraphicsConfiguration();
     }
 
-    public void add(final Component p0, final Object p1, final int p2) {
+    public void add(final Component comp, final Object constraints, final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2);
+            f.invoke(this, comp, constraints, index);
         } else {
-            super.add(p0, p1, p2);
+            super.add(comp, constraints, index);
         }
     }
 
-    public void setToolTipText(final String p0) {
+    public void setToolTipText(final String text) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setToolTipText")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, text);
         } else {
-            super.setToolTipText(p0);
+            super.setToolTipText(text);
         }
     }
 
-    public void setSize(final int p0, final int p1) {
+    public void setSize(final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setSize")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, width, height);
         } else {
-            super.setSize(p0, p1);
+            super.setSize(width, height);
         }
     }
 
-    public void addContainerListener(final ContainerListener p0) {
+    public void addContainerListener(final ContainerListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addContainerListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addContainerListener(p0);
+            super.addContainerListener(l);
         }
     }
 
@@ -1844,20 +1844,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getPropertyChangeListeners();
     }
 
-    public boolean mouseDrag(final Event p0, final int p1, final int p2) {
+    public boolean mouseDrag(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseDrag")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseDrag(p0, p1, p2);
+        return super.mouseDrag(evt, x, y);
     }
 
-    public boolean mouseExit(final Event p0, final int p1, final int p2) {
+    public boolean mouseExit(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseExit")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseExit(p0, p1, p2);
+        return super.mouseExit(evt, x, y);
     }
 
     public boolean isEnabled() {
@@ -1868,12 +1868,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isEnabled();
     }
 
-    public int checkHorizontalKey(final int p0, final String p1) {
+    public int checkHorizontalKey(final int key, final String exception) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "checkHorizontalKey")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0, p1))).intValue();
+            return ((Number) (f.invoke(this, key, exception))).intValue();
         }
-        return super.checkHorizontalKey(p0, p1);
+        return super.checkHorizontalKey(key, exception);
     }
 
     public Object[] getSelectedObjects() {
@@ -1884,12 +1884,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getSelectedObjects();
     }
 
-    public void setMnemonic(final char p0) {
+    public void setMnemonic(final char mnemonic) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMnemonic")));
         if (f != null) {
-            f.invoke(this, Character.valueOf(p0));
+            f.invoke(this, Character.valueOf(mnemonic));
         } else {
-            super.setMnemonic(p0);
+            super.setMnemonic(mnemonic);
         }
     }
 
@@ -1909,12 +1909,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.createChangeListener();
     }
 
-    public void addFocusListener(final FocusListener p0) {
+    public void addFocusListener(final FocusListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addFocusListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addFocusListener(p0);
+            super.addFocusListener(l);
         }
     }
 
@@ -1926,65 +1926,65 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isOpaque();
     }
 
-    public Dimension getSize(final Dimension p0) {
+    public Dimension getSize(final Dimension rv) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getSize")));
         if (f != null) {
-            return ((Dimension) (f.invoke(this, p0)));
+            return ((Dimension) (f.invoke(this, rv)));
         }
-        return super.getSize(p0);
+        return super.getSize(rv);
     }
 
-    public void reshape(final int p0, final int p1, final int p2, final int p3) {
+    public void reshape(final int x, final int y, final int w, final int h) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "reshape")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2, p3);
+            f.invoke(this, x, y, w, h);
         } else {
-            super.reshape(p0, p1, p2, p3);
+            super.reshape(x, y, w, h);
         }
     }
 
-    public void resize(final int p0, final int p1) {
+    public void resize(final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "resize")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, width, height);
         } else {
-            super.resize(p0, p1);
+            super.resize(width, height);
         }
     }
 
-    public void setAction(final Action p0) {
+    public void setAction(final Action a) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setAction")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, a);
         } else {
-            super.setAction(p0);
+            super.setAction(a);
         }
     }
 
-    public void setLocale(final Locale p0) {
+    public void setLocale(final Locale l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setLocale")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.setLocale(p0);
+            super.setLocale(l);
         }
     }
 
-    public void setBounds(final Rectangle p0) {
+    public void setBounds(final Rectangle r) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBounds")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, r);
         } else {
-            super.setBounds(p0);
+            super.setBounds(r);
         }
     }
 
-    public void setHideActionText(final boolean p0) {
+    public void setHideActionText(final boolean hideActionText) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setHideActionText")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (hideActionText ? RT.T : RT.F)));
         } else {
-            super.setHideActionText(p0);
+            super.setHideActionText(hideActionText);
         }
     }
 
@@ -1996,21 +1996,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isSelected();
     }
 
-    public void removeFocusListener(final FocusListener p0) {
+    public void removeFocusListener(final FocusListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeFocusListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeFocusListener(p0);
+            super.removeFocusListener(l);
         }
     }
 
-    public void actionPropertyChanged(final Action p0, final String p1) {
+    public void actionPropertyChanged(final Action action, final String propertyName) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "actionPropertyChanged")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, action, propertyName);
         } else {
-            super.actionPropertyChanged(p0, p1);
+            super.actionPropertyChanged(action, propertyName);
         }
     }
 
@@ -2054,12 +2054,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMnemonic();
     }
 
-    public void remove(final int p0) {
+    public void remove(final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "remove")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, index);
         } else {
-            super.remove(p0);
+            super.remove(index);
         }
     }
 
@@ -2087,56 +2087,56 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getInputMethodListeners();
     }
 
-    public void paintComponent(final Graphics p0) {
+    public void paintComponent(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintComponent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paintComponent(p0);
+            super.paintComponent(g);
         }
     }
 
-    public boolean imageUpdate(final Image p0, final int p1, final int p2, final int p3, final int p4, final int p5) {
+    public boolean imageUpdate(final Image img, final int infoflags, final int x, final int y, final int w, final int h) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "imageUpdate")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2, p3, p4, p5))).booleanValue();
+            return ((Boolean) (f.invoke(this, img, infoflags, x, y, w, h))).booleanValue();
         }
-        return super.imageUpdate(p0, p1, p2, p3, p4, p5);
+        return super.imageUpdate(img, infoflags, x, y, w, h);
     }
 
-    public void setContentAreaFilled(final boolean p0) {
+    public void setContentAreaFilled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setContentAreaFilled")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setContentAreaFilled(p0);
+            super.setContentAreaFilled(b);
         }
     }
 
-    public void computeVisibleRect(final Rectangle p0) {
+    public void computeVisibleRect(final Rectangle visibleRect) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "computeVisibleRect")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, visibleRect);
         } else {
-            super.computeVisibleRect(p0);
+            super.computeVisibleRect(visibleRect);
         }
     }
 
-    public void removeChangeListener(final ChangeListener p0) {
+    public void removeChangeListener(final ChangeListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeChangeListener(p0);
+            super.removeChangeListener(l);
         }
     }
 
-    public Component findComponentAt(final int p0, final int p1) {
+    public Component findComponentAt(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "findComponentAt")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0, p1)));
+            return ((Component) (f.invoke(this, x, y)));
         }
-        return super.findComponentAt(p0, p1);
+        return super.findComponentAt(x, y);
     }
 
     public int getX() {
@@ -2155,12 +2155,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getDebugGraphicsOptions();
     }
 
-    public void update(final Graphics p0) {
+    public void update(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "update")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.update(p0);
+            super.update(g);
         }
     }
 
@@ -2172,29 +2172,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getAlignmentX();
     }
 
-    public void scrollRectToVisible(final Rectangle p0) {
+    public void scrollRectToVisible(final Rectangle aRect) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "scrollRectToVisible")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, aRect);
         } else {
-            super.scrollRectToVisible(p0);
+            super.scrollRectToVisible(aRect);
         }
     }
 
-    public boolean isAncestorOf(final Component p0) {
+    public boolean isAncestorOf(final Component c) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "isAncestorOf")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, c))).booleanValue();
         }
-        return super.isAncestorOf(p0);
+        return super.isAncestorOf(c);
     }
 
-    public boolean areFocusTraversalKeysSet(final int p0) {
+    public boolean areFocusTraversalKeysSet(final int id) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, id))).booleanValue();
         }
-        return super.areFocusTraversalKeysSet(p0);
+        return super.areFocusTraversalKeysSet(id);
     }
 
     public TransferHandler getTransferHandler() {
@@ -2213,20 +2213,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isMaximumSizeSet();
     }
 
-    public boolean contains(final Point p0) {
+    public boolean contains(final Point p) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "contains")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0))).booleanValue();
+            return ((Boolean) (f.invoke(this, p))).booleanValue();
         }
-        return super.contains(p0);
+        return super.contains(p);
     }
 
-    public void setHorizontalTextPosition(final int p0) {
+    public void setHorizontalTextPosition(final int textPosition) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setHorizontalTextPosition")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, textPosition);
         } else {
-            super.setHorizontalTextPosition(p0);
+            super.setHorizontalTextPosition(textPosition);
         }
     }
 
@@ -2239,30 +2239,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void paintBorder(final Graphics p0) {
+    public void paintBorder(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintBorder")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paintBorder(p0);
+            super.paintBorder(g);
         }
     }
 
-    public void setMargin(final Insets p0) {
+    public void setMargin(final Insets m) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMargin")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, m);
         } else {
-            super.setMargin(p0);
+            super.setMargin(m);
         }
     }
 
-    public void firePropertyChange(final String p0, final char p1, final char p2) {
+    public void firePropertyChange(final String propertyName, final char oldValue, final char newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Character.valueOf(p1), Character.valueOf(p2));
+            f.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -2274,57 +2274,57 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.preferredSize();
     }
 
-    public void setAutoscrolls(final boolean p0) {
+    public void setAutoscrolls(final boolean autoscrolls) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setAutoscrolls")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (autoscrolls ? RT.T : RT.F)));
         } else {
-            super.setAutoscrolls(p0);
+            super.setAutoscrolls(autoscrolls);
         }
     }
 
-    public void printChildren(final Graphics p0) {
+    public void printChildren(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "printChildren")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.printChildren(p0);
+            super.printChildren(g);
         }
     }
 
-    public void setMultiClickThreshhold(final long p0) {
+    public void setMultiClickThreshhold(final long threshhold) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setMultiClickThreshhold")));
         if (f != null) {
-            f.invoke(this, Numbers.num(p0));
+            f.invoke(this, Numbers.num(threshhold));
         } else {
-            super.setMultiClickThreshhold(p0);
+            super.setMultiClickThreshhold(threshhold);
         }
     }
 
-    public void addItemListener(final ItemListener p0) {
+    public void addItemListener(final ItemListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addItemListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addItemListener(p0);
+            super.addItemListener(l);
         }
     }
 
-    public void addAncestorListener(final AncestorListener p0) {
+    public void addAncestorListener(final AncestorListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addAncestorListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.addAncestorListener(p0);
+            super.addAncestorListener(listener);
         }
     }
 
-    public void processMouseWheelEvent(final MouseWheelEvent p0) {
+    public void processMouseWheelEvent(final MouseWheelEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processMouseWheelEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processMouseWheelEvent(p0);
+            super.processMouseWheelEvent(e);
         }
     }
 
@@ -2336,56 +2336,56 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getY();
     }
 
-    public void setRolloverEnabled(final boolean p0) {
+    public void setRolloverEnabled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRolloverEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setRolloverEnabled(p0);
+            super.setRolloverEnabled(b);
         }
     }
 
-    public void setDropTarget(final DropTarget p0) {
+    public void setDropTarget(final DropTarget dt) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDropTarget")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, dt);
         } else {
-            super.setDropTarget(p0);
+            super.setDropTarget(dt);
         }
     }
 
-    public Component add(final String p0, final Component p1) {
+    public Component add(final String name, final Component comp) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0, p1)));
+            return ((Component) (f.invoke(this, name, comp)));
         }
-        return super.add(p0, p1);
+        return super.add(name, comp);
     }
 
-    public void addVetoableChangeListener(final VetoableChangeListener p0) {
+    public void addVetoableChangeListener(final VetoableChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addVetoableChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.addVetoableChangeListener(p0);
+            super.addVetoableChangeListener(listener);
         }
     }
 
-    public void list(final PrintStream p0, final int p1) {
+    public void list(final PrintStream out, final int indent) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "list")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, out, indent);
         } else {
-            super.list(p0, p1);
+            super.list(out, indent);
         }
     }
 
-    public void firePropertyChange(final String p0, final double p1, final double p2) {
+    public void firePropertyChange(final String propertyName, final double oldValue, final double newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Double.valueOf(p1), Double.valueOf(p2));
+            f.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -2414,29 +2414,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getBaselineResizeBehavior();
     }
 
-    public void printComponents(final Graphics p0) {
+    public void printComponents(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "printComponents")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.printComponents(p0);
+            super.printComponents(g);
         }
     }
 
-    public Component getComponentAt(final Point p0) {
+    public Component getComponentAt(final Point p) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getComponentAt")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0)));
+            return ((Component) (f.invoke(this, p)));
         }
-        return super.getComponentAt(p0);
+        return super.getComponentAt(p);
     }
 
-    public int getComponentZOrder(final Component p0) {
+    public int getComponentZOrder(final Component comp) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getComponentZOrder")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0))).intValue();
+            return ((Number) (f.invoke(this, comp))).intValue();
         }
-        return super.getComponentZOrder(p0);
+        return super.getComponentZOrder(comp);
     }
 
     public Rectangle getBounds() {
@@ -2447,30 +2447,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getBounds();
     }
 
-    public void setVisible(final boolean p0) {
+    public void setVisible(final boolean aFlag) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVisible")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (aFlag ? RT.T : RT.F)));
         } else {
-            super.setVisible(p0);
+            super.setVisible(aFlag);
         }
     }
 
-    public void repaint(final long p0, final int p1, final int p2, final int p3, final int p4) {
+    public void repaint(final long tm, final int x, final int y, final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "repaint")));
         if (f != null) {
-            f.invoke(this, Numbers.num(p0), p1, p2, p3, p4);
+            f.invoke(this, Numbers.num(tm), x, y, width, height);
         } else {
-            super.repaint(p0, p1, p2, p3, p4);
+            super.repaint(tm, x, y, width, height);
         }
     }
 
-    public void setFocusable(final boolean p0) {
+    public void setFocusable(final boolean focusable) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusable")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (focusable ? RT.T : RT.F)));
         } else {
-            super.setFocusable(p0);
+            super.setFocusable(focusable);
         }
     }
 
@@ -2482,12 +2482,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFocusTraversable();
     }
 
-    public boolean keyDown(final Event p0, final int p1) {
+    public boolean keyDown(final Event evt, final int key) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "keyDown")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, key))).booleanValue();
         }
-        return super.keyDown(p0, p1);
+        return super.keyDown(evt, key);
     }
 
     public int getVerticalTextPosition() {
@@ -2498,12 +2498,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getVerticalTextPosition();
     }
 
-    public void setVerticalTextPosition(final int p0) {
+    public void setVerticalTextPosition(final int textPosition) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVerticalTextPosition")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, textPosition);
         } else {
-            super.setVerticalTextPosition(p0);
+            super.setVerticalTextPosition(textPosition);
         }
     }
 
@@ -2516,30 +2516,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void removeMouseWheelListener(final MouseWheelListener p0) {
+    public void removeMouseWheelListener(final MouseWheelListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeMouseWheelListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeMouseWheelListener(p0);
+            super.removeMouseWheelListener(l);
         }
     }
 
-    public void paintChildren(final Graphics p0) {
+    public void paintChildren(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintChildren")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.paintChildren(p0);
+            super.paintChildren(g);
         }
     }
 
-    public void removeHierarchyBoundsListener(final HierarchyBoundsListener p0) {
+    public void removeHierarchyBoundsListener(final HierarchyBoundsListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeHierarchyBoundsListener(p0);
+            super.removeHierarchyBoundsListener(l);
         }
     }
 
@@ -2552,12 +2552,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void print(final Graphics p0) {
+    public void print(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "print")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.print(p0);
+            super.print(g);
         }
     }
 
@@ -2569,12 +2569,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getPeer();
     }
 
-    public void list(final PrintWriter p0, final int p1) {
+    public void list(final PrintWriter out, final int indent) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "list")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, out, indent);
         } else {
-            super.list(p0, p1);
+            super.list(out, indent);
         }
     }
 
@@ -2594,30 +2594,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getName();
     }
 
-    public void setDoubleBuffered(final boolean p0) {
+    public void setDoubleBuffered(final boolean aFlag) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDoubleBuffered")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (aFlag ? RT.T : RT.F)));
         } else {
-            super.setDoubleBuffered(p0);
+            super.setDoubleBuffered(aFlag);
         }
     }
 
-    public void setUI(final ButtonUI p0) {
+    public void setUI(final ButtonUI ui) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setUI")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, ui);
         } else {
-            super.setUI(p0);
+            super.setUI(ui);
         }
     }
 
-    public boolean requestFocusInWindow(final boolean p0) {
+    public boolean requestFocusInWindow(final boolean temporary) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "requestFocusInWindow")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, ((Object) (p0 ? RT.T : RT.F))))).booleanValue();
+            return ((Boolean) (f.invoke(this, ((Object) (temporary ? RT.T : RT.F))))).booleanValue();
         }
-        return super.requestFocusInWindow(p0);
+        return super.requestFocusInWindow(temporary);
     }
 
     public Color getForeground() {
@@ -2628,12 +2628,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getForeground();
     }
 
-    public Image createImage(final int p0, final int p1) {
+    public Image createImage(final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "createImage")));
         if (f != null) {
-            return ((Image) (f.invoke(this, p0, p1)));
+            return ((Image) (f.invoke(this, width, height)));
         }
-        return super.createImage(p0, p1);
+        return super.createImage(width, height);
     }
 
     public AncestorListener[] getAncestorListeners() {
@@ -2644,21 +2644,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getAncestorListeners();
     }
 
-    public void addMouseWheelListener(final MouseWheelListener p0) {
+    public void addMouseWheelListener(final MouseWheelListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addMouseWheelListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addMouseWheelListener(p0);
+            super.addMouseWheelListener(l);
         }
     }
 
-    public void list(final PrintStream p0) {
+    public void list(final PrintStream out) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "list")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, out);
         } else {
-            super.list(p0);
+            super.list(out);
         }
     }
 
@@ -2670,21 +2670,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getComponentPopupMenu();
     }
 
-    public void addPropertyChangeListener(final String p0, final PropertyChangeListener p1) {
+    public void addPropertyChangeListener(final String propertyName, final PropertyChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addPropertyChangeListener")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, propertyName, listener);
         } else {
-            super.addPropertyChangeListener(p0, p1);
+            super.addPropertyChangeListener(propertyName, listener);
         }
     }
 
-    public void addHierarchyListener(final HierarchyListener p0) {
+    public void addHierarchyListener(final HierarchyListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addHierarchyListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addHierarchyListener(p0);
+            super.addHierarchyListener(l);
         }
     }
 
@@ -2704,38 +2704,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isFocusTraversalPolicySet();
     }
 
-    public void setRolloverIcon(final Icon p0) {
+    public void setRolloverIcon(final Icon rolloverIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRolloverIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, rolloverIcon);
         } else {
-            super.setRolloverIcon(p0);
+            super.setRolloverIcon(rolloverIcon);
         }
     }
 
-    public Point getLocation(final Point p0) {
+    public Point getLocation(final Point rv) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getLocation")));
         if (f != null) {
-            return ((Point) (f.invoke(this, p0)));
+            return ((Point) (f.invoke(this, rv)));
         }
-        return super.getLocation(p0);
+        return super.getLocation(rv);
     }
 
-    public void removeHierarchyListener(final HierarchyListener p0) {
+    public void removeHierarchyListener(final HierarchyListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeHierarchyListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeHierarchyListener(p0);
+            super.removeHierarchyListener(l);
         }
     }
 
-    public Component add(final Component p0) {
+    public Component add(final Component comp) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0)));
+            return ((Component) (f.invoke(this, comp)));
         }
-        return super.add(p0);
+        return super.add(comp);
     }
 
     public Dimension size() {
@@ -2746,21 +2746,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.size();
     }
 
-    public void unregisterKeyboardAction(final KeyStroke p0) {
+    public void unregisterKeyboardAction(final KeyStroke aKeyStroke) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "unregisterKeyboardAction")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, aKeyStroke);
         } else {
-            super.unregisterKeyboardAction(p0);
+            super.unregisterKeyboardAction(aKeyStroke);
         }
     }
 
-    public void paintImmediately(final Rectangle p0) {
+    public void paintImmediately(final Rectangle r) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintImmediately")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, r);
         } else {
-            super.paintImmediately(p0);
+            super.paintImmediately(r);
         }
     }
 
@@ -2772,38 +2772,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getFocusTraversalPolicy();
     }
 
-    public void printBorder(final Graphics p0) {
+    public void printBorder(final Graphics g) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "printBorder")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, g);
         } else {
-            super.printBorder(p0);
+            super.printBorder(g);
         }
     }
 
-    public Component add(final Component p0, final int p1) {
+    public Component add(final Component comp, final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "add")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0, p1)));
+            return ((Component) (f.invoke(this, comp, index)));
         }
-        return super.add(p0, p1);
+        return super.add(comp, index);
     }
 
-    public void setRolloverSelectedIcon(final Icon p0) {
+    public void setRolloverSelectedIcon(final Icon rolloverSelectedIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRolloverSelectedIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, rolloverSelectedIcon);
         } else {
-            super.setRolloverSelectedIcon(p0);
+            super.setRolloverSelectedIcon(rolloverSelectedIcon);
         }
     }
 
-    public void setDisabledSelectedIcon(final Icon p0) {
+    public void setDisabledSelectedIcon(final Icon disabledSelectedIcon) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDisabledSelectedIcon")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, disabledSelectedIcon);
         } else {
-            super.setDisabledSelectedIcon(p0);
+            super.setDisabledSelectedIcon(disabledSelectedIcon);
         }
     }
 
@@ -2815,12 +2815,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getPressedIcon();
     }
 
-    public PropertyChangeListener createActionPropertyChangeListener(final Action p0) {
+    public PropertyChangeListener createActionPropertyChangeListener(final Action a) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "createActionPropertyChangeListener")));
         if (f != null) {
-            return ((PropertyChangeListener) (f.invoke(this, p0)));
+            return ((PropertyChangeListener) (f.invoke(this, a)));
         }
-        return super.createActionPropertyChangeListener(p0);
+        return super.createActionPropertyChangeListener(a);
     }
 
     public boolean hasFocus() {
@@ -2839,12 +2839,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getHierarchyBoundsListeners();
     }
 
-    public boolean prepareImage(final Image p0, final int p1, final int p2, final ImageObserver p3) {
+    public boolean prepareImage(final Image image, final int width, final int height, final ImageObserver observer) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "prepareImage")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2, p3))).booleanValue();
+            return ((Boolean) (f.invoke(this, image, width, height, observer))).booleanValue();
         }
-        return super.prepareImage(p0, p1, p2, p3);
+        return super.prepareImage(image, width, height, observer);
     }
 
     public HierarchyListener[] getHierarchyListeners() {
@@ -2864,12 +2864,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void repaint(final int p0, final int p1, final int p2, final int p3) {
+    public void repaint(final int x, final int y, final int width, final int height) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "repaint")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2, p3);
+            f.invoke(this, x, y, width, height);
         } else {
-            super.repaint(p0, p1, p2, p3);
+            super.repaint(x, y, width, height);
         }
     }
 
@@ -2890,12 +2890,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getHeight();
     }
 
-    public void addHierarchyBoundsListener(final HierarchyBoundsListener p0) {
+    public void addHierarchyBoundsListener(final HierarchyBoundsListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addHierarchyBoundsListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addHierarchyBoundsListener(p0);
+            super.addHierarchyBoundsListener(l);
         }
     }
 
@@ -2908,12 +2908,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public boolean mouseDown(final Event p0, final int p1, final int p2) {
+    public boolean mouseDown(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseDown")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseDown(p0, p1, p2);
+        return super.mouseDown(evt, x, y);
     }
 
     public void doClick() {
@@ -2942,29 +2942,29 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getToolkit();
     }
 
-    public boolean contains(final int p0, final int p1) {
+    public boolean contains(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "contains")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1))).booleanValue();
+            return ((Boolean) (f.invoke(this, x, y))).booleanValue();
         }
-        return super.contains(p0, p1);
+        return super.contains(x, y);
     }
 
-    public void removeContainerListener(final ContainerListener p0) {
+    public void removeContainerListener(final ContainerListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeContainerListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeContainerListener(p0);
+            super.removeContainerListener(l);
         }
     }
 
-    public Image createImage(final ImageProducer p0) {
+    public Image createImage(final ImageProducer producer) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "createImage")));
         if (f != null) {
-            return ((Image) (f.invoke(this, p0)));
+            return ((Image) (f.invoke(this, producer)));
         }
-        return super.createImage(p0);
+        return super.createImage(producer);
     }
 
     public Dimension getPreferredSize() {
@@ -2975,12 +2975,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getPreferredSize();
     }
 
-    public void processMouseEvent(final MouseEvent p0) {
+    public void processMouseEvent(final MouseEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processMouseEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processMouseEvent(p0);
+            super.processMouseEvent(e);
         }
     }
 
@@ -2993,21 +2993,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void configurePropertiesFromAction(final Action p0) {
+    public void configurePropertiesFromAction(final Action a) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "configurePropertiesFromAction")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, a);
         } else {
-            super.configurePropertiesFromAction(p0);
+            super.configurePropertiesFromAction(a);
         }
     }
 
-    public void addMouseListener(final MouseListener p0) {
+    public void addMouseListener(final MouseListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addMouseListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addMouseListener(p0);
+            super.addMouseListener(l);
         }
     }
 
@@ -3019,12 +3019,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isBackgroundSet();
     }
 
-    public boolean requestFocus(final boolean p0) {
+    public boolean requestFocus(final boolean temporary) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "requestFocus")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, ((Object) (p0 ? RT.T : RT.F))))).booleanValue();
+            return ((Boolean) (f.invoke(this, ((Object) (temporary ? RT.T : RT.F))))).booleanValue();
         }
-        return super.requestFocus(p0);
+        return super.requestFocus(temporary);
     }
 
     public Insets getInsets() {
@@ -3035,46 +3035,46 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getInsets();
     }
 
-    public boolean mouseEnter(final Event p0, final int p1, final int p2) {
+    public boolean mouseEnter(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseEnter")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseEnter(p0, p1, p2);
+        return super.mouseEnter(evt, x, y);
     }
 
-    public void setIgnoreRepaint(final boolean p0) {
+    public void setIgnoreRepaint(final boolean ignoreRepaint) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setIgnoreRepaint")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (ignoreRepaint ? RT.T : RT.F)));
         } else {
-            super.setIgnoreRepaint(p0);
+            super.setIgnoreRepaint(ignoreRepaint);
         }
     }
 
-    public ActionListener getActionForKeyStroke(final KeyStroke p0) {
+    public ActionListener getActionForKeyStroke(final KeyStroke aKeyStroke) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getActionForKeyStroke")));
         if (f != null) {
-            return ((ActionListener) (f.invoke(this, p0)));
+            return ((ActionListener) (f.invoke(this, aKeyStroke)));
         }
-        return super.getActionForKeyStroke(p0);
+        return super.getActionForKeyStroke(aKeyStroke);
     }
 
-    public void setLayout(final LayoutManager p0) {
+    public void setLayout(final LayoutManager mgr) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setLayout")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, mgr);
         } else {
-            super.setLayout(p0);
+            super.setLayout(mgr);
         }
     }
 
-    public boolean mouseUp(final Event p0, final int p1, final int p2) {
+    public boolean mouseUp(final Event evt, final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "mouseUp")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, p0, p1, p2))).booleanValue();
+            return ((Boolean) (f.invoke(this, evt, x, y))).booleanValue();
         }
-        return super.mouseUp(p0, p1, p2);
+        return super.mouseUp(evt, x, y);
     }
 
     public JToolTip createToolTip() {
@@ -3085,38 +3085,38 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.createToolTip();
     }
 
-    public int checkImage(final Image p0, final int p1, final int p2, final ImageObserver p3) {
+    public int checkImage(final Image image, final int width, final int height, final ImageObserver observer) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "checkImage")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0, p1, p2, p3))).intValue();
+            return ((Number) (f.invoke(this, image, width, height, observer))).intValue();
         }
-        return super.checkImage(p0, p1, p2, p3);
+        return super.checkImage(image, width, height, observer);
     }
 
-    public void fireActionPerformed(final ActionEvent p0) {
+    public void fireActionPerformed(final ActionEvent event) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "fireActionPerformed")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, event);
         } else {
-            super.fireActionPerformed(p0);
+            super.fireActionPerformed(event);
         }
     }
 
-    public void setBackground(final Color p0) {
+    public void setBackground(final Color bg) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBackground")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, bg);
         } else {
-            super.setBackground(p0);
+            super.setBackground(bg);
         }
     }
 
-    public void setUI(final ComponentUI p0) {
+    public void setUI(final ComponentUI newUI) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setUI")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, newUI);
         } else {
-            super.setUI(p0);
+            super.setUI(newUI);
         }
     }
 
@@ -3128,12 +3128,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isLightweight();
     }
 
-    public void setBorderPainted(final boolean p0) {
+    public void setBorderPainted(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBorderPainted")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setBorderPainted(p0);
+            super.setBorderPainted(b);
         }
     }
 
@@ -3145,12 +3145,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getMinimumSize();
     }
 
-    public void paintImmediately(final int p0, final int p1, final int p2, final int p3) {
+    public void paintImmediately(final int x, final int y, final int w, final int h) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "paintImmediately")));
         if (f != null) {
-            f.invoke(this, p0, p1, p2, p3);
+            f.invoke(this, x, y, w, h);
         } else {
-            super.paintImmediately(p0, p1, p2, p3);
+            super.paintImmediately(x, y, w, h);
         }
     }
 
@@ -3179,48 +3179,48 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isManagingFocus();
     }
 
-    public void setAlignmentY(final float p0) {
+    public void setAlignmentY(final float alignmentY) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setAlignmentY")));
         if (f != null) {
-            f.invoke(this, Float.valueOf(p0));
+            f.invoke(this, Float.valueOf(alignmentY));
         } else {
-            super.setAlignmentY(p0);
+            super.setAlignmentY(alignmentY);
         }
     }
 
-    public void setFont(final Font p0) {
+    public void setFont(final Font font) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFont")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, font);
         } else {
-            super.setFont(p0);
+            super.setFont(font);
         }
     }
 
-    public void addPropertyChangeListener(final PropertyChangeListener p0) {
+    public void addPropertyChangeListener(final PropertyChangeListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addPropertyChangeListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.addPropertyChangeListener(p0);
+            super.addPropertyChangeListener(listener);
         }
     }
 
-    public void list(final PrintWriter p0) {
+    public void list(final PrintWriter out) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "list")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, out);
         } else {
-            super.list(p0);
+            super.list(out);
         }
     }
 
-    public void repaint(final Rectangle p0) {
+    public void repaint(final Rectangle r) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "repaint")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, r);
         } else {
-            super.repaint(p0);
+            super.repaint(r);
         }
     }
 
@@ -3232,12 +3232,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.location();
     }
 
-    public void addActionListener(final ActionListener p0) {
+    public void addActionListener(final ActionListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addActionListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addActionListener(p0);
+            super.addActionListener(l);
         }
     }
 
@@ -3265,12 +3265,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.hashCode();
     }
 
-    public void firePropertyChange(final String p0, final short p1, final short p2) {
+    public void firePropertyChange(final String propertyName, final short oldValue, final short newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Short.valueOf(p1), Short.valueOf(p2));
+            f.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
@@ -3282,48 +3282,48 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.isPaintingTile();
     }
 
-    public void setComponentZOrder(final Component p0, final int p1) {
+    public void setComponentZOrder(final Component comp, final int index) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setComponentZOrder")));
         if (f != null) {
-            f.invoke(this, p0, p1);
+            f.invoke(this, comp, index);
         } else {
-            super.setComponentZOrder(p0, p1);
+            super.setComponentZOrder(comp, index);
         }
     }
 
-    public void removeMouseMotionListener(final MouseMotionListener p0) {
+    public void removeMouseMotionListener(final MouseMotionListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeMouseMotionListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeMouseMotionListener(p0);
+            super.removeMouseMotionListener(l);
         }
     }
 
-    public void setSize(final Dimension p0) {
+    public void setSize(final Dimension d) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setSize")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, d);
         } else {
-            super.setSize(p0);
+            super.setSize(d);
         }
     }
 
-    public void setEnabled(final boolean p0) {
+    public void setEnabled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.setEnabled(p0);
+            super.setEnabled(b);
         }
     }
 
-    public void setNextFocusableComponent(final Component p0) {
+    public void setNextFocusableComponent(final Component aComponent) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setNextFocusableComponent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, aComponent);
         } else {
-            super.setNextFocusableComponent(p0);
+            super.setNextFocusableComponent(aComponent);
         }
     }
 
@@ -3344,12 +3344,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getVerticalAlignment();
     }
 
-    public void setPreferredSize(final Dimension p0) {
+    public void setPreferredSize(final Dimension preferredSize) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setPreferredSize")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, preferredSize);
         } else {
-            super.setPreferredSize(p0);
+            super.setPreferredSize(preferredSize);
         }
     }
 
@@ -3369,30 +3369,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getNextFocusableComponent();
     }
 
-    public void setVerticalAlignment(final int p0) {
+    public void setVerticalAlignment(final int alignment) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVerticalAlignment")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, alignment);
         } else {
-            super.setVerticalAlignment(p0);
+            super.setVerticalAlignment(alignment);
         }
     }
 
-    public void firePropertyChange(final String p0, final int p1, final int p2) {
+    public void firePropertyChange(final String propertyName, final int oldValue, final int newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Integer.valueOf(p1), Integer.valueOf(p2));
+            f.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
-    public void setFocusTraversalPolicy(final FocusTraversalPolicy p0) {
+    public void setFocusTraversalPolicy(final FocusTraversalPolicy policy) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusTraversalPolicy")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, policy);
         } else {
-            super.setFocusTraversalPolicy(p0);
+            super.setFocusTraversalPolicy(policy);
         }
     }
 
@@ -3445,21 +3445,21 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getFocusCycleRootAncestor();
     }
 
-    public void setComponentPopupMenu(final JPopupMenu p0) {
+    public void setComponentPopupMenu(final JPopupMenu popup) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setComponentPopupMenu")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, popup);
         } else {
-            super.setComponentPopupMenu(p0);
+            super.setComponentPopupMenu(popup);
         }
     }
 
-    public void removeActionListener(final ActionListener p0) {
+    public void removeActionListener(final ActionListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeActionListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.removeActionListener(p0);
+            super.removeActionListener(l);
         }
     }
 
@@ -3480,12 +3480,12 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         }
     }
 
-    public void processMouseMotionEvent(final MouseEvent p0) {
+    public void processMouseMotionEvent(final MouseEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processMouseMotionEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processMouseMotionEvent(p0);
+            super.processMouseMotionEvent(e);
         }
     }
 
@@ -3497,30 +3497,30 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getDisabledIcon();
     }
 
-    public void processHierarchyBoundsEvent(final HierarchyEvent p0) {
+    public void processHierarchyBoundsEvent(final HierarchyEvent e) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, e);
         } else {
-            super.processHierarchyBoundsEvent(p0);
+            super.processHierarchyBoundsEvent(e);
         }
     }
 
-    public void removeAncestorListener(final AncestorListener p0) {
+    public void removeAncestorListener(final AncestorListener listener) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "removeAncestorListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, listener);
         } else {
-            super.removeAncestorListener(p0);
+            super.removeAncestorListener(listener);
         }
     }
 
-    public void addComponentListener(final ComponentListener p0) {
+    public void addComponentListener(final ComponentListener l) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "addComponentListener")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, l);
         } else {
-            super.addComponentListener(p0);
+            super.addComponentListener(l);
         }
     }
 
@@ -3532,39 +3532,39 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.createActionListener();
     }
 
-    public void doClick(final int p0) {
+    public void doClick(final int pressTime) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "doClick")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, pressTime);
         } else {
-            super.doClick(p0);
+            super.doClick(pressTime);
         }
     }
 
-    public void setComponentOrientation(final ComponentOrientation p0) {
+    public void setComponentOrientation(final ComponentOrientation o) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setComponentOrientation")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, o);
         } else {
-            super.setComponentOrientation(p0);
+            super.setComponentOrientation(o);
         }
     }
 
-    public void firePropertyChange(final String p0, final float p1, final float p2) {
+    public void firePropertyChange(final String propertyName, final float oldValue, final float newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, p0, Float.valueOf(p1), Float.valueOf(p2));
+            f.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
         } else {
-            super.firePropertyChange(p0, p1, p2);
+            super.firePropertyChange(propertyName, oldValue, newValue);
         }
     }
 
-    public void show(final boolean p0) {
+    public void show(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "show")));
         if (f != null) {
-            f.invoke(this, ((Object) (p0 ? RT.T : RT.F)));
+            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
         } else {
-            super.show(p0);
+            super.show(b);
         }
     }
 
@@ -3576,22 +3576,22 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getCursor();
     }
 
-    public void resize(final Dimension p0) {
+    public void resize(final Dimension d) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "resize")));
         if (f != null) {
-            f.invoke(this, p0);
+            f.invoke(this, d);
         } else {
-            super.resize(p0);
+            super.resize(d);
         }
     }
 
-    public void fireVetoableChange(final String p0, final Object p1, final Object p2) {
+    public void fireVetoableChange(final String propertyName, final Object oldValue, final Object newValue) {
         try {
             IFn f = ((IFn) (RT.get(this.__clojureFnMap, "fireVetoableChange")));
             if (f != null) {
-                f.invoke(this, p0, p1, p2);
+                f.invoke(this, propertyName, oldValue, newValue);
             } else {
-                super.fireVetoableChange(p0, p1, p2);
+                super.fireVetoableChange(propertyName, oldValue, newValue);
             }
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -3606,20 +3606,20 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
         return super.getFocusListeners();
     }
 
-    public Component getComponentAt(final int p0, final int p1) {
+    public Component getComponentAt(final int x, final int y) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getComponentAt")));
         if (f != null) {
-            return ((Component) (f.invoke(this, p0, p1)));
+            return ((Component) (f.invoke(this, x, y)));
         }
-        return super.getComponentAt(p0, p1);
+        return super.getComponentAt(x, y);
     }
 
-    public int checkVerticalKey(final int p0, final String p1) {
+    public int checkVerticalKey(final int key, final String exception) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "checkVerticalKey")));
         if (f != null) {
-            return ((Number) (f.invoke(this, p0, p1))).intValue();
+            return ((Number) (f.invoke(this, key, exception))).intValue();
         }
-        return super.checkVerticalKey(p0, p1);
+        return super.checkVerticalKey(key, exception);
     }
 
     public ButtonModel getModel() {

@@ -93,12 +93,12 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		super(str);
 	}
 
-	public JToolBar$Tag$fd407141(String str, int num0) {
-		super(str, num0);
+	public JToolBar$Tag$fd407141(String str, int orientation) {
+		super(str, orientation);
 	}
 
-	public JToolBar$Tag$fd407141(int num0) {
-		super(num0);
+	public JToolBar$Tag$fd407141(int orientation) {
+		super(orientation);
 	}
 
 	public void __initClojureFnMappings(IPersistentMap m) {
@@ -123,13 +123,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public VolatileImage createVolatileImage(int num0, int num1) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "createVolatileImage");
 		if (fn != null) {
-			return (VolatileImage) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			return (VolatileImage) ((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			return super.createVolatileImage(num0, num1);
+			return super.createVolatileImage(width, height);
 		}
 	}
 
@@ -213,13 +213,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setLocation(int num0, int num1) {
+	public void setLocation(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "setLocation");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		}
 		else {
-			super.setLocation(num0, num1);
+			super.setLocation(x, y);
 		}
 	}
 
@@ -263,13 +263,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean keyUp(Event evt, int num0) {
+	public boolean keyUp(Event evt, int key) {
 		Object fn = RT.get 	(__clojureFnMap, "keyUp");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(key))).booleanValue();
 		}
 		else {
-			return super.keyUp(evt, num0);
+			return super.keyUp(evt, key);
 		}
 	}
 
@@ -293,13 +293,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, long num0, long num1) {
+	public void firePropertyChange(String str, long oldValue, long newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Numbers.num(num0), Numbers.num(num1));
+			((IFn) (fn)).invoke(this, str, Numbers.num(oldValue), Numbers.num(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -313,13 +313,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Set getFocusTraversalKeys(int num0) {
+	public Set getFocusTraversalKeys(int id) {
 		Object fn = RT.get 	(__clojureFnMap, "getFocusTraversalKeys");
 		if (fn != null) {
-			return (Set) ((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			return (Set) ((IFn) (fn)).invoke(this, Integer.valueOf(id));
 		}
 		else {
-			return super.getFocusTraversalKeys(num0);
+			return super.getFocusTraversalKeys(id);
 		}
 	}
 
@@ -343,23 +343,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setCursor(Cursor ch) {
+	public void setCursor(Cursor cursor) {
 		Object fn = RT.get 	(__clojureFnMap, "setCursor");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, ch);
+			((IFn) (fn)).invoke(this, cursor);
 		}
 		else {
-			super.setCursor(ch);
+			super.setCursor(cursor);
 		}
 	}
 
-	public Component locate(int num0, int num1) {
+	public Component locate(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "locate");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		}
 		else {
-			return super.locate(num0, num1);
+			return super.locate(x, y);
 		}
 	}
 
@@ -373,13 +373,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void repaint(long num0) {
+	public void repaint(long tm) {
 		Object fn = RT.get 	(__clojureFnMap, "repaint");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Numbers.num(num0));
+			((IFn) (fn)).invoke(this, Numbers.num(tm));
 		}
 		else {
-			super.repaint(num0);
+			super.repaint(tm);
 		}
 	}
 
@@ -393,13 +393,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public int getBaseline(int num0, int num1) {
+	public int getBaseline(int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "getBaseline");
 		if (fn != null) {
-			return ((Number) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1))).intValue();
+			return ((Number) ((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue();
 		}
 		else {
-			return super.getBaseline(num0, num1);
+			return super.getBaseline(width, height);
 		}
 	}
 
@@ -533,13 +533,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setFocusTraversalKeys(int num0, Set obj) {
+	public void setFocusTraversalKeys(int id, Set obj) {
 		Object fn = RT.get 	(__clojureFnMap, "setFocusTraversalKeys");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), obj);
+			((IFn) (fn)).invoke(this, Integer.valueOf(id), obj);
 		}
 		else {
-			super.setFocusTraversalKeys(num0, obj);
+			super.setFocusTraversalKeys(id, obj);
 		}
 	}
 
@@ -613,13 +613,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, byte num0, byte num1) {
+	public void firePropertyChange(String str, byte oldValue, byte newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Byte.valueOf(num0), Byte.valueOf(num1));
+			((IFn) (fn)).invoke(this, str, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -643,13 +643,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseMove(Event evt, int num0, int num1) {
+	public boolean mouseMove(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseMove");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseMove(evt, num0, num1);
+			return super.mouseMove(evt, x, y);
 		}
 	}
 
@@ -703,13 +703,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void move(int num0, int num1) {
+	public void move(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "move");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		}
 		else {
-			super.move(num0, num1);
+			super.move(x, y);
 		}
 	}
 
@@ -763,13 +763,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void registerKeyboardAction(ActionListener listener, KeyStroke ch, int num0) {
+	public void registerKeyboardAction(ActionListener listener, KeyStroke aKeyStroke, int aCondition) {
 		Object fn = RT.get 	(__clojureFnMap, "registerKeyboardAction");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, listener, ch, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, listener, aKeyStroke, Integer.valueOf(aCondition));
 		}
 		else {
-			super.registerKeyboardAction(listener, ch, num0);
+			super.registerKeyboardAction(listener, aKeyStroke, aCondition);
 		}
 	}
 
@@ -783,13 +783,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public FontMetrics getFontMetrics(Font ch) {
+	public FontMetrics getFontMetrics(Font font) {
 		Object fn = RT.get 	(__clojureFnMap, "getFontMetrics");
 		if (fn != null) {
-			return (FontMetrics) ((IFn) (fn)).invoke(this, ch);
+			return (FontMetrics) ((IFn) (fn)).invoke(this, font);
 		}
 		else {
-			return super.getFontMetrics(ch);
+			return super.getFontMetrics(font);
 		}
 	}
 
@@ -823,13 +823,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean inside(int num0, int num1) {
+	public boolean inside(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "inside");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.inside(num0, num1);
+			return super.inside(x, y);
 		}
 	}
 
@@ -883,23 +883,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setBounds(int num0, int num1, int num2, int num3) {
+	public void setBounds(int x, int y, int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "setBounds");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			super.setBounds(num0, num1, num2, num3);
+			super.setBounds(x, y, width, height);
 		}
 	}
 
-	public int checkImage(Image obj, ImageObserver obj1) {
+	public int checkImage(Image obj, ImageObserver observer) {
 		Object fn = RT.get 	(__clojureFnMap, "checkImage");
 		if (fn != null) {
-			return ((Number) ((IFn) (fn)).invoke(this, obj, obj1)).intValue();
+			return ((Number) ((IFn) (fn)).invoke(this, obj, observer)).intValue();
 		}
 		else {
-			return super.checkImage(obj, obj1);
+			return super.checkImage(obj, observer);
 		}
 	}
 
@@ -943,13 +943,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean processKeyBinding(KeyStroke ch, KeyEvent evt, int num0, boolean pressed) {
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent evt, int condition, boolean pressed) {
 		Object fn = RT.get 	(__clojureFnMap, "processKeyBinding");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, ch, evt, Integer.valueOf(num0), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, ks, evt, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
 		}
 		else {
-			return super.processKeyBinding(ch, evt, num0, pressed);
+			return super.processKeyBinding(ks, evt, condition, pressed);
 		}
 	}
 
@@ -1053,13 +1053,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void registerKeyboardAction(ActionListener listener, String str, KeyStroke ch, int num0) {
+	public void registerKeyboardAction(ActionListener listener, String str, KeyStroke aKeyStroke, int aCondition) {
 		Object fn = RT.get 	(__clojureFnMap, "registerKeyboardAction");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, listener, str, ch, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, listener, str, aKeyStroke, Integer.valueOf(aCondition));
 		}
 		else {
-			super.registerKeyboardAction(listener, str, ch, num0);
+			super.registerKeyboardAction(listener, str, aKeyStroke, aCondition);
 		}
 	}
 
@@ -1073,13 +1073,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent evt, AWTEvent evt1) {
+	public AWTEvent coalesceEvents(AWTEvent evt, AWTEvent newEvent) {
 		Object fn = RT.get 	(__clojureFnMap, "coalesceEvents");
 		if (fn != null) {
-			return (AWTEvent) ((IFn) (fn)).invoke(this, evt, evt1);
+			return (AWTEvent) ((IFn) (fn)).invoke(this, evt, newEvent);
 		}
 		else {
-			return super.coalesceEvents(evt, evt1);
+			return super.coalesceEvents(evt, newEvent);
 		}
 	}
 
@@ -1223,11 +1223,11 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public VolatileImage createVolatileImage(int num0, int num1, ImageCapabilities imagecaps) {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities imagecaps) {
 		Object fn = RT.get 	(__clojureFnMap, "createVolatileImage");
 		if (fn != null) {
 			try {
-				return (VolatileImage) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1), imagecaps);
+				return (VolatileImage) ((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height), imagecaps);
 			}
 			catch (Throwable throwable) {
 				throw rethrow(throwable);
@@ -1235,7 +1235,7 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 		else {
 			try {
-				return super.createVolatileImage(num0, num1, imagecaps);
+				return super.createVolatileImage(width, height, imagecaps);
 			}
 			catch (Throwable throwable) {
 				throw rethrow(throwable);
@@ -1263,13 +1263,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setDebugGraphicsOptions(int num0) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		Object fn = RT.get 	(__clojureFnMap, "setDebugGraphicsOptions");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, Integer.valueOf(debugOptions));
 		}
 		else {
-			super.setDebugGraphicsOptions(num0);
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
@@ -1403,13 +1403,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean prepareImage(Image obj, ImageObserver obj1) {
+	public boolean prepareImage(Image obj, ImageObserver observer) {
 		Object fn = RT.get 	(__clojureFnMap, "prepareImage");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, obj, obj1)).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, obj, observer)).booleanValue();
 		}
 		else {
-			return super.prepareImage(obj, obj1);
+			return super.prepareImage(obj, observer);
 		}
 	}
 
@@ -1463,13 +1463,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setAlignmentX(float num0) {
+	public void setAlignmentX(float alignmentX) {
 		Object fn = RT.get 	(__clojureFnMap, "setAlignmentX");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Float.valueOf(num0));
+			((IFn) (fn)).invoke(this, Float.valueOf(alignmentX));
 		}
 		else {
-			super.setAlignmentX(num0);
+			super.setAlignmentX(alignmentX);
 		}
 	}
 
@@ -1623,33 +1623,33 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public int getConditionForKeyStroke(KeyStroke ch) {
+	public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
 		Object fn = RT.get 	(__clojureFnMap, "getConditionForKeyStroke");
 		if (fn != null) {
-			return ((Number) ((IFn) (fn)).invoke(this, ch)).intValue();
+			return ((Number) ((IFn) (fn)).invoke(this, aKeyStroke)).intValue();
 		}
 		else {
-			return super.getConditionForKeyStroke(ch);
+			return super.getConditionForKeyStroke(aKeyStroke);
 		}
 	}
 
-	public void addImpl(Component component, Object obj, int num0) {
+	public void addImpl(Component component, Object obj, int index) {
 		Object fn = RT.get 	(__clojureFnMap, "addImpl");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, component, obj, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, component, obj, Integer.valueOf(index));
 		}
 		else {
-			super.addImpl(component, obj, num0);
+			super.addImpl(component, obj, index);
 		}
 	}
 
-	public Component getComponent(int num0) {
+	public Component getComponent(int n) {
 		Object fn = RT.get 	(__clojureFnMap, "getComponent");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(n));
 		}
 		else {
-			return super.getComponent(num0);
+			return super.getComponent(n);
 		}
 	}
 
@@ -1703,13 +1703,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, Object obj, Object obj1) {
+	public void firePropertyChange(String str, Object obj, Object newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, obj, obj1);
+			((IFn) (fn)).invoke(this, str, obj, newValue);
 		}
 		else {
-			super.firePropertyChange(str, obj, obj1);
+			super.firePropertyChange(str, obj, newValue);
 		}
 	}
 
@@ -1813,13 +1813,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void add(Component component, Object obj, int num0) {
+	public void add(Component component, Object obj, int index) {
 		Object fn = RT.get 	(__clojureFnMap, "add");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, component, obj, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, component, obj, Integer.valueOf(index));
 		}
 		else {
-			super.add(component, obj, num0);
+			super.add(component, obj, index);
 		}
 	}
 
@@ -1833,13 +1833,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setSize(int num0, int num1) {
+	public void setSize(int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "setSize");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			super.setSize(num0, num1);
+			super.setSize(width, height);
 		}
 	}
 
@@ -1873,23 +1873,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseDrag(Event evt, int num0, int num1) {
+	public boolean mouseDrag(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseDrag");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseDrag(evt, num0, num1);
+			return super.mouseDrag(evt, x, y);
 		}
 	}
 
-	public boolean mouseExit(Event evt, int num0, int num1) {
+	public boolean mouseExit(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseExit");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseExit(evt, num0, num1);
+			return super.mouseExit(evt, x, y);
 		}
 	}
 
@@ -1953,23 +1953,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void reshape(int num0, int num1, int num2, int num3) {
+	public void reshape(int x, int y, int w, int h) {
 		Object fn = RT.get 	(__clojureFnMap, "reshape");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
 		}
 		else {
-			super.reshape(num0, num1, num2, num3);
+			super.reshape(x, y, w, h);
 		}
 	}
 
-	public void resize(int num0, int num1) {
+	public void resize(int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "resize");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			super.resize(num0, num1);
+			super.resize(width, height);
 		}
 	}
 
@@ -2023,13 +2023,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void remove(int num0) {
+	public void remove(int index) {
 		Object fn = RT.get 	(__clojureFnMap, "remove");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, Integer.valueOf(index));
 		}
 		else {
-			super.remove(num0);
+			super.remove(index);
 		}
 	}
 
@@ -2053,13 +2053,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean imageUpdate(Image obj, int num0, int num1, int num2, int num3, int num4) {
+	public boolean imageUpdate(Image obj, int infoflags, int x, int y, int w, int h) {
 		Object fn = RT.get 	(__clojureFnMap, "imageUpdate");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3), Integer.valueOf(num4))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue();
 		}
 		else {
-			return super.imageUpdate(obj, num0, num1, num2, num3, num4);
+			return super.imageUpdate(obj, infoflags, x, y, w, h);
 		}
 	}
 
@@ -2073,13 +2073,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Component findComponentAt(int num0, int num1) {
+	public Component findComponentAt(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "findComponentAt");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		}
 		else {
-			return super.findComponentAt(num0, num1);
+			return super.findComponentAt(x, y);
 		}
 	}
 
@@ -2143,13 +2143,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean areFocusTraversalKeysSet(int num0) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		Object fn = RT.get 	(__clojureFnMap, "areFocusTraversalKeysSet");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(num0))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(id))).booleanValue();
 		}
 		else {
-			return super.areFocusTraversalKeysSet(num0);
+			return super.areFocusTraversalKeysSet(id);
 		}
 	}
 
@@ -2213,13 +2213,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, char ch0, char ch1) {
+	public void firePropertyChange(String str, char oldValue, char newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Character.valueOf(ch0), Character.valueOf(ch1));
+			((IFn) (fn)).invoke(this, str, Character.valueOf(oldValue), Character.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, ch0, ch1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -2323,23 +2323,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void list(PrintStream printstream, int num0) {
+	public void list(PrintStream printstream, int indent) {
 		Object fn = RT.get 	(__clojureFnMap, "list");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, printstream, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, printstream, Integer.valueOf(indent));
 		}
 		else {
-			super.list(printstream, num0);
+			super.list(printstream, indent);
 		}
 	}
 
-	public void firePropertyChange(String str, double num0, double num1) {
+	public void firePropertyChange(String str, double oldValue, double newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Double.valueOf(num0), Double.valueOf(num1));
+			((IFn) (fn)).invoke(this, str, Double.valueOf(oldValue), Double.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -2423,13 +2423,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void repaint(long num0, int num1, int num2, int num3, int num4) {
+	public void repaint(long tm, int x, int y, int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "repaint");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Numbers.num(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3), Integer.valueOf(num4));
+			((IFn) (fn)).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			super.repaint(num0, num1, num2, num3, num4);
+			super.repaint(tm, x, y, width, height);
 		}
 	}
 
@@ -2453,13 +2453,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean keyDown(Event evt, int num0) {
+	public boolean keyDown(Event evt, int key) {
 		Object fn = RT.get 	(__clojureFnMap, "keyDown");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(key))).booleanValue();
 		}
 		else {
-			return super.keyDown(evt, num0);
+			return super.keyDown(evt, key);
 		}
 	}
 
@@ -2533,13 +2533,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void list(PrintWriter printwriter, int num0) {
+	public void list(PrintWriter printwriter, int indent) {
 		Object fn = RT.get 	(__clojureFnMap, "list");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, printwriter, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, printwriter, Integer.valueOf(indent));
 		}
 		else {
-			super.list(printwriter, num0);
+			super.list(printwriter, indent);
 		}
 	}
 
@@ -2583,13 +2583,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Image createImage(int num0, int num1) {
+	public Image createImage(int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "createImage");
 		if (fn != null) {
-			return (Image) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			return (Image) ((IFn) (fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			return super.createImage(num0, num1);
+			return super.createImage(width, height);
 		}
 	}
 
@@ -2683,13 +2683,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Component getComponentAtIndex(int num0) {
+	public Component getComponentAtIndex(int i) {
 		Object fn = RT.get 	(__clojureFnMap, "getComponentAtIndex");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(i));
 		}
 		else {
-			return super.getComponentAtIndex(num0);
+			return super.getComponentAtIndex(i);
 		}
 	}
 
@@ -2733,13 +2733,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void unregisterKeyboardAction(KeyStroke ch) {
+	public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
 		Object fn = RT.get 	(__clojureFnMap, "unregisterKeyboardAction");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, ch);
+			((IFn) (fn)).invoke(this, aKeyStroke);
 		}
 		else {
-			super.unregisterKeyboardAction(ch);
+			super.unregisterKeyboardAction(aKeyStroke);
 		}
 	}
 
@@ -2773,13 +2773,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Component add(Component component, int num0) {
+	public Component add(Component component, int index) {
 		Object fn = RT.get 	(__clojureFnMap, "add");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, component, Integer.valueOf(num0));
+			return (Component) ((IFn) (fn)).invoke(this, component, Integer.valueOf(index));
 		}
 		else {
-			return super.add(component, num0);
+			return super.add(component, index);
 		}
 	}
 
@@ -2803,13 +2803,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean prepareImage(Image obj, int num0, int num1, ImageObserver obj1) {
+	public boolean prepareImage(Image obj, int width, int height, ImageObserver observer) {
 		Object fn = RT.get 	(__clojureFnMap, "prepareImage");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(num0), Integer.valueOf(num1), obj1)).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue();
 		}
 		else {
-			return super.prepareImage(obj, num0, num1, obj1);
+			return super.prepareImage(obj, width, height, observer);
 		}
 	}
 
@@ -2833,13 +2833,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void repaint(int num0, int num1, int num2, int num3) {
+	public void repaint(int x, int y, int width, int height) {
 		Object fn = RT.get 	(__clojureFnMap, "repaint");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		}
 		else {
-			super.repaint(num0, num1, num2, num3);
+			super.repaint(x, y, width, height);
 		}
 	}
 
@@ -2903,13 +2903,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseDown(Event evt, int num0, int num1) {
+	public boolean mouseDown(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseDown");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseDown(evt, num0, num1);
+			return super.mouseDown(evt, x, y);
 		}
 	}
 
@@ -2933,13 +2933,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean contains(int num0, int num1) {
+	public boolean contains(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "contains");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.contains(num0, num1);
+			return super.contains(x, y);
 		}
 	}
 
@@ -3043,13 +3043,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseEnter(Event evt, int num0, int num1) {
+	public boolean mouseEnter(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseEnter");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseEnter(evt, num0, num1);
+			return super.mouseEnter(evt, x, y);
 		}
 	}
 
@@ -3063,13 +3063,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public ActionListener getActionForKeyStroke(KeyStroke ch) {
+	public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke) {
 		Object fn = RT.get 	(__clojureFnMap, "getActionForKeyStroke");
 		if (fn != null) {
-			return (ActionListener) ((IFn) (fn)).invoke(this, ch);
+			return (ActionListener) ((IFn) (fn)).invoke(this, aKeyStroke);
 		}
 		else {
-			return super.getActionForKeyStroke(ch);
+			return super.getActionForKeyStroke(aKeyStroke);
 		}
 	}
 
@@ -3083,13 +3083,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public boolean mouseUp(Event evt, int num0, int num1) {
+	public boolean mouseUp(Event evt, int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "mouseUp");
 		if (fn != null) {
-			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(num0), Integer.valueOf(num1))).booleanValue();
+			return ((Boolean) ((IFn) (fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		}
 		else {
-			return super.mouseUp(evt, num0, num1);
+			return super.mouseUp(evt, x, y);
 		}
 	}
 
@@ -3103,13 +3103,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public int checkImage(Image obj, int num0, int num1, ImageObserver obj1) {
+	public int checkImage(Image obj, int width, int height, ImageObserver observer) {
 		Object fn = RT.get 	(__clojureFnMap, "checkImage");
 		if (fn != null) {
-			return ((Number) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(num0), Integer.valueOf(num1), obj1)).intValue();
+			return ((Number) ((IFn) (fn)).invoke(this, obj, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue();
 		}
 		else {
-			return super.checkImage(obj, num0, num1, obj1);
+			return super.checkImage(obj, width, height, observer);
 		}
 	}
 
@@ -3163,23 +3163,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setOrientation(int num0) {
+	public void setOrientation(int o) {
 		Object fn = RT.get 	(__clojureFnMap, "setOrientation");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, Integer.valueOf(o));
 		}
 		else {
-			super.setOrientation(num0);
+			super.setOrientation(o);
 		}
 	}
 
-	public void paintImmediately(int num0, int num1, int num2, int num3) {
+	public void paintImmediately(int x, int y, int w, int h) {
 		Object fn = RT.get 	(__clojureFnMap, "paintImmediately");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1), Integer.valueOf(num2), Integer.valueOf(num3));
+			((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
 		}
 		else {
-			super.paintImmediately(num0, num1, num2, num3);
+			super.paintImmediately(x, y, w, h);
 		}
 	}
 
@@ -3203,23 +3203,23 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setAlignmentY(float num0) {
+	public void setAlignmentY(float alignmentY) {
 		Object fn = RT.get 	(__clojureFnMap, "setAlignmentY");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, Float.valueOf(num0));
+			((IFn) (fn)).invoke(this, Float.valueOf(alignmentY));
 		}
 		else {
-			super.setAlignmentY(num0);
+			super.setAlignmentY(alignmentY);
 		}
 	}
 
-	public void setFont(Font ch) {
+	public void setFont(Font font) {
 		Object fn = RT.get 	(__clojureFnMap, "setFont");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, ch);
+			((IFn) (fn)).invoke(this, font);
 		}
 		else {
-			super.setFont(ch);
+			super.setFont(font);
 		}
 	}
 
@@ -3283,13 +3283,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, short num0, short num1) {
+	public void firePropertyChange(String str, short oldValue, short newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Short.valueOf(num0), Short.valueOf(num1));
+			((IFn) (fn)).invoke(this, str, Short.valueOf(oldValue), Short.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -3303,13 +3303,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void setComponentZOrder(Component component, int num0) {
+	public void setComponentZOrder(Component component, int index) {
 		Object fn = RT.get 	(__clojureFnMap, "setComponentZOrder");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, component, Integer.valueOf(num0));
+			((IFn) (fn)).invoke(this, component, Integer.valueOf(index));
 		}
 		else {
-			super.setComponentZOrder(component, num0);
+			super.setComponentZOrder(component, index);
 		}
 	}
 
@@ -3393,13 +3393,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, int num0, int num1) {
+	public void firePropertyChange(String str, int oldValue, int newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Integer.valueOf(num0), Integer.valueOf(num1));
+			((IFn) (fn)).invoke(this, str, Integer.valueOf(oldValue), Integer.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -3543,13 +3543,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void firePropertyChange(String str, float num0, float num1) {
+	public void firePropertyChange(String str, float oldValue, float newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "firePropertyChange");
 		if (fn != null) {
-			((IFn) (fn)).invoke(this, str, Float.valueOf(num0), Float.valueOf(num1));
+			((IFn) (fn)).invoke(this, str, Float.valueOf(oldValue), Float.valueOf(newValue));
 		}
 		else {
-			super.firePropertyChange(str, num0, num1);
+			super.firePropertyChange(str, oldValue, newValue);
 		}
 	}
 
@@ -3583,11 +3583,11 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public void fireVetoableChange(String str, Object obj, Object obj1) {
+	public void fireVetoableChange(String str, Object obj, Object newValue) {
 		Object fn = RT.get 	(__clojureFnMap, "fireVetoableChange");
 		if (fn != null) {
 			try {
-				((IFn) (fn)).invoke(this, str, obj, obj1);
+				((IFn) (fn)).invoke(this, str, obj, newValue);
 			}
 			catch (Throwable throwable) {
 				throw rethrow(throwable);
@@ -3595,7 +3595,7 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 		else {
 			try {
-				super.fireVetoableChange(str, obj, obj1);
+				super.fireVetoableChange(str, obj, newValue);
 			}
 			catch (Throwable throwable1) {
 				throw rethrow(throwable1);
@@ -3613,13 +3613,13 @@ public class JToolBar$Tag$fd407141 extends JToolBar implements IProxy, Tag {
 		}
 	}
 
-	public Component getComponentAt(int num0, int num1) {
+	public Component getComponentAt(int x, int y) {
 		Object fn = RT.get 	(__clojureFnMap, "getComponentAt");
 		if (fn != null) {
-			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(num0), Integer.valueOf(num1));
+			return (Component) ((IFn) (fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		}
 		else {
-			return super.getComponentAt(num0, num1);
+			return super.getComponentAt(x, y);
 		}
 	}
 

@@ -429,12 +429,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getLocationOnScreen();
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String s){
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
 		Object fn = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 		if(fn != null)
-			return (PropertyChangeListener[]) ((IFn)fn).invoke(this,s);
+			return (PropertyChangeListener[]) ((IFn)fn).invoke(this,propertyName);
 		else
-			return super.getPropertyChangeListeners(s);
+			return super.getPropertyChangeListeners(propertyName);
 	}
 
 	public Rectangle getVisibleRect(){
@@ -645,12 +645,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getBorder();
 	}
 
-	public void registerKeyboardAction(ActionListener actionlistener,KeyStroke keystroke,int i){
+	public void registerKeyboardAction(ActionListener actionlistener,KeyStroke keystroke,int aCondition){
 		Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
 		if(fn != null)
-			((IFn)fn).invoke(this,actionlistener,keystroke,Integer.valueOf(i));
+			((IFn)fn).invoke(this,actionlistener,keystroke,Integer.valueOf(aCondition));
 		else
-			super.registerKeyboardAction(actionlistener,keystroke,i);
+			super.registerKeyboardAction(actionlistener,keystroke,aCondition);
 	}
 
 	public void printAll(Graphics graphics){
@@ -805,12 +805,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.setIcon(icon);
 	}
 
-	public boolean processKeyBinding(KeyStroke keystroke,KeyEvent keyevent,int i,boolean flag){
+	public boolean processKeyBinding(KeyStroke keystroke,KeyEvent keyevent,int condition,boolean flag){
 		Object fn = RT.get(__clojureFnMap,"processKeyBinding");
 		if(fn != null)
-			return ((Boolean) ((IFn)fn).invoke(this,keystroke,keyevent,Integer.valueOf(i),(flag?Boolean.TRUE:Boolean.FALSE))).booleanValue();
+			return ((Boolean) ((IFn)fn).invoke(this,keystroke,keyevent,Integer.valueOf(condition),(flag?Boolean.TRUE:Boolean.FALSE))).booleanValue();
 		else
-			return super.processKeyBinding(keystroke,keyevent,i,flag);
+			return super.processKeyBinding(keystroke,keyevent,condition,flag);
 	}
 
 	public boolean isRequestFocusEnabled(){
@@ -885,12 +885,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getTextSelectionColor();
 	}
 
-	public void setHorizontalAlignment(int i){
+	public void setHorizontalAlignment(int alignment){
 		Object fn = RT.get(__clojureFnMap,"setHorizontalAlignment");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,alignment);
 		else
-			super.setHorizontalAlignment(i);
+			super.setHorizontalAlignment(alignment);
 	}
 
 	public void processContainerEvent(ContainerEvent containerevent){
@@ -917,12 +917,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.equals(obj);
 	}
 
-	public void registerKeyboardAction(ActionListener actionlistener,String s,KeyStroke keystroke,int i){
+	public void registerKeyboardAction(ActionListener actionlistener,String aCommand,KeyStroke keystroke,int aCondition){
 		Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
 		if(fn != null)
-			((IFn)fn).invoke(this,actionlistener,s,keystroke,Integer.valueOf(i));
+			((IFn)fn).invoke(this,actionlistener,aCommand,keystroke,Integer.valueOf(aCondition));
 		else
-			super.registerKeyboardAction(actionlistener,s,keystroke,i);
+			super.registerKeyboardAction(actionlistener,aCommand,keystroke,aCondition);
 	}
 
 	public Color getTextNonSelectionColor(){
@@ -1029,12 +1029,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.isShowing();
 	}
 
-	public void removePropertyChangeListener(String s,PropertyChangeListener propertychangelistener){
+	public void removePropertyChangeListener(String propertyName,PropertyChangeListener propertychangelistener){
 		Object fn = RT.get(__clojureFnMap,"removePropertyChangeListener");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,propertychangelistener);
+			((IFn)fn).invoke(this,propertyName,propertychangelistener);
 		else
-			super.removePropertyChangeListener(s,propertychangelistener);
+			super.removePropertyChangeListener(propertyName,propertychangelistener);
 	}
 
 	public void layout(){
@@ -1105,12 +1105,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getToolTipText();
 	}
 
-	public void setDebugGraphicsOptions(int i){
+	public void setDebugGraphicsOptions(int debugOptions){
 		Object fn = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,debugOptions);
 		else
-			super.setDebugGraphicsOptions(i);
+			super.setDebugGraphicsOptions(debugOptions);
 	}
 
 	public Point getPopupLocation(MouseEvent mouseevent){
@@ -1153,12 +1153,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.remove(component);
 	}
 
-	public void setText(String s){
+	public void setText(String text){
 		Object fn = RT.get(__clojureFnMap,"setText");
 		if(fn != null)
-			((IFn)fn).invoke(this,s);
+			((IFn)fn).invoke(this,text);
 		else
-			super.setText(s);
+			super.setText(text);
 	}
 
 	public void setLocation(Point point){
@@ -1209,12 +1209,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.disable();
 	}
 
-	public void setDisplayedMnemonicIndex(int i){
+	public void setDisplayedMnemonicIndex(int index){
 		Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,index);
 		else
-			super.setDisplayedMnemonicIndex(i);
+			super.setDisplayedMnemonicIndex(index);
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners(){
@@ -1281,12 +1281,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.processComponentKeyEvent(keyevent);
 	}
 
-	public void setAlignmentX(float f){
+	public void setAlignmentX(float alignmentX){
 		Object fn = RT.get(__clojureFnMap,"setAlignmentX");
 		if(fn != null)
-			((IFn)fn).invoke(this,Float.valueOf(f));
+			((IFn)fn).invoke(this,Float.valueOf(alignmentX));
 		else
-			super.setAlignmentX(f);
+			super.setAlignmentX(alignmentX);
 	}
 
 	public void doLayout(){
@@ -1297,12 +1297,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.doLayout();
 	}
 
-	public void setIconTextGap(int i){
+	public void setIconTextGap(int iconTextGap){
 		Object fn = RT.get(__clojureFnMap,"setIconTextGap");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,iconTextGap);
 		else
-			super.setIconTextGap(i);
+			super.setIconTextGap(iconTextGap);
 	}
 
 	public boolean handleEvent(Event event){
@@ -1433,20 +1433,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getConditionForKeyStroke(keystroke);
 	}
 
-	public void addImpl(Component component,Object obj,int i){
+	public void addImpl(Component component,Object obj,int index){
 		Object fn = RT.get(__clojureFnMap,"addImpl");
 		if(fn != null)
-			((IFn)fn).invoke(this,component,obj,Integer.valueOf(i));
+			((IFn)fn).invoke(this,component,obj,Integer.valueOf(index));
 		else
-			super.addImpl(component,obj,i);
+			super.addImpl(component,obj,index);
 	}
 
-	public Component getComponent(int i){
+	public Component getComponent(int n){
 		Object fn = RT.get(__clojureFnMap,"getComponent");
 		if(fn != null)
-			return (Component) ((IFn)fn).invoke(this,i);
+			return (Component) ((IFn)fn).invoke(this,n);
 		else
-			return super.getComponent(i);
+			return super.getComponent(n);
 	}
 
 	public int getComponentCount(){
@@ -1485,12 +1485,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 		}
 	}
 
-	public void firePropertyChange(String s,Object oldvalue,Object newvalue){
+	public void firePropertyChange(String propertyName,Object oldvalue,Object newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,oldvalue,newvalue);
+			((IFn)fn).invoke(this,propertyName,oldvalue,newvalue);
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public void setOpenIcon(Icon icon){
@@ -1581,20 +1581,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getGraphicsConfiguration();
 	}
 
-	public void add(Component component,Object obj,int i){
+	public void add(Component component,Object obj,int index){
 		Object fn = RT.get(__clojureFnMap,"add");
 		if(fn != null)
-			((IFn)fn).invoke(this,component,obj,Integer.valueOf(i));
+			((IFn)fn).invoke(this,component,obj,Integer.valueOf(index));
 		else
-			super.add(component,obj,i);
+			super.add(component,obj,index);
 	}
 
-	public void setToolTipText(String s){
+	public void setToolTipText(String text){
 		Object fn = RT.get(__clojureFnMap,"setToolTipText");
 		if(fn != null)
-			((IFn)fn).invoke(this,s);
+			((IFn)fn).invoke(this,text);
 		else
-			super.setToolTipText(s);
+			super.setToolTipText(text);
 	}
 
 	public void setSize(int width,int height){
@@ -1773,12 +1773,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getInputVerifier();
 	}
 
-	public void remove(int i){
+	public void remove(int index){
 		Object fn = RT.get(__clojureFnMap,"remove");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,index);
 		else
-			super.remove(i);
+			super.remove(index);
 	}
 
 	public InputMethodListener[] getInputMethodListeners(){
@@ -1885,12 +1885,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.isAncestorOf(component);
 	}
 
-	public boolean areFocusTraversalKeysSet(int i){
+	public boolean areFocusTraversalKeysSet(int id){
 		Object fn = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
 		if(fn != null)
-			return ((Boolean) ((IFn)fn).invoke(this,i)).booleanValue();
+			return ((Boolean) ((IFn)fn).invoke(this,id)).booleanValue();
 		else
-			return super.areFocusTraversalKeysSet(i);
+			return super.areFocusTraversalKeysSet(id);
 	}
 
 	public TransferHandler getTransferHandler(){
@@ -1917,12 +1917,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.contains(point);
 	}
 
-	public void setHorizontalTextPosition(int i){
+	public void setHorizontalTextPosition(int textPosition){
 		Object fn = RT.get(__clojureFnMap,"setHorizontalTextPosition");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,textPosition);
 		else
-			super.setHorizontalTextPosition(i);
+			super.setHorizontalTextPosition(textPosition);
 	}
 
 	public void transferFocusUpCycle(){
@@ -1941,12 +1941,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.paintBorder(graphics);
 	}
 
-	public void firePropertyChange(String s,char oldvalue,char newvalue){
+	public void firePropertyChange(String propertyName,char oldvalue,char newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,Character.valueOf(oldvalue),Character.valueOf(newvalue));
+			((IFn)fn).invoke(this,propertyName,Character.valueOf(oldvalue),Character.valueOf(newvalue));
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public Dimension preferredSize(){
@@ -2005,12 +2005,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.setDropTarget(droptarget);
 	}
 
-	public Component add(String s,Component component){
+	public Component add(String name,Component component){
 		Object fn = RT.get(__clojureFnMap,"add");
 		if(fn != null)
-			return (Component) ((IFn)fn).invoke(this,s,component);
+			return (Component) ((IFn)fn).invoke(this,name,component);
 		else
-			return super.add(s,component);
+			return super.add(name,component);
 	}
 
 	public void addVetoableChangeListener(VetoableChangeListener listener){
@@ -2021,20 +2021,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.addVetoableChangeListener(listener);
 	}
 
-	public void list(PrintStream printstream,int i){
+	public void list(PrintStream printstream,int indent){
 		Object fn = RT.get(__clojureFnMap,"list");
 		if(fn != null)
-			((IFn)fn).invoke(this,printstream,Integer.valueOf(i));
+			((IFn)fn).invoke(this,printstream,Integer.valueOf(indent));
 		else
-			super.list(printstream,i);
+			super.list(printstream,indent);
 	}
 
-	public void firePropertyChange(String s,double oldvalue,double newvalue){
+	public void firePropertyChange(String propertyName,double oldvalue,double newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,Double.valueOf(oldvalue),Double.valueOf(newvalue));
+			((IFn)fn).invoke(this,propertyName,Double.valueOf(oldvalue),Double.valueOf(newvalue));
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public void transferFocus(){
@@ -2141,12 +2141,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getVerticalTextPosition();
 	}
 
-	public void setVerticalTextPosition(int i){
+	public void setVerticalTextPosition(int textPosition){
 		Object fn = RT.get(__clojureFnMap,"setVerticalTextPosition");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,textPosition);
 		else
-			super.setVerticalTextPosition(i);
+			super.setVerticalTextPosition(textPosition);
 	}
 
 	public void hide(){
@@ -2205,12 +2205,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getPeer();
 	}
 
-	public void list(PrintWriter printwriter,int i){
+	public void list(PrintWriter printwriter,int indent){
 		Object fn = RT.get(__clojureFnMap,"list");
 		if(fn != null)
-			((IFn)fn).invoke(this,printwriter,Integer.valueOf(i));
+			((IFn)fn).invoke(this,printwriter,Integer.valueOf(indent));
 		else
-			super.list(printwriter,i);
+			super.list(printwriter,indent);
 	}
 
 	public String getName(){
@@ -2293,12 +2293,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getComponentPopupMenu();
 	}
 
-	public void addPropertyChangeListener(String s,PropertyChangeListener propertychangelistener){
+	public void addPropertyChangeListener(String propertyName,PropertyChangeListener propertychangelistener){
 		Object fn = RT.get(__clojureFnMap,"addPropertyChangeListener");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,propertychangelistener);
+			((IFn)fn).invoke(this,propertyName,propertychangelistener);
 		else
-			super.addPropertyChangeListener(s,propertychangelistener);
+			super.addPropertyChangeListener(propertyName,propertychangelistener);
 	}
 
 	public void addHierarchyListener(HierarchyListener hierarchylistener){
@@ -2413,12 +2413,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.printBorder(graphics);
 	}
 
-	public Component add(Component component,int i){
+	public Component add(Component component,int index){
 		Object fn = RT.get(__clojureFnMap,"add");
 		if(fn != null)
-			return (Component) ((IFn)fn).invoke(this,component,Integer.valueOf(i));
+			return (Component) ((IFn)fn).invoke(this,component,Integer.valueOf(index));
 		else
-			return super.add(component,i);
+			return super.add(component,index);
 	}
 
 	public int getDisplayedMnemonic(){
@@ -2549,12 +2549,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.contains(x,y);
 	}
 
-	public void setDisplayedMnemonic(int i){
+	public void setDisplayedMnemonic(int key){
 		Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,key);
 		else
-			super.setDisplayedMnemonic(i);
+			super.setDisplayedMnemonic(key);
 	}
 
 	public void removeContainerListener(ContainerListener listener){
@@ -2741,12 +2741,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.isManagingFocus();
 	}
 
-	public void setAlignmentY(float f){
+	public void setAlignmentY(float alignmentY){
 		Object fn = RT.get(__clojureFnMap,"setAlignmentY");
 		if(fn != null)
-			((IFn)fn).invoke(this,Float.valueOf(f));
+			((IFn)fn).invoke(this,Float.valueOf(alignmentY));
 		else
-			super.setAlignmentY(f);
+			super.setAlignmentY(alignmentY);
 	}
 
 	public void setFont(Font font){
@@ -2805,12 +2805,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.hashCode();
 	}
 
-	public void firePropertyChange(String s,short oldvalue,short newvalue){
+	public void firePropertyChange(String propertyName,short oldvalue,short newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,Short.valueOf(oldvalue),Short.valueOf(newvalue));
+			((IFn)fn).invoke(this,propertyName,Short.valueOf(oldvalue),Short.valueOf(newvalue));
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public boolean isPaintingTile(){
@@ -2821,12 +2821,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.isPaintingTile();
 	}
 
-	public void setComponentZOrder(Component component,int i){
+	public void setComponentZOrder(Component component,int index){
 		Object fn = RT.get(__clojureFnMap,"setComponentZOrder");
 		if(fn != null)
-			((IFn)fn).invoke(this,component,Integer.valueOf(i));
+			((IFn)fn).invoke(this,component,Integer.valueOf(index));
 		else
-			super.setComponentZOrder(component,i);
+			super.setComponentZOrder(component,index);
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener listener){
@@ -2893,28 +2893,28 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getNextFocusableComponent();
 	}
 
-	public void setVerticalAlignment(int i){
+	public void setVerticalAlignment(int alignment){
 		Object fn = RT.get(__clojureFnMap,"setVerticalAlignment");
 		if(fn != null)
-			((IFn)fn).invoke(this,i);
+			((IFn)fn).invoke(this,alignment);
 		else
-			super.setVerticalAlignment(i);
+			super.setVerticalAlignment(alignment);
 	}
 
-	public void setDisplayedMnemonic(char c){
+	public void setDisplayedMnemonic(char aChar){
 		Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 		if(fn != null)
-			((IFn)fn).invoke(this,Character.valueOf(c));
+			((IFn)fn).invoke(this,Character.valueOf(aChar));
 		else
-			super.setDisplayedMnemonic(c);
+			super.setDisplayedMnemonic(aChar);
 	}
 
-	public void firePropertyChange(String s,int oldvalue,int newvalue){
+	public void firePropertyChange(String propertyName,int oldvalue,int newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,Integer.valueOf(oldvalue),Integer.valueOf(newvalue));
+			((IFn)fn).invoke(this,propertyName,Integer.valueOf(oldvalue),Integer.valueOf(newvalue));
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy focustraversalpolicy){
@@ -3037,12 +3037,12 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			super.setComponentOrientation(componentorientation);
 	}
 
-	public void firePropertyChange(String s,float oldvalue,float newvalue){
+	public void firePropertyChange(String propertyName,float oldvalue,float newvalue){
 		Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 		if(fn != null)
-			((IFn)fn).invoke(this,s,Float.valueOf(oldvalue),Float.valueOf(newvalue));
+			((IFn)fn).invoke(this,propertyName,Float.valueOf(oldvalue),Float.valueOf(newvalue));
 		else
-			super.firePropertyChange(s,oldvalue,newvalue);
+			super.firePropertyChange(propertyName,oldvalue,newvalue);
 	}
 
 	public void show(boolean flag){
@@ -3077,13 +3077,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 			return super.getTreeCellRendererComponent(jtree,value,selected,expanded,leaf,row,hasFocus);
 	}
 
-	public void fireVetoableChange(String s,Object oldvalue,Object newvalue){
+	public void fireVetoableChange(String propertyName,Object oldvalue,Object newvalue){
 		try {
 			Object fn = RT.get(__clojureFnMap,"fireVetoableChange");
 			if(fn != null)
-				((IFn)fn).invoke(this,s,oldvalue,newvalue);
+				((IFn)fn).invoke(this,propertyName,oldvalue,newvalue);
 			else
-				super.fireVetoableChange(s,oldvalue,newvalue);
+				super.fireVetoableChange(propertyName,oldvalue,newvalue);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

@@ -1160,12 +1160,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.isFocusOwner();
 	}
 
-	public void enable(boolean p0) {
+	public void enable(boolean b) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "enable");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, b);
 		} else {
-			super.enable(p0);
+			super.enable(b);
 		}
 	}
 
@@ -1189,21 +1189,21 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getColumnWidth();
 	}
 
-	public void addKeyListener(KeyListener p0) {
+	public void addKeyListener(KeyListener l) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "addKeyListener");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, l);
 		} else {
-			super.addKeyListener(p0);
+			super.addKeyListener(l);
 		}
 	}
 
-	public void setDragEnabled(boolean p0) {
+	public void setDragEnabled(boolean b) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDragEnabled");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, b);
 		} else {
-			super.setDragEnabled(p0);
+			super.setDragEnabled(b);
 		}
 	}
 
@@ -1235,24 +1235,24 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getFocusAccelerator();
 	}
 
-	public String getToolTipText(MouseEvent p0) {
+	public String getToolTipText(MouseEvent e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipText");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, e);
 			return (String) ret;
 		}
 
-        return super.getToolTipText(p0);
+        return super.getToolTipText(e);
 	}
 
-	public int getLineOfOffset(int p0) throws BadLocationException {
+	public int getLineOfOffset(int offset) throws BadLocationException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getLineOfOffset");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, offset);
 			return ((Number) ret).intValue();
 		}
 
-        return super.getLineOfOffset(p0);
+        return super.getLineOfOffset(offset);
 	}
 
 	public boolean requestDefaultFocus() {
@@ -1295,79 +1295,79 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getLineWrap();
 	}
 
-	public void write(Writer p0) throws IOException {
+	public void write(Writer out) throws IOException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "write");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, out);
 		} else {
-			super.write(p0);
+			super.write(out);
 		}
 	}
 
-	public void processContainerEvent(ContainerEvent p0) {
+	public void processContainerEvent(ContainerEvent e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processContainerEvent");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, e);
 		} else {
-			super.processContainerEvent(p0);
+			super.processContainerEvent(e);
 		}
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean p0) {
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, focusTraversalKeysEnabled);
 		} else {
-			super.setFocusTraversalKeysEnabled(p0);
+			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 		}
 	}
 
-	public void setSelectionStart(int p0) {
+	public void setSelectionStart(int selectionStart) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setSelectionStart");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, selectionStart);
 		} else {
-			super.setSelectionStart(p0);
+			super.setSelectionStart(selectionStart);
 		}
 	}
 
-	public boolean equals(Object p0) {
+	public boolean equals(Object obj) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, obj);
 			return (Boolean) ret;
 		}
 
-        return super.equals(p0);
+        return super.equals(obj);
 	}
 
-	public void registerKeyboardAction(ActionListener p0, String p1, KeyStroke p2, int p3) {
+	public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "registerKeyboardAction");
 		if (f != null) {
-			f.invoke(this, p0, p1, p2, p3);
+			f.invoke(this, anAction, aCommand, aKeyStroke, aCondition);
 		} else {
-			super.registerKeyboardAction(p0, p1, p2, p3);
+			super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
 		}
 	}
 
-	public Rectangle getBounds(Rectangle p0) {
+	public Rectangle getBounds(Rectangle rv) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getBounds");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, rv);
 			return (Rectangle) ret;
 		}
 
-        return super.getBounds(p0);
+        return super.getBounds(rv);
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent p0, AWTEvent p1) {
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "coalesceEvents");
 		if (f != null) {
-			Object ret = f.invoke(this, p0, p1);
+			Object ret = f.invoke(this, existingEvent, newEvent);
 			return (AWTEvent) ret;
 		}
 
-        return super.coalesceEvents(p0, p1);
+        return super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	public Dimension getSize() {
@@ -1399,12 +1399,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getMousePosition();
 	}
 
-	public void add(PopupMenu p0) {
+	public void add(PopupMenu popup) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, popup);
 		} else {
-			super.add(p0);
+			super.add(popup);
 		}
 	}
 
@@ -1428,31 +1428,31 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getMarginLinePosition();
 	}
 
-	public Point getToolTipLocation(MouseEvent p0) {
+	public Point getToolTipLocation(MouseEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipLocation");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, event);
 			return (Point) ret;
 		}
 
-        return super.getToolTipLocation(p0);
+        return super.getToolTipLocation(event);
 	}
 
-	public void setOpaque(boolean p0) {
+	public void setOpaque(boolean isOpaque) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setOpaque");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, isOpaque);
 		} else {
-			super.setOpaque(p0);
+			super.setOpaque(isOpaque);
 		}
 	}
 
-	public void paint(Graphics p0) {
+	public void paint(Graphics g) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "paint");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, g);
 		} else {
-			super.paint(p0);
+			super.paint(g);
 		}
 	}
 
@@ -1476,12 +1476,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.isShowing();
 	}
 
-	public void removePropertyChangeListener(String p0, PropertyChangeListener p1) {
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if (f != null) {
-			f.invoke(this, p0, p1);
+			f.invoke(this, propertyName, listener);
 		} else {
-			super.removePropertyChangeListener(p0, p1);
+			super.removePropertyChangeListener(propertyName, listener);
 		}
 	}
 
@@ -1543,12 +1543,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getIgnoreRepaint();
 	}
 
-	public void foldToggled(Fold p0) {
+	public void foldToggled(Fold fold) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "foldToggled");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, fold);
 		} else {
-			super.foldToggled(p0);
+			super.foldToggled(fold);
 		}
 	}
 
@@ -1592,40 +1592,40 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getNavigationFilter();
 	}
 
-	public VolatileImage createVolatileImage(int p0, int p1, ImageCapabilities p2) throws AWTException {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) throws AWTException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "createVolatileImage");
 		if (f != null) {
-			Object ret = f.invoke(this, p0, p1, p2);
+			Object ret = f.invoke(this, width, height, caps);
 			return (VolatileImage) ret;
 		}
 
-        return super.createVolatileImage(p0, p1, p2);
+        return super.createVolatileImage(width, height, caps);
 	}
 
-	public void setCaretPosition(int p0) {
+	public void setCaretPosition(int position) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setCaretPosition");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, position);
 		} else {
-			super.setCaretPosition(p0);
+			super.setCaretPosition(position);
 		}
 	}
 
-	public void saveAs(FileLocation p0) throws IOException {
+	public void saveAs(FileLocation loc) throws IOException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "saveAs");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, loc);
 		} else {
-			super.saveAs(p0);
+			super.saveAs(loc);
 		}
 	}
 
-	public void setRightHandSideCorrection(int p0) {
+	public void setRightHandSideCorrection(int rhsCorrection) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setRightHandSideCorrection");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, rhsCorrection);
 		} else {
-			super.setRightHandSideCorrection(p0);
+			super.setRightHandSideCorrection(rhsCorrection);
 		}
 	}
 
@@ -1638,21 +1638,21 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 		}
 	}
 
-	public void setAutoIndentEnabled(boolean p0) {
+	public void setAutoIndentEnabled(boolean enabled) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setAutoIndentEnabled");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, enabled);
 		} else {
-			super.setAutoIndentEnabled(p0);
+			super.setAutoIndentEnabled(enabled);
 		}
 	}
 
-	public void moveCaretPosition(int p0) {
+	public void moveCaretPosition(int pos) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "moveCaretPosition");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, pos);
 		} else {
-			super.moveCaretPosition(p0);
+			super.moveCaretPosition(pos);
 		}
 	}
 
@@ -1675,31 +1675,31 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getToolTipText();
 	}
 
-	public void setDebugGraphicsOptions(int p0) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, debugOptions);
 		} else {
-			super.setDebugGraphicsOptions(p0);
+			super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 
-	public Point getPopupLocation(MouseEvent p0) {
+	public Point getPopupLocation(MouseEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getPopupLocation");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, event);
 			return (Point) ret;
 		}
 
-        return super.getPopupLocation(p0);
+        return super.getPopupLocation(event);
 	}
 
-	public void remove(MenuComponent p0) {
+	public void remove(MenuComponent popup) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, popup);
 		} else {
-			super.remove(p0);
+			super.remove(popup);
 		}
 	}
 
@@ -1713,12 +1713,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getInputContext();
 	}
 
-	public void setToolTipSupplier(ToolTipSupplier p0) {
+	public void setToolTipSupplier(ToolTipSupplier supplier) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setToolTipSupplier");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, supplier);
 		} else {
-			super.setToolTipSupplier(p0);
+			super.setToolTipSupplier(supplier);
 		}
 	}
 
@@ -1732,30 +1732,30 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.createUndoManager();
 	}
 
-	public void processKeyEvent(KeyEvent p0) {
+	public void processKeyEvent(KeyEvent e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processKeyEvent");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, e);
 		} else {
-			super.processKeyEvent(p0);
+			super.processKeyEvent(e);
 		}
 	}
 
-	public void remove(Component p0) {
+	public void remove(Component comp) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, comp);
 		} else {
-			super.remove(p0);
+			super.remove(comp);
 		}
 	}
 
-	public void removeLineHighlight(Object p0) {
+	public void removeLineHighlight(Object tag) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "removeLineHighlight");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, tag);
 		} else {
-			super.removeLineHighlight(p0);
+			super.removeLineHighlight(tag);
 		}
 	}
 
@@ -1768,30 +1768,30 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 		}
 	}
 
-	public void setText(String p0) {
+	public void setText(String t) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setText");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, t);
 		} else {
-			super.setText(p0);
+			super.setText(t);
 		}
 	}
 
-	public void setLocation(Point p0) {
+	public void setLocation(Point p) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setLocation");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, p);
 		} else {
-			super.setLocation(p0);
+			super.setLocation(p);
 		}
 	}
 
-	public void setBorder(Border p0) {
+	public void setBorder(Border border) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setBorder");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, border);
 		} else {
-			super.setBorder(p0);
+			super.setBorder(border);
 		}
 	}
 
@@ -1815,14 +1815,14 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getCaretColor();
 	}
 
-	public boolean postEvent(Event p0) {
+	public boolean postEvent(Event e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "postEvent");
 		if (f != null) {
-			Object ret = f.invoke(this, p0);
+			Object ret = f.invoke(this, e);
 			return (Boolean) ret;
 		}
 
-        return super.postEvent(p0);
+        return super.postEvent(e);
 	}
 
 	public int getLineCount() {
@@ -1835,12 +1835,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getLineCount();
 	}
 
-	public void fireCaretUpdate(CaretEvent p0) {
+	public void fireCaretUpdate(CaretEvent e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "fireCaretUpdate");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, e);
 		} else {
-			super.fireCaretUpdate(p0);
+			super.fireCaretUpdate(e);
 		}
 	}
 
@@ -1873,12 +1873,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         return super.getMouseMotionListeners();
 	}
 
-	public void enableInputMethods(boolean p0) {
+	public void enableInputMethods(boolean enable) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "enableInputMethods");
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, enable);
 		} else {
-			super.enableInputMethods(p0);
+			super.enableInputMethods(enable);
 		}
 	}
 
@@ -2988,13 +2988,13 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         }
     }
 
-    public void setMargin(Insets m) {
+    public void setMargin(Insets insets) {
         Object __clojureFnMap = this.__clojureFnMap;
         IFn fn = (IFn) RT.get(__clojureFnMap, "setMargin");
         if (fn != null) {
-            fn.invoke(this, m);
+            fn.invoke(this, insets);
         } else {
-            super.setMargin(m);
+            super.setMargin(insets);
         }
     }
 
@@ -3734,14 +3734,14 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
         }
     }
 
-   public Component add(Component component, int n) {
+   public Component add(Component component, int index) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "add");
-      return (Component)(fn != null?fn.invoke(this, component, Integer.valueOf(n)):super.add(component, n));
+      return (Component)(fn != null?fn.invoke(this, component, Integer.valueOf(index)):super.add(component, index));
    }
 
-   public int yForLineContaining(int n) throws BadLocationException {
+   public int yForLineContaining(int offs) throws BadLocationException {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "yForLineContaining");
-      return fn != null?((Number)fn.invoke(this, Integer.valueOf(n))).intValue():super.yForLineContaining(n);
+      return fn != null?((Number)fn.invoke(this, Integer.valueOf(offs))).intValue():super.yForLineContaining(offs);
    }
 
    public Color getCurrentLineHighlightColor() {
@@ -3764,12 +3764,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (JPopupMenu)(fn != null?(JPopupMenu)fn.invoke(this):super.getPopupMenu());
    }
 
-   public void insert(String string, int n) {
+   public void insert(String string, int pos) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "insert");
       if(fn != null) {
-         fn.invoke(this, string, Integer.valueOf(n));
+         fn.invoke(this, string, Integer.valueOf(pos));
       } else {
-         super.insert(string, n);
+         super.insert(string, pos);
       }
 
    }
@@ -3789,22 +3789,22 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (HierarchyBoundsListener[])(fn != null?(HierarchyBoundsListener[])fn.invoke(this):super.getHierarchyBoundsListeners());
    }
 
-   public void setActiveLineRange(int n, int n2) {
+   public void setActiveLineRange(int min, int max) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setActiveLineRange");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(n), Integer.valueOf(n2));
+         fn.invoke(this, Integer.valueOf(min), Integer.valueOf(max));
       } else {
-         super.setActiveLineRange(n, n2);
+         super.setActiveLineRange(min, max);
       }
 
    }
 
-   public void setCloseCurlyBraces(boolean b) {
+   public void setCloseCurlyBraces(boolean close) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setCloseCurlyBraces");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, close?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setCloseCurlyBraces(b);
+         super.setCloseCurlyBraces(close);
       }
 
    }
@@ -3819,17 +3819,17 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public boolean prepareImage(Image image, int n, int n2, ImageObserver imageObserver) {
+   public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "prepareImage");
-      return fn != null?((Boolean)fn.invoke(this, image, Integer.valueOf(n), Integer.valueOf(n2), imageObserver)).booleanValue():super.prepareImage(image, n, n2, imageObserver);
+      return fn != null?((Boolean)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).booleanValue():super.prepareImage(image, width, height, imageObserver);
    }
 
-   public void setRoundedSelectionEdges(boolean b) {
+   public void setRoundedSelectionEdges(boolean rounded) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setRoundedSelectionEdges");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, rounded?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setRoundedSelectionEdges(b);
+         super.setRoundedSelectionEdges(rounded);
       }
 
    }
@@ -3879,12 +3879,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public void repaint(int n, int n2, int n3, int n4) {
+   public void repaint(int x, int y, int width, int height) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "repaint");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(n), Integer.valueOf(n2), Integer.valueOf(n3), Integer.valueOf(n4));
+         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
       } else {
-         super.repaint(n, n2, n3, n4);
+         super.repaint(x, y, width, height);
       }
 
    }
@@ -3934,9 +3934,9 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public boolean mouseDown(Event event, int n, int n2) {
+   public boolean mouseDown(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseDown");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(n), Integer.valueOf(n2))).booleanValue():super.mouseDown(event, n, n2);
+      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseDown(event, x, y);
    }
 
    public Object getLineSeparator() {
@@ -3964,9 +3964,9 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (Toolkit)(fn != null?(Toolkit)fn.invoke(this):super.getToolkit());
    }
 
-   public boolean contains(int n, int n2) {
+   public boolean contains(int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "contains");
-      return fn != null?((Boolean)fn.invoke(this, Integer.valueOf(n), Integer.valueOf(n2))).booleanValue():super.contains(n, n2);
+      return fn != null?((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.contains(x, y);
    }
 
    public void removeContainerListener(ContainerListener containerListener) {
@@ -3979,12 +3979,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public void setCloseMarkupTags(boolean b) {
+   public void setCloseMarkupTags(boolean close) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setCloseMarkupTags");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, close?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setCloseMarkupTags(b);
+         super.setCloseMarkupTags(close);
       }
 
    }
@@ -4049,9 +4049,9 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isBackgroundSet();
    }
 
-   public boolean requestFocus(boolean b) {
+   public boolean requestFocus(boolean temporary) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "requestFocus");
-      return fn != null?((Boolean)fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocus(b);
+      return fn != null?((Boolean)fn.invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():super.requestFocus(temporary);
    }
 
    public void removeHyperlinkListener(HyperlinkListener hyperlinkListener) {
@@ -4069,17 +4069,17 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (Insets)(fn != null?(Insets)fn.invoke(this):super.getInsets());
    }
 
-   public boolean mouseEnter(Event event, int n, int n2) {
+   public boolean mouseEnter(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseEnter");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(n), Integer.valueOf(n2))).booleanValue():super.mouseEnter(event, n, n2);
+      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseEnter(event, x, y);
    }
 
-   public void setIgnoreRepaint(boolean b) {
+   public void setIgnoreRepaint(boolean ignoreRepaint) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setIgnoreRepaint");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setIgnoreRepaint(b);
+         super.setIgnoreRepaint(ignoreRepaint);
       }
 
    }
@@ -4104,12 +4104,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (JPopupMenu)(fn != null?(JPopupMenu)fn.invoke(this):super.createPopupMenu());
    }
 
-   public void setCaretStyle(int n, CaretStyle caretStyle) {
+   public void setCaretStyle(int mode, CaretStyle caretStyle) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setCaretStyle");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(n), caretStyle);
+         fn.invoke(this, Integer.valueOf(mode), caretStyle);
       } else {
-         super.setCaretStyle(n, caretStyle);
+         super.setCaretStyle(mode, caretStyle);
       }
 
    }
@@ -4124,19 +4124,19 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public void setAnimateBracketMatching(boolean b) {
+   public void setAnimateBracketMatching(boolean animate) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setAnimateBracketMatching");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, animate?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setAnimateBracketMatching(b);
+         super.setAnimateBracketMatching(animate);
       }
 
    }
 
-   public boolean mouseUp(Event event, int n, int n2) {
+   public boolean mouseUp(Event event, int x, int y) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "mouseUp");
-      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(n), Integer.valueOf(n2))).booleanValue():super.mouseUp(event, n, n2);
+      return fn != null?((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue():super.mouseUp(event, x, y);
    }
 
    public CaretListener[] getCaretListeners() {
@@ -4149,14 +4149,14 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (JToolTip)(fn != null?(JToolTip)fn.invoke(this):super.createToolTip());
    }
 
-   public int checkImage(Image image, int n, int n2, ImageObserver imageObserver) {
+   public int checkImage(Image image, int width, int height, ImageObserver imageObserver) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "checkImage");
-      return fn != null?((Number)fn.invoke(this, image, Integer.valueOf(n), Integer.valueOf(n2), imageObserver)).intValue():super.checkImage(image, n, n2, imageObserver);
+      return fn != null?((Number)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).intValue():super.checkImage(image, width, height, imageObserver);
    }
 
-   public Color getForegroundForTokenType(int n) {
+   public Color getForegroundForTokenType(int type) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getForegroundForTokenType");
-      return (Color)(fn != null?(Color)fn.invoke(this, Integer.valueOf(n)):super.getForegroundForTokenType(n));
+      return (Color)(fn != null?(Color)fn.invoke(this, Integer.valueOf(type)):super.getForegroundForTokenType(type));
    }
 
    public void setBackground(Color color) {
@@ -4169,12 +4169,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public void setCodeFoldingEnabled(boolean b) {
+   public void setCodeFoldingEnabled(boolean enabled) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setCodeFoldingEnabled");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setCodeFoldingEnabled(b);
+         super.setCodeFoldingEnabled(enabled);
       }
 
    }
@@ -4214,9 +4214,9 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 
    }
 
-   public Token getTokenListForLine(int n) {
+   public Token getTokenListForLine(int line) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "getTokenListForLine");
-      return (Token)(fn != null?(Token)fn.invoke(this, Integer.valueOf(n)):super.getTokenListForLine(n));
+      return (Token)(fn != null?(Token)fn.invoke(this, Integer.valueOf(line)):super.getTokenListForLine(line));
    }
 
    public Dimension getMinimumSize() {
@@ -4224,12 +4224,12 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return (Dimension)(fn != null?(Dimension)fn.invoke(this):super.getMinimumSize());
    }
 
-   public void paintImmediately(int n, int n2, int n3, int n4) {
+   public void paintImmediately(int x, int y, int w, int h) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "paintImmediately");
       if(fn != null) {
-         fn.invoke(this, Integer.valueOf(n), Integer.valueOf(n2), Integer.valueOf(n3), Integer.valueOf(n4));
+         fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
       } else {
-         super.paintImmediately(n, n2, n3, n4);
+         super.paintImmediately(x, y, w, h);
       }
 
    }
@@ -4254,22 +4254,22 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
       return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.isManagingFocus();
    }
 
-   public void setReadOnly(boolean b) {
+   public void setReadOnly(boolean readOnly) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setReadOnly");
       if(fn != null) {
-         fn.invoke(this, b?Boolean.TRUE:Boolean.FALSE);
+         fn.invoke(this, readOnly?Boolean.TRUE:Boolean.FALSE);
       } else {
-         super.setReadOnly(b);
+         super.setReadOnly(readOnly);
       }
 
    }
 
-   public void setAlignmentY(float f) {
+   public void setAlignmentY(float alignmentY) {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "setAlignmentY");
       if(fn != null) {
-         fn.invoke(this, Float.valueOf(f));
+         fn.invoke(this, Float.valueOf(alignmentY));
       } else {
-         super.setAlignmentY(f);
+         super.setAlignmentY(alignmentY);
       }
 
    }
