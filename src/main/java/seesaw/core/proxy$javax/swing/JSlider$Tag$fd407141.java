@@ -125,2053 +125,2053 @@ public class JSlider$Tag$fd407141 extends JSlider
   }
 
   public void validate() {
-    Object localObject = RT.get(this.fnMap, "validate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); 
+    Object fn = RT.get(this.fnMap, "validate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); 
     else
       super.validate();
   }
 
   public VolatileImage createVolatileImage(int width, int height) {
-    Object localObject = RT.get(this.fnMap, "createVolatileImage");
-    if (localObject != null)
-      return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createVolatileImage(width, height);
+    Object fn = RT.get(this.fnMap, "createVolatileImage");
+    if (fn != null)
+      return (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createVolatileImage(width, height);
   }
   public AccessibleContext getAccessibleContext() {
-    Object localObject = RT.get(this.fnMap, "getAccessibleContext");
-    if (localObject != null)
-      return (AccessibleContext)((IFn)localObject).invoke(this); return super.getAccessibleContext();
+    Object fn = RT.get(this.fnMap, "getAccessibleContext");
+    if (fn != null)
+      return (AccessibleContext)((IFn)fn).invoke(this); return super.getAccessibleContext();
   }
   public Component findComponentAt(Point p) {
-    Object localObject = RT.get(this.fnMap, "findComponentAt");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, p); return super.findComponentAt(p);
+    Object fn = RT.get(this.fnMap, "findComponentAt");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, p); return super.findComponentAt(p);
   }
   public void processInputMethodEvent(InputMethodEvent e) {
-    Object localObject = RT.get(this.fnMap, "processInputMethodEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processInputMethodEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processInputMethodEvent(e);
   }
   public void setMinorTickSpacing(int n) {
-    Object localObject = RT.get(this.fnMap, "setMinorTickSpacing");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+    Object fn = RT.get(this.fnMap, "setMinorTickSpacing");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(n)); else
       super.setMinorTickSpacing(n);
   }
   public ContainerListener[] getContainerListeners() {
-    Object localObject = RT.get(this.fnMap, "getContainerListeners");
-    if (localObject != null)
-      return (ContainerListener[])((IFn)localObject).invoke(this); return super.getContainerListeners();
+    Object fn = RT.get(this.fnMap, "getContainerListeners");
+    if (fn != null)
+      return (ContainerListener[])((IFn)fn).invoke(this); return super.getContainerListeners();
   }
   public DropTarget getDropTarget() {
-    Object localObject = RT.get(this.fnMap, "getDropTarget");
-    if (localObject != null)
-      return (DropTarget)((IFn)localObject).invoke(this); return super.getDropTarget();
+    Object fn = RT.get(this.fnMap, "getDropTarget");
+    if (fn != null)
+      return (DropTarget)((IFn)fn).invoke(this); return super.getDropTarget();
   }
   public boolean isPreferredSizeSet() {
-    Object localObject = RT.get(this.fnMap, "isPreferredSizeSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isPreferredSizeSet();
+    Object fn = RT.get(this.fnMap, "isPreferredSizeSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isPreferredSizeSet();
   }
   public boolean requestFocusInWindow() {
-    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.requestFocusInWindow();
+    Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.requestFocusInWindow();
   }
   public boolean getInheritsPopupMenu() {
-    Object localObject = RT.get(this.fnMap, "getInheritsPopupMenu");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getInheritsPopupMenu();
+    Object fn = RT.get(this.fnMap, "getInheritsPopupMenu");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getInheritsPopupMenu();
   }
   public void setLocation(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "setLocation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
+    Object fn = RT.get(this.fnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
       super.setLocation(x, y);
   }
   public void transferFocusBackward() {
-    Object localObject = RT.get(this.fnMap, "transferFocusBackward");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "transferFocusBackward");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.transferFocusBackward();
   }
   public void deliverEvent(Event e) {
-    Object localObject = RT.get(this.fnMap, "deliverEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "deliverEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.deliverEvent(e);
   }
   public void addMouseMotionListener(MouseMotionListener l) {
-    Object localObject = RT.get(this.fnMap, "addMouseMotionListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addMouseMotionListener(l);
   }
   public boolean keyUp(Event evt, int key) {
-    Object localObject = RT.get(this.fnMap, "keyUp");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyUp(evt, key);
+    Object fn = RT.get(this.fnMap, "keyUp");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyUp(evt, key);
   }
   public boolean isValid() {
-    Object localObject = RT.get(this.fnMap, "isValid");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isValid();
+    Object fn = RT.get(this.fnMap, "isValid");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isValid();
   }
   public void addChangeListener(ChangeListener l) {
-    Object localObject = RT.get(this.fnMap, "addChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addChangeListener(l);
   }
   public Dimension minimumSize() {
-    Object localObject = RT.get(this.fnMap, "minimumSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.minimumSize();
+    Object fn = RT.get(this.fnMap, "minimumSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.minimumSize();
   }
   public void firePropertyChange(String propertyName, long oldValue, long newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public boolean lostFocus(Event evt, Object what) {
-    Object localObject = RT.get(this.fnMap, "lostFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.lostFocus(evt, what);
+    Object fn = RT.get(this.fnMap, "lostFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue(); return super.lostFocus(evt, what);
   }
   public Set getFocusTraversalKeys(int id) {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
-    if (localObject != null)
-      return (Set)((IFn)localObject).invoke(this, Integer.valueOf(id)); return super.getFocusTraversalKeys(id);
+    Object fn = RT.get(this.fnMap, "getFocusTraversalKeys");
+    if (fn != null)
+      return (Set)((IFn)fn).invoke(this, Integer.valueOf(id)); return super.getFocusTraversalKeys(id);
   }
   public boolean isDisplayable() {
-    Object localObject = RT.get(this.fnMap, "isDisplayable");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isDisplayable();
+    Object fn = RT.get(this.fnMap, "isDisplayable");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isDisplayable();
   }
   public Graphics getComponentGraphics(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "getComponentGraphics");
-    if (localObject != null)
-      return (Graphics)((IFn)localObject).invoke(this, g); return super.getComponentGraphics(g);
+    Object fn = RT.get(this.fnMap, "getComponentGraphics");
+    if (fn != null)
+      return (Graphics)((IFn)fn).invoke(this, g); return super.getComponentGraphics(g);
   }
   public int getMinorTickSpacing() {
-    Object localObject = RT.get(this.fnMap, "getMinorTickSpacing");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMinorTickSpacing();
+    Object fn = RT.get(this.fnMap, "getMinorTickSpacing");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getMinorTickSpacing();
   }
   public void setCursor(Cursor cursor) {
-    Object localObject = RT.get(this.fnMap, "setCursor");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, cursor); else
+    Object fn = RT.get(this.fnMap, "setCursor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, cursor); else
       super.setCursor(cursor);
   }
   public Component locate(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "locate");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.locate(x, y);
+    Object fn = RT.get(this.fnMap, "locate");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.locate(x, y);
   }
   public boolean isForegroundSet() {
-    Object localObject = RT.get(this.fnMap, "isForegroundSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isForegroundSet();
+    Object fn = RT.get(this.fnMap, "isForegroundSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isForegroundSet();
   }
   public void repaint(long tm) {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(tm)); else
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(tm)); else
       super.repaint(tm);
   }
   public Rectangle bounds() {
-    Object localObject = RT.get(this.fnMap, "bounds");
-    if (localObject != null)
-      return (Rectangle)((IFn)localObject).invoke(this); return super.bounds();
+    Object fn = RT.get(this.fnMap, "bounds");
+    if (fn != null)
+      return (Rectangle)((IFn)fn).invoke(this); return super.bounds();
   }
   public int getBaseline(int width, int height) {
-    Object localObject = RT.get(this.fnMap, "getBaseline");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue(); return super.getBaseline(width, height);
+    Object fn = RT.get(this.fnMap, "getBaseline");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue(); return super.getBaseline(width, height);
   }
   public Container getTopLevelAncestor() {
-    Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
-    if (localObject != null)
-      return (Container)((IFn)localObject).invoke(this); return super.getTopLevelAncestor();
+    Object fn = RT.get(this.fnMap, "getTopLevelAncestor");
+    if (fn != null)
+      return (Container)((IFn)fn).invoke(this); return super.getTopLevelAncestor();
   }
   public JRootPane getRootPane() {
-    Object localObject = RT.get(this.fnMap, "getRootPane");
-    if (localObject != null)
-      return (JRootPane)((IFn)localObject).invoke(this); return super.getRootPane();
+    Object fn = RT.get(this.fnMap, "getRootPane");
+    if (fn != null)
+      return (JRootPane)((IFn)fn).invoke(this); return super.getRootPane();
   }
   public void removeKeyListener(KeyListener l) {
-    Object localObject = RT.get(this.fnMap, "removeKeyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeKeyListener(l);
   }
   public void setInputVerifier(InputVerifier inputVerifier) {
-    Object localObject = RT.get(this.fnMap, "setInputVerifier");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, inputVerifier); else
+    Object fn = RT.get(this.fnMap, "setInputVerifier");
+    if (fn != null)
+      ((IFn)fn).invoke(this, inputVerifier); else
       super.setInputVerifier(inputVerifier);
   }
   public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void removePropertyChangeListener(PropertyChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.removePropertyChangeListener(listener);
   }
   public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
-    Object localObject = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE); else
       super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
   }
   public int countComponents() {
-    Object localObject = RT.get(this.fnMap, "countComponents");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.countComponents();
+    Object fn = RT.get(this.fnMap, "countComponents");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.countComponents();
   }
   public int getMinimum() {
-    Object localObject = RT.get(this.fnMap, "getMinimum");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMinimum();
+    Object fn = RT.get(this.fnMap, "getMinimum");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getMinimum();
   }
   public void processHierarchyEvent(HierarchyEvent e) {
-    Object localObject = RT.get(this.fnMap, "processHierarchyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processHierarchyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processHierarchyEvent(e);
   }
   public Point getLocationOnScreen() {
-    Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this); return super.getLocationOnScreen();
+    Object fn = RT.get(this.fnMap, "getLocationOnScreen");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this); return super.getLocationOnScreen();
   }
   public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
-    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    if (localObject != null)
-      return (PropertyChangeListener[])((IFn)localObject).invoke(this, propertyName); return super.getPropertyChangeListeners(propertyName);
+    Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+    if (fn != null)
+      return (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName); return super.getPropertyChangeListeners(propertyName);
   }
   public Rectangle getVisibleRect() {
-    Object localObject = RT.get(this.fnMap, "getVisibleRect");
-    if (localObject != null)
-      return (Rectangle)((IFn)localObject).invoke(this); return super.getVisibleRect();
+    Object fn = RT.get(this.fnMap, "getVisibleRect");
+    if (fn != null)
+      return (Rectangle)((IFn)fn).invoke(this); return super.getVisibleRect();
   }
   public void setFocusTraversalKeys(int id, Set keystrokes) {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeys");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(id), keystrokes); else
+    Object fn = RT.get(this.fnMap, "setFocusTraversalKeys");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes); else
       super.setFocusTraversalKeys(id, keystrokes);
   }
   public EventListener[] getListeners(Class listenerType) {
-    Object localObject = RT.get(this.fnMap, "getListeners");
-    if (localObject != null)
-      return (EventListener[])((IFn)localObject).invoke(this, listenerType); return super.getListeners(listenerType);
+    Object fn = RT.get(this.fnMap, "getListeners");
+    if (fn != null)
+      return (EventListener[])((IFn)fn).invoke(this, listenerType); return super.getListeners(listenerType);
   }
   public void setForeground(Color fg) {
-    Object localObject = RT.get(this.fnMap, "setForeground");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, fg); else
+    Object fn = RT.get(this.fnMap, "setForeground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, fg); else
       super.setForeground(fg);
   }
   public void add(Component comp, Object constraints) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, comp, constraints); else
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, comp, constraints); else
       super.add(comp, constraints);
   }
   public boolean isVisible() {
-    Object localObject = RT.get(this.fnMap, "isVisible");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isVisible();
+    Object fn = RT.get(this.fnMap, "isVisible");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isVisible();
   }
   public boolean isFontSet() {
-    Object localObject = RT.get(this.fnMap, "isFontSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFontSet();
+    Object fn = RT.get(this.fnMap, "isFontSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFontSet();
   }
   public void setMaximumSize(Dimension maximumSize) {
-    Object localObject = RT.get(this.fnMap, "setMaximumSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, maximumSize); else
+    Object fn = RT.get(this.fnMap, "setMaximumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, maximumSize); else
       super.setMaximumSize(maximumSize);
   }
   public void setInverted(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setInverted");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setInverted");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setInverted(b);
   }
   public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public MouseWheelListener[] getMouseWheelListeners() {
-    Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
-    if (localObject != null)
-      return (MouseWheelListener[])((IFn)localObject).invoke(this); return super.getMouseWheelListeners();
+    Object fn = RT.get(this.fnMap, "getMouseWheelListeners");
+    if (fn != null)
+      return (MouseWheelListener[])((IFn)fn).invoke(this); return super.getMouseWheelListeners();
   }
   public boolean isPaintingOrigin() {
-    Object localObject = RT.get(this.fnMap, "isPaintingOrigin");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isPaintingOrigin();
+    Object fn = RT.get(this.fnMap, "isPaintingOrigin");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isPaintingOrigin();
   }
   public boolean getValueIsAdjusting() {
-    Object localObject = RT.get(this.fnMap, "getValueIsAdjusting");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getValueIsAdjusting();
+    Object fn = RT.get(this.fnMap, "getValueIsAdjusting");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getValueIsAdjusting();
   }
   public boolean mouseMove(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseMove");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseMove(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseMove");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseMove(evt, x, y);
   }
   public void paintComponents(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paintComponents");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paintComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paintComponents(g);
   }
   public boolean action(Event evt, Object what) {
-    Object localObject = RT.get(this.fnMap, "action");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.action(evt, what);
+    Object fn = RT.get(this.fnMap, "action");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue(); return super.action(evt, what);
   }
   public MouseListener[] getMouseListeners() {
-    Object localObject = RT.get(this.fnMap, "getMouseListeners");
-    if (localObject != null)
-      return (MouseListener[])((IFn)localObject).invoke(this); return super.getMouseListeners();
+    Object fn = RT.get(this.fnMap, "getMouseListeners");
+    if (fn != null)
+      return (MouseListener[])((IFn)fn).invoke(this); return super.getMouseListeners();
   }
   public boolean isMinimumSizeSet() {
-    Object localObject = RT.get(this.fnMap, "isMinimumSizeSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isMinimumSizeSet();
+    Object fn = RT.get(this.fnMap, "isMinimumSizeSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isMinimumSizeSet();
   }
   public Point getMousePosition(boolean allowChildren) {
-    Object localObject = RT.get(this.fnMap, "getMousePosition");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE); return super.getMousePosition(allowChildren);
+    Object fn = RT.get(this.fnMap, "getMousePosition");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE); return super.getMousePosition(allowChildren);
   }
   public void move(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "move");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
+    Object fn = RT.get(this.fnMap, "move");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); else
       super.move(x, y);
   }
   public void setTransferHandler(TransferHandler newHandler) {
-    Object localObject = RT.get(this.fnMap, "setTransferHandler");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, newHandler); else
+    Object fn = RT.get(this.fnMap, "setTransferHandler");
+    if (fn != null)
+      ((IFn)fn).invoke(this, newHandler); else
       super.setTransferHandler(newHandler);
   }
   public void removeInputMethodListener(InputMethodListener l) {
-    Object localObject = RT.get(this.fnMap, "removeInputMethodListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeInputMethodListener(l);
   }
   public void processEvent(AWTEvent e) {
-    Object localObject = RT.get(this.fnMap, "processEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processEvent(e);
   }
   public String getUIClassID() {
-    Object localObject = RT.get(this.fnMap, "getUIClassID");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this); return super.getUIClassID();
+    Object fn = RT.get(this.fnMap, "getUIClassID");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this); return super.getUIClassID();
   }
   public Border getBorder() {
-    Object localObject = RT.get(this.fnMap, "getBorder");
-    if (localObject != null)
-      return (Border)((IFn)localObject).invoke(this); return super.getBorder();
+    Object fn = RT.get(this.fnMap, "getBorder");
+    if (fn != null)
+      return (Border)((IFn)fn).invoke(this); return super.getBorder();
   }
   public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition) {
-    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition)); else
+    Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition)); else
       super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
   }
   public void printAll(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "printAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "printAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.printAll(g);
   }
   public FontMetrics getFontMetrics(Font font) {
-    Object localObject = RT.get(this.fnMap, "getFontMetrics");
-    if (localObject != null)
-      return (FontMetrics)((IFn)localObject).invoke(this, font); return super.getFontMetrics(font);
+    Object fn = RT.get(this.fnMap, "getFontMetrics");
+    if (fn != null)
+      return (FontMetrics)((IFn)fn).invoke(this, font); return super.getFontMetrics(font);
   }
   public void setLabelTable(Dictionary labels) {
-    Object localObject = RT.get(this.fnMap, "setLabelTable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, labels); else
+    Object fn = RT.get(this.fnMap, "setLabelTable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, labels); else
       super.setLabelTable(labels);
   }
   public void processComponentEvent(ComponentEvent e) {
-    Object localObject = RT.get(this.fnMap, "processComponentEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processComponentEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processComponentEvent(e);
   }
   public LayoutManager getLayout() {
-    Object localObject = RT.get(this.fnMap, "getLayout");
-    if (localObject != null)
-      return (LayoutManager)((IFn)localObject).invoke(this); return super.getLayout();
+    Object fn = RT.get(this.fnMap, "getLayout");
+    if (fn != null)
+      return (LayoutManager)((IFn)fn).invoke(this); return super.getLayout();
   }
   public boolean isFocusable() {
-    Object localObject = RT.get(this.fnMap, "isFocusable");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusable();
+    Object fn = RT.get(this.fnMap, "isFocusable");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFocusable();
   }
   public boolean inside(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "inside");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.inside(x, y);
+    Object fn = RT.get(this.fnMap, "inside");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.inside(x, y);
   }
   public void removeVetoableChangeListener(VetoableChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "removeVetoableChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "removeVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.removeVetoableChangeListener(listener);
   }
   public void setFocusCycleRoot(boolean focusCycleRoot) {
-    Object localObject = RT.get(this.fnMap, "setFocusCycleRoot");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setFocusCycleRoot");
+    if (fn != null)
+      ((IFn)fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE); else
       super.setFocusCycleRoot(focusCycleRoot);
   }
   public boolean getPaintTrack() {
-    Object localObject = RT.get(this.fnMap, "getPaintTrack");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getPaintTrack();
+    Object fn = RT.get(this.fnMap, "getPaintTrack");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getPaintTrack();
   }
   public void removeMouseListener(MouseListener l) {
-    Object localObject = RT.get(this.fnMap, "removeMouseListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeMouseListener(l);
   }
   public Point getLocation() {
-    Object localObject = RT.get(this.fnMap, "getLocation");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this); return super.getLocation();
+    Object fn = RT.get(this.fnMap, "getLocation");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this); return super.getLocation();
   }
   public ComponentOrientation getComponentOrientation() {
-    Object localObject = RT.get(this.fnMap, "getComponentOrientation");
-    if (localObject != null)
-      return (ComponentOrientation)((IFn)localObject).invoke(this); return super.getComponentOrientation();
+    Object fn = RT.get(this.fnMap, "getComponentOrientation");
+    if (fn != null)
+      return (ComponentOrientation)((IFn)fn).invoke(this); return super.getComponentOrientation();
   }
   public void setBounds(int x, int y, int width, int height) {
-    Object localObject = RT.get(this.fnMap, "setBounds");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+    Object fn = RT.get(this.fnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
       super.setBounds(x, y, width, height);
   }
   public int checkImage(Image image, ImageObserver observer) {
-    Object localObject = RT.get(this.fnMap, "checkImage");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, image, observer)).intValue(); return super.checkImage(image, observer);
+    Object fn = RT.get(this.fnMap, "checkImage");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this, image, observer)).intValue(); return super.checkImage(image, observer);
   }
   public void nextFocus() {
-    Object localObject = RT.get(this.fnMap, "nextFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "nextFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.nextFocus();
   }
   public boolean isCursorSet() {
-    Object localObject = RT.get(this.fnMap, "isCursorSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isCursorSet();
+    Object fn = RT.get(this.fnMap, "isCursorSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isCursorSet();
   }
   public void setMinimumSize(Dimension minimumSize) {
-    Object localObject = RT.get(this.fnMap, "setMinimumSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, minimumSize); else
+    Object fn = RT.get(this.fnMap, "setMinimumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, minimumSize); else
       super.setMinimumSize(minimumSize);
   }
   public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed) {
-    Object localObject = RT.get(this.fnMap, "processKeyBinding");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.processKeyBinding(ks, e, condition, pressed);
+    Object fn = RT.get(this.fnMap, "processKeyBinding");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.processKeyBinding(ks, e, condition, pressed);
   }
   public boolean isRequestFocusEnabled() {
-    Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isRequestFocusEnabled();
+    Object fn = RT.get(this.fnMap, "isRequestFocusEnabled");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isRequestFocusEnabled();
   }
   public boolean isFocusOwner() {
-    Object localObject = RT.get(this.fnMap, "isFocusOwner");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusOwner();
+    Object fn = RT.get(this.fnMap, "isFocusOwner");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFocusOwner();
   }
   public void enable(boolean b) {
-    Object localObject = RT.get(this.fnMap, "enable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.enable(b);
   }
   public void addKeyListener(KeyListener l) {
-    Object localObject = RT.get(this.fnMap, "addKeyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addKeyListener(l);
   }
   public void repaint() {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.repaint();
   }
   public void fireStateChanged() {
-    Object localObject = RT.get(this.fnMap, "fireStateChanged");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "fireStateChanged");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.fireStateChanged();
   }
   public String getToolTipText(MouseEvent event) {
-    Object localObject = RT.get(this.fnMap, "getToolTipText");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this, event); return super.getToolTipText(event);
+    Object fn = RT.get(this.fnMap, "getToolTipText");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this, event); return super.getToolTipText(event);
   }
   public boolean requestDefaultFocus() {
-    Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.requestDefaultFocus();
+    Object fn = RT.get(this.fnMap, "requestDefaultFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.requestDefaultFocus();
   }
   public void processContainerEvent(ContainerEvent e) {
-    Object localObject = RT.get(this.fnMap, "processContainerEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processContainerEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processContainerEvent(e);
   }
   public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE); else
       super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
   }
   public boolean equals(Object obj) {
-    Object localObject = RT.get(this.fnMap, "equals");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, obj)).booleanValue(); return super.equals(obj);
+    Object fn = RT.get(this.fnMap, "equals");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue(); return super.equals(obj);
   }
   public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
-    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition)); else
+    Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition)); else
       super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
   }
   public Rectangle getBounds(Rectangle rv) {
-    Object localObject = RT.get(this.fnMap, "getBounds");
-    if (localObject != null)
-      return (Rectangle)((IFn)localObject).invoke(this, rv); return super.getBounds(rv);
+    Object fn = RT.get(this.fnMap, "getBounds");
+    if (fn != null)
+      return (Rectangle)((IFn)fn).invoke(this, rv); return super.getBounds(rv);
   }
   public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
-    Object localObject = RT.get(this.fnMap, "coalesceEvents");
-    if (localObject != null)
-      return (AWTEvent)((IFn)localObject).invoke(this, existingEvent, newEvent); return super.coalesceEvents(existingEvent, newEvent);
+    Object fn = RT.get(this.fnMap, "coalesceEvents");
+    if (fn != null)
+      return (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent); return super.coalesceEvents(existingEvent, newEvent);
   }
   public Dimension getSize() {
-    Object localObject = RT.get(this.fnMap, "getSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.getSize();
+    Object fn = RT.get(this.fnMap, "getSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.getSize();
   }
   public Point getMousePosition() {
-    Object localObject = RT.get(this.fnMap, "getMousePosition");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this); return super.getMousePosition();
+    Object fn = RT.get(this.fnMap, "getMousePosition");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this); return super.getMousePosition();
   }
   public void add(PopupMenu popup) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, popup); else
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup); else
       super.add(popup);
   }
   public Font getFont() {
-    Object localObject = RT.get(this.fnMap, "getFont");
-    if (localObject != null)
-      return (Font)((IFn)localObject).invoke(this); return super.getFont();
+    Object fn = RT.get(this.fnMap, "getFont");
+    if (fn != null)
+      return (Font)((IFn)fn).invoke(this); return super.getFont();
   }
   public Point getToolTipLocation(MouseEvent event) {
-    Object localObject = RT.get(this.fnMap, "getToolTipLocation");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, event); return super.getToolTipLocation(event);
+    Object fn = RT.get(this.fnMap, "getToolTipLocation");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this, event); return super.getToolTipLocation(event);
   }
   public void setOpaque(boolean isOpaque) {
-    Object localObject = RT.get(this.fnMap, "setOpaque");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setOpaque");
+    if (fn != null)
+      ((IFn)fn).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE); else
       super.setOpaque(isOpaque);
   }
   public void paint(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paint(g);
   }
   public ColorModel getColorModel() {
-    Object localObject = RT.get(this.fnMap, "getColorModel");
-    if (localObject != null)
-      return (ColorModel)((IFn)localObject).invoke(this); return super.getColorModel();
+    Object fn = RT.get(this.fnMap, "getColorModel");
+    if (fn != null)
+      return (ColorModel)((IFn)fn).invoke(this); return super.getColorModel();
   }
   public boolean isShowing() {
-    Object localObject = RT.get(this.fnMap, "isShowing");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isShowing();
+    Object fn = RT.get(this.fnMap, "isShowing");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isShowing();
   }
   public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, listener); else
+    Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, listener); else
       super.removePropertyChangeListener(propertyName, listener);
   }
   public void layout() {
-    Object localObject = RT.get(this.fnMap, "layout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "layout");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.layout();
   }
   public Hashtable createStandardLabels(int increment) {
-    Object localObject = RT.get(this.fnMap, "createStandardLabels");
-    if (localObject != null)
-      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(increment)); return super.createStandardLabels(increment);
+    Object fn = RT.get(this.fnMap, "createStandardLabels");
+    if (fn != null)
+      return (Hashtable)((IFn)fn).invoke(this, Integer.valueOf(increment)); return super.createStandardLabels(increment);
   }
   public void removeNotify() {
-    Object localObject = RT.get(this.fnMap, "removeNotify");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "removeNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.removeNotify();
   }
   public Insets insets() {
-    Object localObject = RT.get(this.fnMap, "insets");
-    if (localObject != null)
-      return (Insets)((IFn)localObject).invoke(this); return super.insets();
+    Object fn = RT.get(this.fnMap, "insets");
+    if (fn != null)
+      return (Insets)((IFn)fn).invoke(this); return super.insets();
   }
   public void setMinimum(int minimum) {
-    Object localObject = RT.get(this.fnMap, "setMinimum");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(minimum)); else
+    Object fn = RT.get(this.fnMap, "setMinimum");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(minimum)); else
       super.setMinimum(minimum);
   }
   public boolean getIgnoreRepaint() {
-    Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getIgnoreRepaint();
+    Object fn = RT.get(this.fnMap, "getIgnoreRepaint");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getIgnoreRepaint();
   }
   public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
     try {
-      Object localObject = RT.get(this.fnMap, "createVolatileImage");
-      if (localObject != null)
-        return (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps); return super.createVolatileImage(width, height, caps);
+      Object fn = RT.get(this.fnMap, "createVolatileImage");
+      if (fn != null)
+        return (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps); return super.createVolatileImage(width, height, caps);
     }
-    catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    catch (Throwable t) {
+      throw rethrow(t);
     }
   }
   public int getMaximum() {
-    Object localObject = RT.get(this.fnMap, "getMaximum");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMaximum();
+    Object fn = RT.get(this.fnMap, "getMaximum");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getMaximum();
   }
   public void setSnapToTicks(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setSnapToTicks");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setSnapToTicks");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setSnapToTicks(b);
   }
   public void invalidate() {
-    Object localObject = RT.get(this.fnMap, "invalidate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "invalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.invalidate();
   }
   public String getToolTipText() {
-    Object localObject = RT.get(this.fnMap, "getToolTipText");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this); return super.getToolTipText();
+    Object fn = RT.get(this.fnMap, "getToolTipText");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this); return super.getToolTipText();
   }
   public void setDebugGraphicsOptions(int debugOptions) {
-    Object localObject = RT.get(this.fnMap, "setDebugGraphicsOptions");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(debugOptions)); else
+    Object fn = RT.get(this.fnMap, "setDebugGraphicsOptions");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(debugOptions)); else
       super.setDebugGraphicsOptions(debugOptions);
   }
   public Point getPopupLocation(MouseEvent event) {
-    Object localObject = RT.get(this.fnMap, "getPopupLocation");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, event); return super.getPopupLocation(event);
+    Object fn = RT.get(this.fnMap, "getPopupLocation");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this, event); return super.getPopupLocation(event);
   }
   public void remove(MenuComponent popup) {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, popup); else
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup); else
       super.remove(popup);
   }
   public InputContext getInputContext() {
-    Object localObject = RT.get(this.fnMap, "getInputContext");
-    if (localObject != null)
-      return (InputContext)((IFn)localObject).invoke(this); return super.getInputContext();
+    Object fn = RT.get(this.fnMap, "getInputContext");
+    if (fn != null)
+      return (InputContext)((IFn)fn).invoke(this); return super.getInputContext();
   }
   public void processKeyEvent(KeyEvent e) {
-    Object localObject = RT.get(this.fnMap, "processKeyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processKeyEvent(e);
   }
   public void remove(Component comp) {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, comp); else
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, comp); else
       super.remove(comp);
   }
   public void setExtent(int extent) {
-    Object localObject = RT.get(this.fnMap, "setExtent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(extent)); else
+    Object fn = RT.get(this.fnMap, "setExtent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(extent)); else
       super.setExtent(extent);
   }
   public void setLocation(Point p) {
-    Object localObject = RT.get(this.fnMap, "setLocation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, p); else
+    Object fn = RT.get(this.fnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, p); else
       super.setLocation(p);
   }
   public void setBorder(Border border) {
-    Object localObject = RT.get(this.fnMap, "setBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, border); else
+    Object fn = RT.get(this.fnMap, "setBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, border); else
       super.setBorder(border);
   }
   public boolean isValidateRoot() {
-    Object localObject = RT.get(this.fnMap, "isValidateRoot");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isValidateRoot();
+    Object fn = RT.get(this.fnMap, "isValidateRoot");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isValidateRoot();
   }
   public boolean postEvent(Event e) {
-    Object localObject = RT.get(this.fnMap, "postEvent");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, e)).booleanValue(); return super.postEvent(e);
+    Object fn = RT.get(this.fnMap, "postEvent");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, e)).booleanValue(); return super.postEvent(e);
   }
   public float getAlignmentY() {
-    Object localObject = RT.get(this.fnMap, "getAlignmentY");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).floatValue(); return super.getAlignmentY();
+    Object fn = RT.get(this.fnMap, "getAlignmentY");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).floatValue(); return super.getAlignmentY();
   }
   public void disable() {
-    Object localObject = RT.get(this.fnMap, "disable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "disable");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.disable();
   }
   public MouseMotionListener[] getMouseMotionListeners() {
-    Object localObject = RT.get(this.fnMap, "getMouseMotionListeners");
-    if (localObject != null)
-      return (MouseMotionListener[])((IFn)localObject).invoke(this); return super.getMouseMotionListeners();
+    Object fn = RT.get(this.fnMap, "getMouseMotionListeners");
+    if (fn != null)
+      return (MouseMotionListener[])((IFn)fn).invoke(this); return super.getMouseMotionListeners();
   }
   public void enableInputMethods(boolean enable) {
-    Object localObject = RT.get(this.fnMap, "enableInputMethods");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "enableInputMethods");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE); else
       super.enableInputMethods(enable);
   }
   public boolean prepareImage(Image image, ImageObserver observer) {
-    Object localObject = RT.get(this.fnMap, "prepareImage");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, image, observer)).booleanValue(); return super.prepareImage(image, observer);
+    Object fn = RT.get(this.fnMap, "prepareImage");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue(); return super.prepareImage(image, observer);
   }
   public void setPaintLabels(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setPaintLabels");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setPaintLabels");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setPaintLabels(b);
   }
   public KeyListener[] getKeyListeners() {
-    Object localObject = RT.get(this.fnMap, "getKeyListeners");
-    if (localObject != null)
-      return (KeyListener[])((IFn)localObject).invoke(this); return super.getKeyListeners();
+    Object fn = RT.get(this.fnMap, "getKeyListeners");
+    if (fn != null)
+      return (KeyListener[])((IFn)fn).invoke(this); return super.getKeyListeners();
   }
   public void setModel(BoundedRangeModel newModel) {
-    Object localObject = RT.get(this.fnMap, "setModel");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, newModel); else
+    Object fn = RT.get(this.fnMap, "setModel");
+    if (fn != null)
+      ((IFn)fn).invoke(this, newModel); else
       super.setModel(newModel);
   }
   public void printComponent(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "printComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "printComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.printComponent(g);
   }
   public void applyComponentOrientation(ComponentOrientation o) {
-    Object localObject = RT.get(this.fnMap, "applyComponentOrientation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, o); else
+    Object fn = RT.get(this.fnMap, "applyComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, o); else
       super.applyComponentOrientation(o);
   }
   public boolean isFocusCycleRoot(Container container) {
-    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, container)).booleanValue(); return super.isFocusCycleRoot(container);
+    Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, container)).booleanValue(); return super.isFocusCycleRoot(container);
   }
   public void processComponentKeyEvent(KeyEvent e) {
-    Object localObject = RT.get(this.fnMap, "processComponentKeyEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processComponentKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processComponentKeyEvent(e);
   }
   public void setAlignmentX(float alignmentX) {
-    Object localObject = RT.get(this.fnMap, "setAlignmentX");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(alignmentX)); else
+    Object fn = RT.get(this.fnMap, "setAlignmentX");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(alignmentX)); else
       super.setAlignmentX(alignmentX);
   }
   public void doLayout() {
-    Object localObject = RT.get(this.fnMap, "doLayout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "doLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.doLayout();
   }
   public boolean getSnapToTicks() {
-    Object localObject = RT.get(this.fnMap, "getSnapToTicks");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getSnapToTicks();
+    Object fn = RT.get(this.fnMap, "getSnapToTicks");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getSnapToTicks();
   }
   public boolean handleEvent(Event evt) {
-    Object localObject = RT.get(this.fnMap, "handleEvent");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt)).booleanValue(); return super.handleEvent(evt);
+    Object fn = RT.get(this.fnMap, "handleEvent");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt)).booleanValue(); return super.handleEvent(evt);
   }
   public void enable() {
-    Object localObject = RT.get(this.fnMap, "enable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.enable();
   }
   public boolean getAutoscrolls() {
-    Object localObject = RT.get(this.fnMap, "getAutoscrolls");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getAutoscrolls();
+    Object fn = RT.get(this.fnMap, "getAutoscrolls");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getAutoscrolls();
   }
   public boolean isFocusCycleRoot() {
-    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusCycleRoot();
+    Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFocusCycleRoot();
   }
   public void addInputMethodListener(InputMethodListener l) {
-    Object localObject = RT.get(this.fnMap, "addInputMethodListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addInputMethodListener(l);
   }
   public String paramString() {
-    Object localObject = RT.get(this.fnMap, "paramString");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this); return super.paramString();
+    Object fn = RT.get(this.fnMap, "paramString");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this); return super.paramString();
   }
   public void list() {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.list();
   }
   public Component[] getComponents() {
-    Object localObject = RT.get(this.fnMap, "getComponents");
-    if (localObject != null)
-      return (Component[])((IFn)localObject).invoke(this); return super.getComponents();
+    Object fn = RT.get(this.fnMap, "getComponents");
+    if (fn != null)
+      return (Component[])((IFn)fn).invoke(this); return super.getComponents();
   }
   public KeyStroke[] getRegisteredKeyStrokes() {
-    Object localObject = RT.get(this.fnMap, "getRegisteredKeyStrokes");
-    if (localObject != null)
-      return (KeyStroke[])((IFn)localObject).invoke(this); return super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.fnMap, "getRegisteredKeyStrokes");
+    if (fn != null)
+      return (KeyStroke[])((IFn)fn).invoke(this); return super.getRegisteredKeyStrokes();
   }
   public Insets getInsets(Insets insets) {
-    Object localObject = RT.get(this.fnMap, "getInsets");
-    if (localObject != null)
-      return (Insets)((IFn)localObject).invoke(this, insets); return super.getInsets(insets);
+    Object fn = RT.get(this.fnMap, "getInsets");
+    if (fn != null)
+      return (Insets)((IFn)fn).invoke(this, insets); return super.getInsets(insets);
   }
   public void setRequestFocusEnabled(boolean requestFocusEnabled) {
-    Object localObject = RT.get(this.fnMap, "setRequestFocusEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setRequestFocusEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE); else
       super.setRequestFocusEnabled(requestFocusEnabled);
   }
   public void setInheritsPopupMenu(boolean value) {
-    Object localObject = RT.get(this.fnMap, "setInheritsPopupMenu");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setInheritsPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE); else
       super.setInheritsPopupMenu(value);
   }
   public int getWidth() {
-    Object localObject = RT.get(this.fnMap, "getWidth");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getWidth();
+    Object fn = RT.get(this.fnMap, "getWidth");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getWidth();
   }
   public int getConditionForKeyStroke(KeyStroke aKeyStroke) {
-    Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, aKeyStroke)).intValue(); return super.getConditionForKeyStroke(aKeyStroke);
+    Object fn = RT.get(this.fnMap, "getConditionForKeyStroke");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this, aKeyStroke)).intValue(); return super.getConditionForKeyStroke(aKeyStroke);
   }
   public void addImpl(Component comp, Object constraints, int index) {
-    Object localObject = RT.get(this.fnMap, "addImpl");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index)); else
+    Object fn = RT.get(this.fnMap, "addImpl");
+    if (fn != null)
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index)); else
       super.addImpl(comp, constraints, index);
   }
   public Component getComponent(int n) {
-    Object localObject = RT.get(this.fnMap, "getComponent");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(n)); return super.getComponent(n);
+    Object fn = RT.get(this.fnMap, "getComponent");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, Integer.valueOf(n)); return super.getComponent(n);
   }
   public int getComponentCount() {
-    Object localObject = RT.get(this.fnMap, "getComponentCount");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getComponentCount();
+    Object fn = RT.get(this.fnMap, "getComponentCount");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getComponentCount();
   }
   public void setName(String name) {
-    Object localObject = RT.get(this.fnMap, "setName");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, name); else
+    Object fn = RT.get(this.fnMap, "setName");
+    if (fn != null)
+      ((IFn)fn).invoke(this, name); else
       super.setName(name);
   }
   public Object clone() {
     try {
-      Object localObject = RT.get(this.fnMap, "clone");
-      if (localObject != null)
-        return ((IFn)localObject).invoke(this); return super.clone();
+      Object fn = RT.get(this.fnMap, "clone");
+      if (fn != null)
+        return ((IFn)fn).invoke(this); return super.clone();
     }
-    catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    catch (Throwable t) {
+      throw rethrow(t);
     }
   }
   public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, oldValue, newValue); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void processFocusEvent(FocusEvent e) {
-    Object localObject = RT.get(this.fnMap, "processFocusEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processFocusEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processFocusEvent(e);
   }
   public Dimension getMaximumSize() {
-    Object localObject = RT.get(this.fnMap, "getMaximumSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.getMaximumSize();
+    Object fn = RT.get(this.fnMap, "getMaximumSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.getMaximumSize();
   }
   public boolean isOptimizedDrawingEnabled() {
-    Object localObject = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isOptimizedDrawingEnabled();
   }
   public void paintAll(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paintAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paintAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paintAll(g);
   }
   public boolean isDoubleBuffered() {
-    Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isDoubleBuffered();
+    Object fn = RT.get(this.fnMap, "isDoubleBuffered");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isDoubleBuffered();
   }
   public boolean gotFocus(Event evt, Object what) {
-    Object localObject = RT.get(this.fnMap, "gotFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue(); return super.gotFocus(evt, what);
+    Object fn = RT.get(this.fnMap, "gotFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue(); return super.gotFocus(evt, what);
   }
   public void removeComponentListener(ComponentListener l) {
-    Object localObject = RT.get(this.fnMap, "removeComponentListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeComponentListener(l);
   }
   public boolean getFocusTraversalKeysEnabled() {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getFocusTraversalKeysEnabled();
   }
   public GraphicsConfiguration getGraphicsConfiguration() {
-    Object localObject = RT.get(this.fnMap, "getGraphicsConfiguration");
-    if (localObject != null)
-      return (GraphicsConfiguration)((IFn)localObject).invoke(this); return super.getGraphicsConfiguration();
+    Object fn = RT.get(this.fnMap, "getGraphicsConfiguration");
+    if (fn != null)
+      return (GraphicsConfiguration)((IFn)fn).invoke(this); return super.getGraphicsConfiguration();
   }
   public void add(Component comp, Object constraints, int index) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index)); else
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index)); else
       super.add(comp, constraints, index);
   }
   public void setToolTipText(String text) {
-    Object localObject = RT.get(this.fnMap, "setToolTipText");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, text); else
+    Object fn = RT.get(this.fnMap, "setToolTipText");
+    if (fn != null)
+      ((IFn)fn).invoke(this, text); else
       super.setToolTipText(text);
   }
   public int getMajorTickSpacing() {
-    Object localObject = RT.get(this.fnMap, "getMajorTickSpacing");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getMajorTickSpacing();
+    Object fn = RT.get(this.fnMap, "getMajorTickSpacing");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getMajorTickSpacing();
   }
   public void setSize(int width, int height) {
-    Object localObject = RT.get(this.fnMap, "setSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
+    Object fn = RT.get(this.fnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
       super.setSize(width, height);
   }
   public void addContainerListener(ContainerListener l) {
-    Object localObject = RT.get(this.fnMap, "addContainerListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addContainerListener(l);
   }
   public Locale getLocale() {
-    Object localObject = RT.get(this.fnMap, "getLocale");
-    if (localObject != null)
-      return (Locale)((IFn)localObject).invoke(this); return super.getLocale();
+    Object fn = RT.get(this.fnMap, "getLocale");
+    if (fn != null)
+      return (Locale)((IFn)fn).invoke(this); return super.getLocale();
   }
   public PropertyChangeListener[] getPropertyChangeListeners() {
-    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
-    if (localObject != null)
-      return (PropertyChangeListener[])((IFn)localObject).invoke(this); return super.getPropertyChangeListeners();
+    Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+    if (fn != null)
+      return (PropertyChangeListener[])((IFn)fn).invoke(this); return super.getPropertyChangeListeners();
   }
   public boolean mouseDrag(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseDrag");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDrag(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseDrag");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDrag(evt, x, y);
   }
   public boolean mouseExit(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseExit");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseExit(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseExit");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseExit(evt, x, y);
   }
   public boolean isEnabled() {
-    Object localObject = RT.get(this.fnMap, "isEnabled");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isEnabled();
+    Object fn = RT.get(this.fnMap, "isEnabled");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isEnabled();
   }
   public void setValue(int n) {
-    Object localObject = RT.get(this.fnMap, "setValue");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+    Object fn = RT.get(this.fnMap, "setValue");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(n)); else
       super.setValue(n);
   }
   public Hashtable createStandardLabels(int increment, int start) {
-    Object localObject = RT.get(this.fnMap, "createStandardLabels");
-    if (localObject != null)
-      return (Hashtable)((IFn)localObject).invoke(this, Integer.valueOf(increment), Integer.valueOf(start)); return super.createStandardLabels(increment, start);
+    Object fn = RT.get(this.fnMap, "createStandardLabels");
+    if (fn != null)
+      return (Hashtable)((IFn)fn).invoke(this, Integer.valueOf(increment), Integer.valueOf(start)); return super.createStandardLabels(increment, start);
   }
   public InputMethodRequests getInputMethodRequests() {
-    Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
-    if (localObject != null)
-      return (InputMethodRequests)((IFn)localObject).invoke(this); return super.getInputMethodRequests();
+    Object fn = RT.get(this.fnMap, "getInputMethodRequests");
+    if (fn != null)
+      return (InputMethodRequests)((IFn)fn).invoke(this); return super.getInputMethodRequests();
   }
   public ChangeListener createChangeListener() {
-    Object localObject = RT.get(this.fnMap, "createChangeListener");
-    if (localObject != null)
-      return (ChangeListener)((IFn)localObject).invoke(this); return super.createChangeListener();
+    Object fn = RT.get(this.fnMap, "createChangeListener");
+    if (fn != null)
+      return (ChangeListener)((IFn)fn).invoke(this); return super.createChangeListener();
   }
   public void addFocusListener(FocusListener l) {
-    Object localObject = RT.get(this.fnMap, "addFocusListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addFocusListener(l);
   }
   public boolean isOpaque() {
-    Object localObject = RT.get(this.fnMap, "isOpaque");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isOpaque();
+    Object fn = RT.get(this.fnMap, "isOpaque");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isOpaque();
   }
   public Dimension getSize(Dimension rv) {
-    Object localObject = RT.get(this.fnMap, "getSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this, rv); return super.getSize(rv);
+    Object fn = RT.get(this.fnMap, "getSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this, rv); return super.getSize(rv);
   }
   public void reshape(int x, int y, int w, int h) {
-    Object localObject = RT.get(this.fnMap, "reshape");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
+    Object fn = RT.get(this.fnMap, "reshape");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
       super.reshape(x, y, w, h);
   }
   public void resize(int width, int height) {
-    Object localObject = RT.get(this.fnMap, "resize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
+    Object fn = RT.get(this.fnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); else
       super.resize(width, height);
   }
   public void setLocale(Locale l) {
-    Object localObject = RT.get(this.fnMap, "setLocale");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "setLocale");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.setLocale(l);
   }
   public void setBounds(Rectangle r) {
-    Object localObject = RT.get(this.fnMap, "setBounds");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, r); else
+    Object fn = RT.get(this.fnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, r); else
       super.setBounds(r);
   }
   public void removeFocusListener(FocusListener l) {
-    Object localObject = RT.get(this.fnMap, "removeFocusListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeFocusListener(l);
   }
   public Container getParent() {
-    Object localObject = RT.get(this.fnMap, "getParent");
-    if (localObject != null)
-      return (Container)((IFn)localObject).invoke(this); return super.getParent();
+    Object fn = RT.get(this.fnMap, "getParent");
+    if (fn != null)
+      return (Container)((IFn)fn).invoke(this); return super.getParent();
   }
   public InputVerifier getInputVerifier() {
-    Object localObject = RT.get(this.fnMap, "getInputVerifier");
-    if (localObject != null)
-      return (InputVerifier)((IFn)localObject).invoke(this); return super.getInputVerifier();
+    Object fn = RT.get(this.fnMap, "getInputVerifier");
+    if (fn != null)
+      return (InputVerifier)((IFn)fn).invoke(this); return super.getInputVerifier();
   }
   public void remove(int index) {
-    Object localObject = RT.get(this.fnMap, "remove");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(index)); else
+    Object fn = RT.get(this.fnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(index)); else
       super.remove(index);
   }
   public InputMethodListener[] getInputMethodListeners() {
-    Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
-    if (localObject != null)
-      return (InputMethodListener[])((IFn)localObject).invoke(this); return super.getInputMethodListeners();
+    Object fn = RT.get(this.fnMap, "getInputMethodListeners");
+    if (fn != null)
+      return (InputMethodListener[])((IFn)fn).invoke(this); return super.getInputMethodListeners();
   }
   public void paintComponent(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paintComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paintComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paintComponent(g);
   }
   public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h) {
-    Object localObject = RT.get(this.fnMap, "imageUpdate");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue(); return super.imageUpdate(img, infoflags, x, y, w, h);
+    Object fn = RT.get(this.fnMap, "imageUpdate");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue(); return super.imageUpdate(img, infoflags, x, y, w, h);
   }
   public void computeVisibleRect(Rectangle visibleRect) {
-    Object localObject = RT.get(this.fnMap, "computeVisibleRect");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, visibleRect); else
+    Object fn = RT.get(this.fnMap, "computeVisibleRect");
+    if (fn != null)
+      ((IFn)fn).invoke(this, visibleRect); else
       super.computeVisibleRect(visibleRect);
   }
   public void removeChangeListener(ChangeListener l) {
-    Object localObject = RT.get(this.fnMap, "removeChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeChangeListener(l);
   }
   public Component findComponentAt(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "findComponentAt");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.findComponentAt(x, y);
+    Object fn = RT.get(this.fnMap, "findComponentAt");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.findComponentAt(x, y);
   }
   public int getX() {
-    Object localObject = RT.get(this.fnMap, "getX");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getX();
+    Object fn = RT.get(this.fnMap, "getX");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getX();
   }
   public int getDebugGraphicsOptions() {
-    Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.fnMap, "getDebugGraphicsOptions");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getDebugGraphicsOptions();
   }
   public void update(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "update");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "update");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.update(g);
   }
   public float getAlignmentX() {
-    Object localObject = RT.get(this.fnMap, "getAlignmentX");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).floatValue(); return super.getAlignmentX();
+    Object fn = RT.get(this.fnMap, "getAlignmentX");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).floatValue(); return super.getAlignmentX();
   }
   public void scrollRectToVisible(Rectangle aRect) {
-    Object localObject = RT.get(this.fnMap, "scrollRectToVisible");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, aRect); else
+    Object fn = RT.get(this.fnMap, "scrollRectToVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, aRect); else
       super.scrollRectToVisible(aRect);
   }
   public boolean isAncestorOf(Component c) {
-    Object localObject = RT.get(this.fnMap, "isAncestorOf");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, c)).booleanValue(); return super.isAncestorOf(c);
+    Object fn = RT.get(this.fnMap, "isAncestorOf");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, c)).booleanValue(); return super.isAncestorOf(c);
   }
   public boolean areFocusTraversalKeysSet(int id) {
-    Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(id))).booleanValue(); return super.areFocusTraversalKeysSet(id);
+    Object fn = RT.get(this.fnMap, "areFocusTraversalKeysSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue(); return super.areFocusTraversalKeysSet(id);
   }
   public TransferHandler getTransferHandler() {
-    Object localObject = RT.get(this.fnMap, "getTransferHandler");
-    if (localObject != null)
-      return (TransferHandler)((IFn)localObject).invoke(this); return super.getTransferHandler();
+    Object fn = RT.get(this.fnMap, "getTransferHandler");
+    if (fn != null)
+      return (TransferHandler)((IFn)fn).invoke(this); return super.getTransferHandler();
   }
   public boolean isMaximumSizeSet() {
-    Object localObject = RT.get(this.fnMap, "isMaximumSizeSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isMaximumSizeSet();
+    Object fn = RT.get(this.fnMap, "isMaximumSizeSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isMaximumSizeSet();
   }
   public boolean contains(Point p) {
-    Object localObject = RT.get(this.fnMap, "contains");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, p)).booleanValue(); return super.contains(p);
+    Object fn = RT.get(this.fnMap, "contains");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, p)).booleanValue(); return super.contains(p);
   }
   public void transferFocusUpCycle() {
-    Object localObject = RT.get(this.fnMap, "transferFocusUpCycle");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "transferFocusUpCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.transferFocusUpCycle();
   }
   public void paintBorder(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paintBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paintBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paintBorder(g);
   }
   public void firePropertyChange(String propertyName, char oldValue, char newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public Dimension preferredSize() {
-    Object localObject = RT.get(this.fnMap, "preferredSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.preferredSize();
+    Object fn = RT.get(this.fnMap, "preferredSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.preferredSize();
   }
   public void setAutoscrolls(boolean autoscrolls) {
-    Object localObject = RT.get(this.fnMap, "setAutoscrolls");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setAutoscrolls");
+    if (fn != null)
+      ((IFn)fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE); else
       super.setAutoscrolls(autoscrolls);
   }
   public void printChildren(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "printChildren");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "printChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.printChildren(g);
   }
   public void addAncestorListener(AncestorListener listener) {
-    Object localObject = RT.get(this.fnMap, "addAncestorListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "addAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.addAncestorListener(listener);
   }
   public void processMouseWheelEvent(MouseWheelEvent e) {
-    Object localObject = RT.get(this.fnMap, "processMouseWheelEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processMouseWheelEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processMouseWheelEvent(e);
   }
   public int getY() {
-    Object localObject = RT.get(this.fnMap, "getY");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getY();
+    Object fn = RT.get(this.fnMap, "getY");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getY();
   }
   public void setDropTarget(DropTarget dt) {
-    Object localObject = RT.get(this.fnMap, "setDropTarget");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, dt); else
+    Object fn = RT.get(this.fnMap, "setDropTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, dt); else
       super.setDropTarget(dt);
   }
   public Component add(String name, Component comp) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, name, comp); return super.add(name, comp);
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, name, comp); return super.add(name, comp);
   }
   public void addVetoableChangeListener(VetoableChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "addVetoableChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "addVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.addVetoableChangeListener(listener);
   }
   public void list(PrintStream out, int indent) {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent)); else
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent)); else
       super.list(out, indent);
   }
   public void firePropertyChange(String propertyName, double oldValue, double newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void transferFocus() {
-    Object localObject = RT.get(this.fnMap, "transferFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "transferFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.transferFocus();
   }
   public Graphics getGraphics() {
-    Object localObject = RT.get(this.fnMap, "getGraphics");
-    if (localObject != null)
-      return (Graphics)((IFn)localObject).invoke(this); return super.getGraphics();
+    Object fn = RT.get(this.fnMap, "getGraphics");
+    if (fn != null)
+      return (Graphics)((IFn)fn).invoke(this); return super.getGraphics();
   }
   public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-    Object localObject = RT.get(this.fnMap, "getBaselineResizeBehavior");
-    if (localObject != null)
-      return (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this); return super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.fnMap, "getBaselineResizeBehavior");
+    if (fn != null)
+      return (Component.BaselineResizeBehavior)((IFn)fn).invoke(this); return super.getBaselineResizeBehavior();
   }
   public void printComponents(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "printComponents");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "printComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.printComponents(g);
   }
   public Component getComponentAt(Point p) {
-    Object localObject = RT.get(this.fnMap, "getComponentAt");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, p); return super.getComponentAt(p);
+    Object fn = RT.get(this.fnMap, "getComponentAt");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, p); return super.getComponentAt(p);
   }
   public int getComponentZOrder(Component comp) {
-    Object localObject = RT.get(this.fnMap, "getComponentZOrder");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, comp)).intValue(); return super.getComponentZOrder(comp);
+    Object fn = RT.get(this.fnMap, "getComponentZOrder");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this, comp)).intValue(); return super.getComponentZOrder(comp);
   }
   public Rectangle getBounds() {
-    Object localObject = RT.get(this.fnMap, "getBounds");
-    if (localObject != null)
-      return (Rectangle)((IFn)localObject).invoke(this); return super.getBounds();
+    Object fn = RT.get(this.fnMap, "getBounds");
+    if (fn != null)
+      return (Rectangle)((IFn)fn).invoke(this); return super.getBounds();
   }
   public void setVisible(boolean aFlag) {
-    Object localObject = RT.get(this.fnMap, "setVisible");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
       super.setVisible(aFlag);
   }
   public void repaint(long tm, int x, int y, int width, int height) {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
       super.repaint(tm, x, y, width, height);
   }
   public void setFocusable(boolean focusable) {
-    Object localObject = RT.get(this.fnMap, "setFocusable");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setFocusable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE); else
       super.setFocusable(focusable);
   }
   public boolean isFocusTraversable() {
-    Object localObject = RT.get(this.fnMap, "isFocusTraversable");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusTraversable();
+    Object fn = RT.get(this.fnMap, "isFocusTraversable");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFocusTraversable();
   }
   public boolean keyDown(Event evt, int key) {
-    Object localObject = RT.get(this.fnMap, "keyDown");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyDown(evt, key);
+    Object fn = RT.get(this.fnMap, "keyDown");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue(); return super.keyDown(evt, key);
   }
   public void hide() {
-    Object localObject = RT.get(this.fnMap, "hide");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "hide");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.hide();
   }
   public void removeMouseWheelListener(MouseWheelListener l) {
-    Object localObject = RT.get(this.fnMap, "removeMouseWheelListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeMouseWheelListener(l);
   }
   public void paintChildren(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "paintChildren");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "paintChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.paintChildren(g);
   }
   public void removeHierarchyBoundsListener(HierarchyBoundsListener l) {
-    Object localObject = RT.get(this.fnMap, "removeHierarchyBoundsListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeHierarchyBoundsListener(l);
   }
   public void updateUI() {
-    Object localObject = RT.get(this.fnMap, "updateUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "updateUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.updateUI();
   }
   public void print(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "print");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "print");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.print(g);
   }
   public ComponentPeer getPeer() {
-    Object localObject = RT.get(this.fnMap, "getPeer");
-    if (localObject != null)
-      return (ComponentPeer)((IFn)localObject).invoke(this); return super.getPeer();
+    Object fn = RT.get(this.fnMap, "getPeer");
+    if (fn != null)
+      return (ComponentPeer)((IFn)fn).invoke(this); return super.getPeer();
   }
   public void list(PrintWriter out, int indent) {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent)); else
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent)); else
       super.list(out, indent);
   }
   public String getName() {
-    Object localObject = RT.get(this.fnMap, "getName");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this); return super.getName();
+    Object fn = RT.get(this.fnMap, "getName");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this); return super.getName();
   }
   public void setDoubleBuffered(boolean aFlag) {
-    Object localObject = RT.get(this.fnMap, "setDoubleBuffered");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setDoubleBuffered");
+    if (fn != null)
+      ((IFn)fn).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE); else
       super.setDoubleBuffered(aFlag);
   }
   public boolean requestFocusInWindow(boolean temporary) {
-    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocusInWindow(temporary);
+    Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocusInWindow(temporary);
   }
   public Color getForeground() {
-    Object localObject = RT.get(this.fnMap, "getForeground");
-    if (localObject != null)
-      return (Color)((IFn)localObject).invoke(this); return super.getForeground();
+    Object fn = RT.get(this.fnMap, "getForeground");
+    if (fn != null)
+      return (Color)((IFn)fn).invoke(this); return super.getForeground();
   }
   public Image createImage(int width, int height) {
-    Object localObject = RT.get(this.fnMap, "createImage");
-    if (localObject != null)
-      return (Image)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createImage(width, height);
+    Object fn = RT.get(this.fnMap, "createImage");
+    if (fn != null)
+      return (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)); return super.createImage(width, height);
   }
   public AncestorListener[] getAncestorListeners() {
-    Object localObject = RT.get(this.fnMap, "getAncestorListeners");
-    if (localObject != null)
-      return (AncestorListener[])((IFn)localObject).invoke(this); return super.getAncestorListeners();
+    Object fn = RT.get(this.fnMap, "getAncestorListeners");
+    if (fn != null)
+      return (AncestorListener[])((IFn)fn).invoke(this); return super.getAncestorListeners();
   }
   public void addMouseWheelListener(MouseWheelListener l) {
-    Object localObject = RT.get(this.fnMap, "addMouseWheelListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addMouseWheelListener(l);
   }
   public void list(PrintStream out) {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, out); else
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out); else
       super.list(out);
   }
   public void setPaintTrack(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setPaintTrack");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setPaintTrack");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setPaintTrack(b);
   }
   public JPopupMenu getComponentPopupMenu() {
-    Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
-    if (localObject != null)
-      return (JPopupMenu)((IFn)localObject).invoke(this); return super.getComponentPopupMenu();
+    Object fn = RT.get(this.fnMap, "getComponentPopupMenu");
+    if (fn != null)
+      return (JPopupMenu)((IFn)fn).invoke(this); return super.getComponentPopupMenu();
   }
   public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, listener); else
+    Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, listener); else
       super.addPropertyChangeListener(propertyName, listener);
   }
   public void addHierarchyListener(HierarchyListener l) {
-    Object localObject = RT.get(this.fnMap, "addHierarchyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addHierarchyListener(l);
   }
   public boolean getVerifyInputWhenFocusTarget() {
-    Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getVerifyInputWhenFocusTarget();
   }
   public boolean isFocusTraversalPolicySet() {
-    Object localObject = RT.get(this.fnMap, "isFocusTraversalPolicySet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.fnMap, "isFocusTraversalPolicySet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isFocusTraversalPolicySet();
   }
   public int getExtent() {
-    Object localObject = RT.get(this.fnMap, "getExtent");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getExtent();
+    Object fn = RT.get(this.fnMap, "getExtent");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getExtent();
   }
   public Point getLocation(Point rv) {
-    Object localObject = RT.get(this.fnMap, "getLocation");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this, rv); return super.getLocation(rv);
+    Object fn = RT.get(this.fnMap, "getLocation");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this, rv); return super.getLocation(rv);
   }
   public void removeHierarchyListener(HierarchyListener l) {
-    Object localObject = RT.get(this.fnMap, "removeHierarchyListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeHierarchyListener(l);
   }
   public Component add(Component comp) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, comp); return super.add(comp);
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, comp); return super.add(comp);
   }
   public Dimension size() {
-    Object localObject = RT.get(this.fnMap, "size");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.size();
+    Object fn = RT.get(this.fnMap, "size");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.size();
   }
   public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
-    Object localObject = RT.get(this.fnMap, "unregisterKeyboardAction");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, aKeyStroke); else
+    Object fn = RT.get(this.fnMap, "unregisterKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, aKeyStroke); else
       super.unregisterKeyboardAction(aKeyStroke);
   }
   public void paintImmediately(Rectangle r) {
-    Object localObject = RT.get(this.fnMap, "paintImmediately");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, r); else
+    Object fn = RT.get(this.fnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, r); else
       super.paintImmediately(r);
   }
   public FocusTraversalPolicy getFocusTraversalPolicy() {
-    Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
-    if (localObject != null)
-      return (FocusTraversalPolicy)((IFn)localObject).invoke(this); return super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.fnMap, "getFocusTraversalPolicy");
+    if (fn != null)
+      return (FocusTraversalPolicy)((IFn)fn).invoke(this); return super.getFocusTraversalPolicy();
   }
   public void printBorder(Graphics g) {
-    Object localObject = RT.get(this.fnMap, "printBorder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, g); else
+    Object fn = RT.get(this.fnMap, "printBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, g); else
       super.printBorder(g);
   }
   public Component add(Component comp, int index) {
-    Object localObject = RT.get(this.fnMap, "add");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, comp, Integer.valueOf(index)); return super.add(comp, index);
+    Object fn = RT.get(this.fnMap, "add");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, comp, Integer.valueOf(index)); return super.add(comp, index);
   }
   public boolean hasFocus() {
-    Object localObject = RT.get(this.fnMap, "hasFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.hasFocus();
+    Object fn = RT.get(this.fnMap, "hasFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.hasFocus();
   }
   public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-    Object localObject = RT.get(this.fnMap, "getHierarchyBoundsListeners");
-    if (localObject != null)
-      return (HierarchyBoundsListener[])((IFn)localObject).invoke(this); return super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.fnMap, "getHierarchyBoundsListeners");
+    if (fn != null)
+      return (HierarchyBoundsListener[])((IFn)fn).invoke(this); return super.getHierarchyBoundsListeners();
   }
   public BoundedRangeModel getModel() {
-    Object localObject = RT.get(this.fnMap, "getModel");
-    if (localObject != null)
-      return (BoundedRangeModel)((IFn)localObject).invoke(this); return super.getModel();
+    Object fn = RT.get(this.fnMap, "getModel");
+    if (fn != null)
+      return (BoundedRangeModel)((IFn)fn).invoke(this); return super.getModel();
   }
   public void updateLabelUIs() {
-    Object localObject = RT.get(this.fnMap, "updateLabelUIs");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "updateLabelUIs");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.updateLabelUIs();
   }
   public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
-    Object localObject = RT.get(this.fnMap, "prepareImage");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue(); return super.prepareImage(image, width, height, observer);
+    Object fn = RT.get(this.fnMap, "prepareImage");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue(); return super.prepareImage(image, width, height, observer);
   }
   public HierarchyListener[] getHierarchyListeners() {
-    Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
-    if (localObject != null)
-      return (HierarchyListener[])((IFn)localObject).invoke(this); return super.getHierarchyListeners();
+    Object fn = RT.get(this.fnMap, "getHierarchyListeners");
+    if (fn != null)
+      return (HierarchyListener[])((IFn)fn).invoke(this); return super.getHierarchyListeners();
   }
   public void revalidate() {
-    Object localObject = RT.get(this.fnMap, "revalidate");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "revalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.revalidate();
   }
   public void repaint(int x, int y, int width, int height) {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height)); else
       super.repaint(x, y, width, height);
   }
   public void transferFocusDownCycle() {
-    Object localObject = RT.get(this.fnMap, "transferFocusDownCycle");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "transferFocusDownCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.transferFocusDownCycle();
   }
   public int getHeight() {
-    Object localObject = RT.get(this.fnMap, "getHeight");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getHeight();
+    Object fn = RT.get(this.fnMap, "getHeight");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getHeight();
   }
   public void addHierarchyBoundsListener(HierarchyBoundsListener l) {
-    Object localObject = RT.get(this.fnMap, "addHierarchyBoundsListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addHierarchyBoundsListener(l);
   }
   public int getValue() {
-    Object localObject = RT.get(this.fnMap, "getValue");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getValue();
+    Object fn = RT.get(this.fnMap, "getValue");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getValue();
   }
   public void resetKeyboardActions() {
-    Object localObject = RT.get(this.fnMap, "resetKeyboardActions");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "resetKeyboardActions");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.resetKeyboardActions();
   }
   public boolean mouseDown(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseDown");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDown(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseDown");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseDown(evt, x, y);
   }
   public void setPaintTicks(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setPaintTicks");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setPaintTicks");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setPaintTicks(b);
   }
   public void grabFocus() {
-    Object localObject = RT.get(this.fnMap, "grabFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "grabFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.grabFocus();
   }
   public Toolkit getToolkit() {
-    Object localObject = RT.get(this.fnMap, "getToolkit");
-    if (localObject != null)
-      return (Toolkit)((IFn)localObject).invoke(this); return super.getToolkit();
+    Object fn = RT.get(this.fnMap, "getToolkit");
+    if (fn != null)
+      return (Toolkit)((IFn)fn).invoke(this); return super.getToolkit();
   }
   public boolean contains(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "contains");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.contains(x, y);
+    Object fn = RT.get(this.fnMap, "contains");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.contains(x, y);
   }
   public void removeContainerListener(ContainerListener l) {
-    Object localObject = RT.get(this.fnMap, "removeContainerListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeContainerListener(l);
   }
   public void setMajorTickSpacing(int n) {
-    Object localObject = RT.get(this.fnMap, "setMajorTickSpacing");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(n)); else
+    Object fn = RT.get(this.fnMap, "setMajorTickSpacing");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(n)); else
       super.setMajorTickSpacing(n);
   }
   public Image createImage(ImageProducer producer) {
-    Object localObject = RT.get(this.fnMap, "createImage");
-    if (localObject != null)
-      return (Image)((IFn)localObject).invoke(this, producer); return super.createImage(producer);
+    Object fn = RT.get(this.fnMap, "createImage");
+    if (fn != null)
+      return (Image)((IFn)fn).invoke(this, producer); return super.createImage(producer);
   }
   public Dimension getPreferredSize() {
-    Object localObject = RT.get(this.fnMap, "getPreferredSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.getPreferredSize();
+    Object fn = RT.get(this.fnMap, "getPreferredSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.getPreferredSize();
   }
   public void processMouseEvent(MouseEvent e) {
-    Object localObject = RT.get(this.fnMap, "processMouseEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processMouseEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processMouseEvent(e);
   }
   public void addNotify() {
-    Object localObject = RT.get(this.fnMap, "addNotify");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "addNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.addNotify();
   }
   public void addMouseListener(MouseListener l) {
-    Object localObject = RT.get(this.fnMap, "addMouseListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addMouseListener(l);
   }
   public boolean isBackgroundSet() {
-    Object localObject = RT.get(this.fnMap, "isBackgroundSet");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isBackgroundSet();
+    Object fn = RT.get(this.fnMap, "isBackgroundSet");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isBackgroundSet();
   }
   public boolean requestFocus(boolean temporary) {
-    Object localObject = RT.get(this.fnMap, "requestFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocus(temporary);
+    Object fn = RT.get(this.fnMap, "requestFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue(); return super.requestFocus(temporary);
   }
   public Insets getInsets() {
-    Object localObject = RT.get(this.fnMap, "getInsets");
-    if (localObject != null)
-      return (Insets)((IFn)localObject).invoke(this); return super.getInsets();
+    Object fn = RT.get(this.fnMap, "getInsets");
+    if (fn != null)
+      return (Insets)((IFn)fn).invoke(this); return super.getInsets();
   }
   public boolean mouseEnter(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseEnter");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseEnter(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseEnter");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseEnter(evt, x, y);
   }
   public void setIgnoreRepaint(boolean ignoreRepaint) {
-    Object localObject = RT.get(this.fnMap, "setIgnoreRepaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setIgnoreRepaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE); else
       super.setIgnoreRepaint(ignoreRepaint);
   }
   public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke) {
-    Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
-    if (localObject != null)
-      return (ActionListener)((IFn)localObject).invoke(this, aKeyStroke); return super.getActionForKeyStroke(aKeyStroke);
+    Object fn = RT.get(this.fnMap, "getActionForKeyStroke");
+    if (fn != null)
+      return (ActionListener)((IFn)fn).invoke(this, aKeyStroke); return super.getActionForKeyStroke(aKeyStroke);
   }
   public void setLayout(LayoutManager mgr) {
-    Object localObject = RT.get(this.fnMap, "setLayout");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, mgr); else
+    Object fn = RT.get(this.fnMap, "setLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this, mgr); else
       super.setLayout(mgr);
   }
   public boolean mouseUp(Event evt, int x, int y) {
-    Object localObject = RT.get(this.fnMap, "mouseUp");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseUp(evt, x, y);
+    Object fn = RT.get(this.fnMap, "mouseUp");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue(); return super.mouseUp(evt, x, y);
   }
   public JToolTip createToolTip() {
-    Object localObject = RT.get(this.fnMap, "createToolTip");
-    if (localObject != null)
-      return (JToolTip)((IFn)localObject).invoke(this); return super.createToolTip();
+    Object fn = RT.get(this.fnMap, "createToolTip");
+    if (fn != null)
+      return (JToolTip)((IFn)fn).invoke(this); return super.createToolTip();
   }
   public boolean getInverted() {
-    Object localObject = RT.get(this.fnMap, "getInverted");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getInverted();
+    Object fn = RT.get(this.fnMap, "getInverted");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getInverted();
   }
   public Dictionary getLabelTable() {
-    Object localObject = RT.get(this.fnMap, "getLabelTable");
-    if (localObject != null)
-      return (Dictionary)((IFn)localObject).invoke(this); return super.getLabelTable();
+    Object fn = RT.get(this.fnMap, "getLabelTable");
+    if (fn != null)
+      return (Dictionary)((IFn)fn).invoke(this); return super.getLabelTable();
   }
   public int checkImage(Image image, int width, int height, ImageObserver observer) {
-    Object localObject = RT.get(this.fnMap, "checkImage");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue(); return super.checkImage(image, width, height, observer);
+    Object fn = RT.get(this.fnMap, "checkImage");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue(); return super.checkImage(image, width, height, observer);
   }
   public void setBackground(Color bg) {
-    Object localObject = RT.get(this.fnMap, "setBackground");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, bg); else
+    Object fn = RT.get(this.fnMap, "setBackground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, bg); else
       super.setBackground(bg);
   }
   public void setUI(ComponentUI newUI) {
-    Object localObject = RT.get(this.fnMap, "setUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, newUI); else
+    Object fn = RT.get(this.fnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, newUI); else
       super.setUI(newUI);
   }
   public boolean isLightweight() {
-    Object localObject = RT.get(this.fnMap, "isLightweight");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isLightweight();
+    Object fn = RT.get(this.fnMap, "isLightweight");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isLightweight();
   }
   public Dimension getMinimumSize() {
-    Object localObject = RT.get(this.fnMap, "getMinimumSize");
-    if (localObject != null)
-      return (Dimension)((IFn)localObject).invoke(this); return super.getMinimumSize();
+    Object fn = RT.get(this.fnMap, "getMinimumSize");
+    if (fn != null)
+      return (Dimension)((IFn)fn).invoke(this); return super.getMinimumSize();
   }
   public void setOrientation(int orientation) {
-    Object localObject = RT.get(this.fnMap, "setOrientation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(orientation)); else
+    Object fn = RT.get(this.fnMap, "setOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(orientation)); else
       super.setOrientation(orientation);
   }
   public void paintImmediately(int x, int y, int w, int h) {
-    Object localObject = RT.get(this.fnMap, "paintImmediately");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
+    Object fn = RT.get(this.fnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h)); else
       super.paintImmediately(x, y, w, h);
   }
   public void show() {
-    Object localObject = RT.get(this.fnMap, "show");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.show();
   }
   public boolean isManagingFocus() {
-    Object localObject = RT.get(this.fnMap, "isManagingFocus");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isManagingFocus();
+    Object fn = RT.get(this.fnMap, "isManagingFocus");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isManagingFocus();
   }
   public SliderUI getUI() {
-    Object localObject = RT.get(this.fnMap, "getUI");
-    if (localObject != null)
-      return (SliderUI)((IFn)localObject).invoke(this); return super.getUI();
+    Object fn = RT.get(this.fnMap, "getUI");
+    if (fn != null)
+      return (SliderUI)((IFn)fn).invoke(this); return super.getUI();
   }
   public void setAlignmentY(float alignmentY) {
-    Object localObject = RT.get(this.fnMap, "setAlignmentY");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Float.valueOf(alignmentY)); else
+    Object fn = RT.get(this.fnMap, "setAlignmentY");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(alignmentY)); else
       super.setAlignmentY(alignmentY);
   }
   public void setFont(Font font) {
-    Object localObject = RT.get(this.fnMap, "setFont");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, font); else
+    Object fn = RT.get(this.fnMap, "setFont");
+    if (fn != null)
+      ((IFn)fn).invoke(this, font); else
       super.setFont(font);
   }
   public void addPropertyChangeListener(PropertyChangeListener listener) {
-    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.addPropertyChangeListener(listener);
   }
   public void list(PrintWriter out) {
-    Object localObject = RT.get(this.fnMap, "list");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, out); else
+    Object fn = RT.get(this.fnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out); else
       super.list(out);
   }
   public void repaint(Rectangle r) {
-    Object localObject = RT.get(this.fnMap, "repaint");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, r); else
+    Object fn = RT.get(this.fnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, r); else
       super.repaint(r);
   }
   public void setValueIsAdjusting(boolean b) {
-    Object localObject = RT.get(this.fnMap, "setValueIsAdjusting");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setValueIsAdjusting");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.setValueIsAdjusting(b);
   }
   public Point location() {
-    Object localObject = RT.get(this.fnMap, "location");
-    if (localObject != null)
-      return (Point)((IFn)localObject).invoke(this); return super.location();
+    Object fn = RT.get(this.fnMap, "location");
+    if (fn != null)
+      return (Point)((IFn)fn).invoke(this); return super.location();
   }
   public ComponentListener[] getComponentListeners() {
-    Object localObject = RT.get(this.fnMap, "getComponentListeners");
-    if (localObject != null)
-      return (ComponentListener[])((IFn)localObject).invoke(this); return super.getComponentListeners();
+    Object fn = RT.get(this.fnMap, "getComponentListeners");
+    if (fn != null)
+      return (ComponentListener[])((IFn)fn).invoke(this); return super.getComponentListeners();
   }
   public int hashCode() {
-    Object localObject = RT.get(this.fnMap, "hashCode");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.hashCode();
+    Object fn = RT.get(this.fnMap, "hashCode");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.hashCode();
   }
   public void firePropertyChange(String propertyName, short oldValue, short newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public boolean isPaintingTile() {
-    Object localObject = RT.get(this.fnMap, "isPaintingTile");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.isPaintingTile();
+    Object fn = RT.get(this.fnMap, "isPaintingTile");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.isPaintingTile();
   }
   public void setComponentZOrder(Component comp, int index) {
-    Object localObject = RT.get(this.fnMap, "setComponentZOrder");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, comp, Integer.valueOf(index)); else
+    Object fn = RT.get(this.fnMap, "setComponentZOrder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, comp, Integer.valueOf(index)); else
       super.setComponentZOrder(comp, index);
   }
   public void removeMouseMotionListener(MouseMotionListener l) {
-    Object localObject = RT.get(this.fnMap, "removeMouseMotionListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "removeMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.removeMouseMotionListener(l);
   }
   public void setSize(Dimension d) {
-    Object localObject = RT.get(this.fnMap, "setSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, d); else
+    Object fn = RT.get(this.fnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, d); else
       super.setSize(d);
   }
   public void setEnabled(boolean enabled) {
-    Object localObject = RT.get(this.fnMap, "setEnabled");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "setEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE); else
       super.setEnabled(enabled);
   }
   public void setNextFocusableComponent(Component aComponent) {
-    Object localObject = RT.get(this.fnMap, "setNextFocusableComponent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, aComponent); else
+    Object fn = RT.get(this.fnMap, "setNextFocusableComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, aComponent); else
       super.setNextFocusableComponent(aComponent);
   }
   public void validateTree() {
-    Object localObject = RT.get(this.fnMap, "validateTree");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "validateTree");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.validateTree();
   }
   public void setPreferredSize(Dimension preferredSize) {
-    Object localObject = RT.get(this.fnMap, "setPreferredSize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, preferredSize); else
+    Object fn = RT.get(this.fnMap, "setPreferredSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, preferredSize); else
       super.setPreferredSize(preferredSize);
   }
   public Component getNextFocusableComponent() {
-    Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this); return super.getNextFocusableComponent();
+    Object fn = RT.get(this.fnMap, "getNextFocusableComponent");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this); return super.getNextFocusableComponent();
   }
   public void firePropertyChange(String propertyName, int oldValue, int newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
-    Object localObject = RT.get(this.fnMap, "setFocusTraversalPolicy");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, policy); else
+    Object fn = RT.get(this.fnMap, "setFocusTraversalPolicy");
+    if (fn != null)
+      ((IFn)fn).invoke(this, policy); else
       super.setFocusTraversalPolicy(policy);
   }
   public ChangeListener[] getChangeListeners() {
-    Object localObject = RT.get(this.fnMap, "getChangeListeners");
-    if (localObject != null)
-      return (ChangeListener[])((IFn)localObject).invoke(this); return super.getChangeListeners();
+    Object fn = RT.get(this.fnMap, "getChangeListeners");
+    if (fn != null)
+      return (ChangeListener[])((IFn)fn).invoke(this); return super.getChangeListeners();
   }
   public boolean getPaintTicks() {
-    Object localObject = RT.get(this.fnMap, "getPaintTicks");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getPaintTicks();
+    Object fn = RT.get(this.fnMap, "getPaintTicks");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getPaintTicks();
   }
   public void setUI(SliderUI ui) {
-    Object localObject = RT.get(this.fnMap, "setUI");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, ui); else
+    Object fn = RT.get(this.fnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, ui); else
       super.setUI(ui);
   }
   public void removeAll() {
-    Object localObject = RT.get(this.fnMap, "removeAll");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "removeAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.removeAll();
   }
   public boolean getPaintLabels() {
-    Object localObject = RT.get(this.fnMap, "getPaintLabels");
-    if (localObject != null)
-      return ((Boolean)((IFn)localObject).invoke(this)).booleanValue(); return super.getPaintLabels();
+    Object fn = RT.get(this.fnMap, "getPaintLabels");
+    if (fn != null)
+      return ((Boolean)((IFn)fn).invoke(this)).booleanValue(); return super.getPaintLabels();
   }
   public String toString() {
-    Object localObject = RT.get(this.fnMap, "toString");
-    if (localObject != null)
-      return (String)((IFn)localObject).invoke(this); return super.toString();
+    Object fn = RT.get(this.fnMap, "toString");
+    if (fn != null)
+      return (String)((IFn)fn).invoke(this); return super.toString();
   }
   public Color getBackground() {
-    Object localObject = RT.get(this.fnMap, "getBackground");
-    if (localObject != null)
-      return (Color)((IFn)localObject).invoke(this); return super.getBackground();
+    Object fn = RT.get(this.fnMap, "getBackground");
+    if (fn != null)
+      return (Color)((IFn)fn).invoke(this); return super.getBackground();
   }
   public Container getFocusCycleRootAncestor() {
-    Object localObject = RT.get(this.fnMap, "getFocusCycleRootAncestor");
-    if (localObject != null)
-      return (Container)((IFn)localObject).invoke(this); return super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.fnMap, "getFocusCycleRootAncestor");
+    if (fn != null)
+      return (Container)((IFn)fn).invoke(this); return super.getFocusCycleRootAncestor();
   }
   public void setComponentPopupMenu(JPopupMenu popup) {
-    Object localObject = RT.get(this.fnMap, "setComponentPopupMenu");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, popup); else
+    Object fn = RT.get(this.fnMap, "setComponentPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup); else
       super.setComponentPopupMenu(popup);
   }
   public VetoableChangeListener[] getVetoableChangeListeners() {
-    Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
-    if (localObject != null)
-      return (VetoableChangeListener[])((IFn)localObject).invoke(this); return super.getVetoableChangeListeners();
+    Object fn = RT.get(this.fnMap, "getVetoableChangeListeners");
+    if (fn != null)
+      return (VetoableChangeListener[])((IFn)fn).invoke(this); return super.getVetoableChangeListeners();
   }
   public int getOrientation() {
-    Object localObject = RT.get(this.fnMap, "getOrientation");
-    if (localObject != null)
-      return ((Number)((IFn)localObject).invoke(this)).intValue(); return super.getOrientation();
+    Object fn = RT.get(this.fnMap, "getOrientation");
+    if (fn != null)
+      return ((Number)((IFn)fn).invoke(this)).intValue(); return super.getOrientation();
   }
   public void requestFocus() {
-    Object localObject = RT.get(this.fnMap, "requestFocus");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.fnMap, "requestFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this); else
       super.requestFocus();
   }
   public void processMouseMotionEvent(MouseEvent e) {
-    Object localObject = RT.get(this.fnMap, "processMouseMotionEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processMouseMotionEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processMouseMotionEvent(e);
   }
   public void processHierarchyBoundsEvent(HierarchyEvent e) {
-    Object localObject = RT.get(this.fnMap, "processHierarchyBoundsEvent");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, e); else
+    Object fn = RT.get(this.fnMap, "processHierarchyBoundsEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, e); else
       super.processHierarchyBoundsEvent(e);
   }
   public void removeAncestorListener(AncestorListener listener) {
-    Object localObject = RT.get(this.fnMap, "removeAncestorListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, listener); else
+    Object fn = RT.get(this.fnMap, "removeAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener); else
       super.removeAncestorListener(listener);
   }
   public void addComponentListener(ComponentListener l) {
-    Object localObject = RT.get(this.fnMap, "addComponentListener");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, l); else
+    Object fn = RT.get(this.fnMap, "addComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, l); else
       super.addComponentListener(l);
   }
   public void setComponentOrientation(ComponentOrientation o) {
-    Object localObject = RT.get(this.fnMap, "setComponentOrientation");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, o); else
+    Object fn = RT.get(this.fnMap, "setComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, o); else
       super.setComponentOrientation(o);
   }
   public void firePropertyChange(String propertyName, float oldValue, float newValue) {
-    Object localObject = RT.get(this.fnMap, "firePropertyChange");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue)); else
+    Object fn = RT.get(this.fnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue)); else
       super.firePropertyChange(propertyName, oldValue, newValue);
   }
   public void show(boolean b) {
-    Object localObject = RT.get(this.fnMap, "show");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
+    Object fn = RT.get(this.fnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE); else
       super.show(b);
   }
   public Cursor getCursor() {
-    Object localObject = RT.get(this.fnMap, "getCursor");
-    if (localObject != null)
-      return (Cursor)((IFn)localObject).invoke(this); return super.getCursor();
+    Object fn = RT.get(this.fnMap, "getCursor");
+    if (fn != null)
+      return (Cursor)((IFn)fn).invoke(this); return super.getCursor();
   }
   public void resize(Dimension d) {
-    Object localObject = RT.get(this.fnMap, "resize");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, d); else
+    Object fn = RT.get(this.fnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, d); else
       super.resize(d);
   }
   public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
     try {
-      Object localObject = RT.get(this.fnMap, "fireVetoableChange");
-      if (localObject != null)
-        ((IFn)localObject).invoke(this, propertyName, oldValue, newValue); else
+      Object fn = RT.get(this.fnMap, "fireVetoableChange");
+      if (fn != null)
+        ((IFn)fn).invoke(this, propertyName, oldValue, newValue); else
         super.fireVetoableChange(propertyName, oldValue, newValue);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   public FocusListener[] getFocusListeners() {
-    Object localObject = RT.get(this.fnMap, "getFocusListeners");
-    if (localObject != null)
-      return (FocusListener[])((IFn)localObject).invoke(this); return super.getFocusListeners();
+    Object fn = RT.get(this.fnMap, "getFocusListeners");
+    if (fn != null)
+      return (FocusListener[])((IFn)fn).invoke(this); return super.getFocusListeners();
   }
   public void setMaximum(int maximum) {
-    Object localObject = RT.get(this.fnMap, "setMaximum");
-    if (localObject != null)
-      ((IFn)localObject).invoke(this, Integer.valueOf(maximum)); else
+    Object fn = RT.get(this.fnMap, "setMaximum");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(maximum)); else
       super.setMaximum(maximum);
   }
   public Component getComponentAt(int x, int y) {
-    Object localObject = RT.get(this.fnMap, "getComponentAt");
-    if (localObject != null)
-      return (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.getComponentAt(x, y);
+    Object fn = RT.get(this.fnMap, "getComponentAt");
+    if (fn != null)
+      return (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)); return super.getComponentAt(x, y);
   }
   public Object tag_name() {
-    Object localObject = RT.get(this.fnMap, "tag_name");
-    if (localObject != null)
-      return ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.fnMap, "tag_name");
+    if (fn != null)
+      return ((IFn)fn).invoke(this);
     throw new UnsupportedOperationException("tag_name");
   }
 

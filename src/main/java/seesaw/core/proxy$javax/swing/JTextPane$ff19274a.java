@@ -131,9 +131,9 @@ public class JTextPane$ff19274a
   
   public void validate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validate();
     }
@@ -141,27 +141,27 @@ public class JTextPane$ff19274a
   
   public VolatileImage createVolatileImage(int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-    return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
   }
   
   public AccessibleContext getAccessibleContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
-    return localObject != null ? (AccessibleContext)((IFn)localObject).invoke(this) : super.getAccessibleContext();
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
   
   public Component findComponentAt(Point p)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, p) : super.findComponentAt(p);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, p) : super.findComponentAt(p);
   }
   
   public void processInputMethodEvent(InputMethodEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processInputMethodEvent(e);
     }
@@ -169,51 +169,51 @@ public class JTextPane$ff19274a
   
   public Style getLogicalStyle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLogicalStyle");
-    return localObject != null ? (Style)((IFn)localObject).invoke(this) : super.getLogicalStyle();
+    Object fn = RT.get(this.__clojureFnMap, "getLogicalStyle");
+    return fn != null ? (Style)((IFn)fn).invoke(this) : super.getLogicalStyle();
   }
   
   public StyledDocument getStyledDocument()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getStyledDocument");
-    return localObject != null ? (StyledDocument)((IFn)localObject).invoke(this) : super.getStyledDocument();
+    Object fn = RT.get(this.__clojureFnMap, "getStyledDocument");
+    return fn != null ? (StyledDocument)((IFn)fn).invoke(this) : super.getStyledDocument();
   }
   
   public ContainerListener[] getContainerListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
-    return localObject != null ? (ContainerListener[])((IFn)localObject).invoke(this) : super.getContainerListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
   
   public DropTarget getDropTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
-    return localObject != null ? (DropTarget)((IFn)localObject).invoke(this) : super.getDropTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
   
   public boolean isPreferredSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
   
   public boolean requestFocusInWindow()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
   
   public boolean getInheritsPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
   
   public void setLocation(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
     } else {
       super.setLocation(x, y);
     }
@@ -221,15 +221,15 @@ public class JTextPane$ff19274a
   
   public Style addStyle(String nm, Style parent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addStyle");
-    return localObject != null ? (Style)((IFn)localObject).invoke(this, nm, parent) : super.addStyle(nm, parent);
+    Object fn = RT.get(this.__clojureFnMap, "addStyle");
+    return fn != null ? (Style)((IFn)fn).invoke(this, nm, parent) : super.addStyle(nm, parent);
   }
   
   public void transferFocusBackward()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusBackward();
     }
@@ -237,9 +237,9 @@ public class JTextPane$ff19274a
   
   public void deliverEvent(Event e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.deliverEvent(e);
     }
@@ -247,15 +247,15 @@ public class JTextPane$ff19274a
   
   public boolean getScrollableTracksViewportWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportWidth");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportWidth();
   }
   
   public void addMouseMotionListener(MouseMotionListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addMouseMotionListener(l);
     }
@@ -263,21 +263,21 @@ public class JTextPane$ff19274a
   
   public boolean keyUp(Event evt, int key)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyUp(evt, key);
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyUp(evt, key);
   }
   
   public int getCaretPosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretPosition");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getCaretPosition();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getCaretPosition();
   }
   
   public void addCaretListener(CaretListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.addCaretListener(listener);
     }
@@ -285,34 +285,34 @@ public class JTextPane$ff19274a
   
   public boolean isValid()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValid");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValid();
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
   
   public Dimension minimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.minimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
   
   public boolean print()
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.print();
+      Object fn = RT.get(this.__clojureFnMap, "print");
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.print();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void firePropertyChange(String propertyName, long oldValue, long newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -320,69 +320,69 @@ public class JTextPane$ff19274a
   
   public boolean lostFocus(Event evt, Object what)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.lostFocus(evt, what);
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue() : super.lostFocus(evt, what);
   }
   
   public Set getFocusTraversalKeys(int id)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
-    return localObject != null ? (Set)((IFn)localObject).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
   }
   
   public boolean isDisplayable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
   
   public Graphics getComponentGraphics(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this, g) : super.getComponentGraphics(g);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, g) : super.getComponentGraphics(g);
   }
   
   public void read(Reader in, Object desc)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "read");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, in, desc);
+      Object fn = RT.get(this.__clojureFnMap, "read");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, in, desc);
       } else {
         super.read(in, desc);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public Highlighter getHighlighter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHighlighter");
-    return localObject != null ? (Highlighter)((IFn)localObject).invoke(this) : super.getHighlighter();
+    Object fn = RT.get(this.__clojureFnMap, "getHighlighter");
+    return fn != null ? (Highlighter)((IFn)fn).invoke(this) : super.getHighlighter();
   }
   
   public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService service, PrintRequestAttributeSet attributes, boolean interactive)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
+      Object fn = RT.get(this.__clojureFnMap, "print");
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void setCursor(Cursor cursor)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCursor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, cursor);
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, cursor);
     } else {
       super.setCursor(cursor);
     }
@@ -390,21 +390,21 @@ public class JTextPane$ff19274a
   
   public Component locate(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "locate");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
   }
   
   public boolean isForegroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
   
   public void repaint(long tm)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(tm));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm));
     } else {
       super.repaint(tm);
     }
@@ -412,39 +412,39 @@ public class JTextPane$ff19274a
   
   public Rectangle bounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "bounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.bounds();
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
   
   public int getBaseline(int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
   }
   
   public Container getTopLevelAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getTopLevelAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
   
   public JRootPane getRootPane()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
-    return localObject != null ? (JRootPane)((IFn)localObject).invoke(this) : super.getRootPane();
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
   
   public Action[] getActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActions");
-    return localObject != null ? (Action[])((IFn)localObject).invoke(this) : super.getActions();
+    Object fn = RT.get(this.__clojureFnMap, "getActions");
+    return fn != null ? (Action[])((IFn)fn).invoke(this) : super.getActions();
   }
   
   public void removeKeyListener(KeyListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeKeyListener(l);
     }
@@ -452,15 +452,15 @@ public class JTextPane$ff19274a
   
   public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableBlockIncrement(visibleRect, orientation, direction);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableBlockIncrement(visibleRect, orientation, direction);
   }
   
   public void setInputVerifier(InputVerifier inputVerifier)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, inputVerifier);
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, inputVerifier);
     } else {
       super.setInputVerifier(inputVerifier);
     }
@@ -468,9 +468,9 @@ public class JTextPane$ff19274a
   
   public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -478,9 +478,9 @@ public class JTextPane$ff19274a
   
   public void removePropertyChangeListener(PropertyChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.removePropertyChangeListener(listener);
     }
@@ -488,9 +488,9 @@ public class JTextPane$ff19274a
   
   public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
     }
@@ -498,15 +498,15 @@ public class JTextPane$ff19274a
   
   public int countComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "countComponents");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
   
   public void processHierarchyEvent(HierarchyEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processHierarchyEvent(e);
     }
@@ -514,27 +514,27 @@ public class JTextPane$ff19274a
   
   public Point getLocationOnScreen()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocationOnScreen();
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
   }
   
   public Rectangle getVisibleRect()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getVisibleRect();
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
   
   public void setFocusTraversalKeys(int id, Set keystrokes)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(id), keystrokes);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes);
     } else {
       super.setFocusTraversalKeys(id, keystrokes);
     }
@@ -542,15 +542,15 @@ public class JTextPane$ff19274a
   
   public EventListener[] getListeners(Class listenerType)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getListeners");
-    return localObject != null ? (EventListener[])((IFn)localObject).invoke(this, listenerType) : super.getListeners(listenerType);
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
   }
   
   public void setForeground(Color fg)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setForeground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, fg);
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, fg);
     } else {
       super.setForeground(fg);
     }
@@ -558,9 +558,9 @@ public class JTextPane$ff19274a
   
   public void add(Component comp, Object constraints)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, comp, constraints);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints);
     } else {
       super.add(comp, constraints);
     }
@@ -568,9 +568,9 @@ public class JTextPane$ff19274a
   
   public void setHighlighter(Highlighter h)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setHighlighter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, h);
+    Object fn = RT.get(this.__clojureFnMap, "setHighlighter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, h);
     } else {
       super.setHighlighter(h);
     }
@@ -578,21 +578,21 @@ public class JTextPane$ff19274a
   
   public boolean isVisible()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isVisible");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isVisible();
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
   
   public boolean isFontSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFontSet();
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
   
   public void setMaximumSize(Dimension maximumSize)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, maximumSize);
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, maximumSize);
     } else {
       super.setMaximumSize(maximumSize);
     }
@@ -600,21 +600,21 @@ public class JTextPane$ff19274a
   
   public HyperlinkListener[] getHyperlinkListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHyperlinkListeners");
-    return localObject != null ? (HyperlinkListener[])((IFn)localObject).invoke(this) : super.getHyperlinkListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHyperlinkListeners");
+    return fn != null ? (HyperlinkListener[])((IFn)fn).invoke(this) : super.getHyperlinkListeners();
   }
   
   public Insets getMargin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMargin");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getMargin();
+    Object fn = RT.get(this.__clojureFnMap, "getMargin");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getMargin();
   }
   
   public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -622,39 +622,39 @@ public class JTextPane$ff19274a
   
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
-    return localObject != null ? (MouseWheelListener[])((IFn)localObject).invoke(this) : super.getMouseWheelListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
   
   public Color getDisabledTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDisabledTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getDisabledTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getDisabledTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getDisabledTextColor();
   }
   
   public boolean isPaintingOrigin()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
   
   public String getText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getText();
+    Object fn = RT.get(this.__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
   }
   
   public boolean mouseMove(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(evt, x, y);
   }
   
   public void paintComponents(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paintComponents(g);
     }
@@ -662,33 +662,33 @@ public class JTextPane$ff19274a
   
   public boolean action(Event evt, Object what)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "action");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.action(evt, what);
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue() : super.action(evt, what);
   }
   
   public MouseListener[] getMouseListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
-    return localObject != null ? (MouseListener[])((IFn)localObject).invoke(this) : super.getMouseListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
   
   public boolean isMinimumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
   
   public Point getMousePosition(boolean allowChildren)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
   }
   
   public void move(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "move");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
     } else {
       super.move(x, y);
     }
@@ -696,9 +696,9 @@ public class JTextPane$ff19274a
   
   public void fireHyperlinkUpdate(HyperlinkEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "fireHyperlinkUpdate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "fireHyperlinkUpdate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.fireHyperlinkUpdate(e);
     }
@@ -706,9 +706,9 @@ public class JTextPane$ff19274a
   
   public void setTransferHandler(TransferHandler newHandler)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, newHandler);
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, newHandler);
     } else {
       super.setTransferHandler(newHandler);
     }
@@ -716,9 +716,9 @@ public class JTextPane$ff19274a
   
   public void removeInputMethodListener(InputMethodListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeInputMethodListener(l);
     }
@@ -726,9 +726,9 @@ public class JTextPane$ff19274a
   
   public void processEvent(AWTEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processEvent(e);
     }
@@ -736,27 +736,27 @@ public class JTextPane$ff19274a
   
   public boolean isEditable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEditable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEditable();
+    Object fn = RT.get(this.__clojureFnMap, "isEditable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEditable();
   }
   
   public String getUIClassID()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getUIClassID();
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
   
   public Border getBorder()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBorder");
-    return localObject != null ? (Border)((IFn)localObject).invoke(this) : super.getBorder();
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
   
   public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
     } else {
       super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
     }
@@ -764,9 +764,9 @@ public class JTextPane$ff19274a
   
   public void printAll(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.printAll(g);
     }
@@ -774,15 +774,15 @@ public class JTextPane$ff19274a
   
   public FontMetrics getFontMetrics(Font font)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
-    return localObject != null ? (FontMetrics)((IFn)localObject).invoke(this, font) : super.getFontMetrics(font);
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
   }
   
   public void processComponentEvent(ComponentEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processComponentEvent(e);
     }
@@ -790,27 +790,27 @@ public class JTextPane$ff19274a
   
   public LayoutManager getLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLayout");
-    return localObject != null ? (LayoutManager)((IFn)localObject).invoke(this) : super.getLayout();
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
   
   public boolean isFocusable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
   
   public boolean inside(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "inside");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
   }
   
   public void removeVetoableChangeListener(VetoableChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.removeVetoableChangeListener(listener);
     }
@@ -818,9 +818,9 @@ public class JTextPane$ff19274a
   
   public void setFocusCycleRoot(boolean focusCycleRoot)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusCycleRoot(focusCycleRoot);
     }
@@ -828,9 +828,9 @@ public class JTextPane$ff19274a
   
   public void removeMouseListener(MouseListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeMouseListener(l);
     }
@@ -838,21 +838,21 @@ public class JTextPane$ff19274a
   
   public Point getLocation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getLocation();
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
   
   public ComponentOrientation getComponentOrientation()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
-    return localObject != null ? (ComponentOrientation)((IFn)localObject).invoke(this) : super.getComponentOrientation();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
   
   public void setBounds(int x, int y, int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
       super.setBounds(x, y, width, height);
     }
@@ -860,15 +860,15 @@ public class JTextPane$ff19274a
   
   public int checkImage(Image image, ImageObserver observer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
   }
   
   public void nextFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.nextFocus();
     }
@@ -876,15 +876,15 @@ public class JTextPane$ff19274a
   
   public boolean isCursorSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
   
   public void setMinimumSize(Dimension minimumSize)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, minimumSize);
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, minimumSize);
     } else {
       super.setMinimumSize(minimumSize);
     }
@@ -892,27 +892,27 @@ public class JTextPane$ff19274a
   
   public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(ks, e, condition, pressed);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(ks, e, condition, pressed);
   }
   
   public boolean isRequestFocusEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
   
   public boolean isFocusOwner()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
   
   public void enable(boolean b)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enable(b);
     }
@@ -920,32 +920,32 @@ public class JTextPane$ff19274a
   
   public Document getDocument()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDocument");
-    return localObject != null ? (Document)((IFn)localObject).invoke(this) : super.getDocument();
+    Object fn = RT.get(this.__clojureFnMap, "getDocument");
+    return fn != null ? (Document)((IFn)fn).invoke(this) : super.getDocument();
   }
   
   public void setPage(String url)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "setPage");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, url);
+      Object fn = RT.get(this.__clojureFnMap, "setPage");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, url);
       } else {
         super.setPage(url);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void addKeyListener(KeyListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addKeyListener(l);
     }
@@ -953,9 +953,9 @@ public class JTextPane$ff19274a
   
   public void setDragEnabled(boolean b)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDragEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDragEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDragEnabled(b);
     }
@@ -963,9 +963,9 @@ public class JTextPane$ff19274a
   
   public void repaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.repaint();
     }
@@ -973,50 +973,50 @@ public class JTextPane$ff19274a
   
   public char getFocusAccelerator()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusAccelerator");
-    return localObject != null ? ((Character)((IFn)localObject).invoke(this)).charValue() : super.getFocusAccelerator();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusAccelerator");
+    return fn != null ? ((Character)((IFn)fn).invoke(this)).charValue() : super.getFocusAccelerator();
   }
   
   public String getToolTipText(MouseEvent event)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this, event) : super.getToolTipText(event);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
   }
   
   public boolean requestDefaultFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
   
   public String getSelectedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getSelectedText();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getSelectedText();
   }
   
   public void write(Writer out)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "write");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, out);
+      Object fn = RT.get(this.__clojureFnMap, "write");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, out);
       } else {
         super.write(out);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void processContainerEvent(ContainerEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processContainerEvent(e);
     }
@@ -1024,9 +1024,9 @@ public class JTextPane$ff19274a
   
   public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
     }
@@ -1034,9 +1034,9 @@ public class JTextPane$ff19274a
   
   public void setSelectionStart(int selectionStart)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionStart");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(selectionStart));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionStart");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(selectionStart));
     } else {
       super.setSelectionStart(selectionStart);
     }
@@ -1044,15 +1044,15 @@ public class JTextPane$ff19274a
   
   public boolean equals(Object obj)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, obj)).booleanValue() : super.equals(obj);
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
   }
   
   public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
     } else {
       super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
     }
@@ -1060,33 +1060,33 @@ public class JTextPane$ff19274a
   
   public Rectangle getBounds(Rectangle rv)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, rv) : super.getBounds(rv);
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, rv) : super.getBounds(rv);
   }
   
   public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
-    return localObject != null ? (AWTEvent)((IFn)localObject).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
   }
   
   public Dimension getSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getSize();
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
   
   public Point getMousePosition()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.getMousePosition();
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
   
   public void add(PopupMenu popup)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, popup);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
     } else {
       super.add(popup);
     }
@@ -1094,21 +1094,21 @@ public class JTextPane$ff19274a
   
   public Font getFont()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFont");
-    return localObject != null ? (Font)((IFn)localObject).invoke(this) : super.getFont();
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
   
   public Point getToolTipLocation(MouseEvent event)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, event) : super.getToolTipLocation(event);
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
   }
   
   public void setOpaque(boolean isOpaque)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setOpaque(isOpaque);
     }
@@ -1116,9 +1116,9 @@ public class JTextPane$ff19274a
   
   public void paint(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paint(g);
     }
@@ -1126,21 +1126,21 @@ public class JTextPane$ff19274a
   
   public ColorModel getColorModel()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
-    return localObject != null ? (ColorModel)((IFn)localObject).invoke(this) : super.getColorModel();
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
   
   public boolean isShowing()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isShowing");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isShowing();
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
   
   public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener);
     } else {
       super.removePropertyChangeListener(propertyName, listener);
     }
@@ -1148,9 +1148,9 @@ public class JTextPane$ff19274a
   
   public void layout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "layout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.layout();
     }
@@ -1158,9 +1158,9 @@ public class JTextPane$ff19274a
   
   public void removeNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeNotify();
     }
@@ -1168,52 +1168,52 @@ public class JTextPane$ff19274a
   
   public Insets insets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.insets();
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
   
   public boolean getIgnoreRepaint()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
   
   public Caret getCaret()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaret");
-    return localObject != null ? (Caret)((IFn)localObject).invoke(this) : super.getCaret();
+    Object fn = RT.get(this.__clojureFnMap, "getCaret");
+    return fn != null ? (Caret)((IFn)fn).invoke(this) : super.getCaret();
   }
   
   public boolean getScrollableTracksViewportHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableTracksViewportHeight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getScrollableTracksViewportHeight();
   }
   
   public NavigationFilter getNavigationFilter()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNavigationFilter");
-    return localObject != null ? (NavigationFilter)((IFn)localObject).invoke(this) : super.getNavigationFilter();
+    Object fn = RT.get(this.__clojureFnMap, "getNavigationFilter");
+    return fn != null ? (NavigationFilter)((IFn)fn).invoke(this) : super.getNavigationFilter();
   }
   
   public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
-      return localObject != null ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps);
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void setCaretPosition(int position)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(position));
+    Object fn = RT.get(this.__clojureFnMap, "setCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(position));
     } else {
       super.setCaretPosition(position);
     }
@@ -1221,9 +1221,9 @@ public class JTextPane$ff19274a
   
   public void moveCaretPosition(int pos)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "moveCaretPosition");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(pos));
+    Object fn = RT.get(this.__clojureFnMap, "moveCaretPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(pos));
     } else {
       super.moveCaretPosition(pos);
     }
@@ -1231,9 +1231,9 @@ public class JTextPane$ff19274a
   
   public void invalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "invalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.invalidate();
     }
@@ -1241,15 +1241,15 @@ public class JTextPane$ff19274a
   
   public String getToolTipText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getToolTipText();
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
   
   public void setDebugGraphicsOptions(int debugOptions)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(debugOptions));
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(debugOptions));
     } else {
       super.setDebugGraphicsOptions(debugOptions);
     }
@@ -1257,15 +1257,15 @@ public class JTextPane$ff19274a
   
   public Point getPopupLocation(MouseEvent event)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, event) : super.getPopupLocation(event);
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
   }
   
   public void remove(MenuComponent popup)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, popup);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
     } else {
       super.remove(popup);
     }
@@ -1273,15 +1273,15 @@ public class JTextPane$ff19274a
   
   public InputContext getInputContext()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
-    return localObject != null ? (InputContext)((IFn)localObject).invoke(this) : super.getInputContext();
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
   
   public void processKeyEvent(KeyEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processKeyEvent(e);
     }
@@ -1289,9 +1289,9 @@ public class JTextPane$ff19274a
   
   public void remove(Component comp)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, comp);
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp);
     } else {
       super.remove(comp);
     }
@@ -1299,9 +1299,9 @@ public class JTextPane$ff19274a
   
   public void setText(String t)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, t);
+    Object fn = RT.get(this.__clojureFnMap, "setText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, t);
     } else {
       super.setText(t);
     }
@@ -1309,9 +1309,9 @@ public class JTextPane$ff19274a
   
   public void setLocation(Point p)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, p);
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, p);
     } else {
       super.setLocation(p);
     }
@@ -1319,9 +1319,9 @@ public class JTextPane$ff19274a
   
   public void setBorder(Border border)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, border);
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, border);
     } else {
       super.setBorder(border);
     }
@@ -1329,27 +1329,27 @@ public class JTextPane$ff19274a
   
   public boolean isValidateRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
   
   public Color getCaretColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getCaretColor();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getCaretColor();
   }
   
   public boolean postEvent(Event e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "postEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, e)).booleanValue() : super.postEvent(e);
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, e)).booleanValue() : super.postEvent(e);
   }
   
   public void fireCaretUpdate(CaretEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "fireCaretUpdate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "fireCaretUpdate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.fireCaretUpdate(e);
     }
@@ -1357,9 +1357,9 @@ public class JTextPane$ff19274a
   
   public void setUI(TextUI ui)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, ui);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ui);
     } else {
       super.setUI(ui);
     }
@@ -1367,15 +1367,15 @@ public class JTextPane$ff19274a
   
   public float getAlignmentY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
   
   public void disable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "disable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.disable();
     }
@@ -1383,15 +1383,15 @@ public class JTextPane$ff19274a
   
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
-    return localObject != null ? (MouseMotionListener[])((IFn)localObject).invoke(this) : super.getMouseMotionListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
   
   public void enableInputMethods(boolean enable)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.enableInputMethods(enable);
     }
@@ -1399,39 +1399,39 @@ public class JTextPane$ff19274a
   
   public boolean prepareImage(Image image, ImageObserver observer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
   }
   
   public MutableAttributeSet getInputAttributes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputAttributes");
-    return localObject != null ? (MutableAttributeSet)((IFn)localObject).invoke(this) : super.getInputAttributes();
+    Object fn = RT.get(this.__clojureFnMap, "getInputAttributes");
+    return fn != null ? (MutableAttributeSet)((IFn)fn).invoke(this) : super.getInputAttributes();
   }
   
   public KeyListener[] getKeyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
-    return localObject != null ? (KeyListener[])((IFn)localObject).invoke(this) : super.getKeyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
   
   public int getSelectionEnd()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionEnd");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionEnd();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionEnd");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionEnd();
   }
   
   public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPrintable");
-    return localObject != null ? (Printable)((IFn)localObject).invoke(this, headerFormat, footerFormat) : super.getPrintable(headerFormat, footerFormat);
+    Object fn = RT.get(this.__clojureFnMap, "getPrintable");
+    return fn != null ? (Printable)((IFn)fn).invoke(this, headerFormat, footerFormat) : super.getPrintable(headerFormat, footerFormat);
   }
   
   public void printComponent(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.printComponent(g);
     }
@@ -1439,9 +1439,9 @@ public class JTextPane$ff19274a
   
   public void applyComponentOrientation(ComponentOrientation o)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, o);
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, o);
     } else {
       super.applyComponentOrientation(o);
     }
@@ -1449,9 +1449,9 @@ public class JTextPane$ff19274a
   
   public void replaceSelection(String content)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "replaceSelection");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, content);
+    Object fn = RT.get(this.__clojureFnMap, "replaceSelection");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, content);
     } else {
       super.replaceSelection(content);
     }
@@ -1459,21 +1459,21 @@ public class JTextPane$ff19274a
   
   public boolean isFocusCycleRoot(Container container)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
   }
   
   public boolean saveComposedText(int pos)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "saveComposedText");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(pos))).booleanValue() : super.saveComposedText(pos);
+    Object fn = RT.get(this.__clojureFnMap, "saveComposedText");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(pos))).booleanValue() : super.saveComposedText(pos);
   }
   
   public void processComponentKeyEvent(KeyEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processComponentKeyEvent(e);
     }
@@ -1481,9 +1481,9 @@ public class JTextPane$ff19274a
   
   public void setAlignmentX(float alignmentX)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(alignmentX));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignmentX));
     } else {
       super.setAlignmentX(alignmentX);
     }
@@ -1491,9 +1491,9 @@ public class JTextPane$ff19274a
   
   public void doLayout()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "doLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.doLayout();
     }
@@ -1501,15 +1501,15 @@ public class JTextPane$ff19274a
   
   public boolean handleEvent(Event evt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt)).booleanValue() : super.handleEvent(evt);
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt)).booleanValue() : super.handleEvent(evt);
   }
   
   public void paste()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paste");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "paste");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.paste();
     }
@@ -1517,9 +1517,9 @@ public class JTextPane$ff19274a
   
   public void enable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "enable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.enable();
     }
@@ -1527,21 +1527,21 @@ public class JTextPane$ff19274a
   
   public boolean getAutoscrolls()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
   
   public boolean isFocusCycleRoot()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
   
   public void addInputMethodListener(InputMethodListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addInputMethodListener(l);
     }
@@ -1549,15 +1549,15 @@ public class JTextPane$ff19274a
   
   public String paramString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paramString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.paramString();
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
   
   public void list()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.list();
     }
@@ -1565,27 +1565,27 @@ public class JTextPane$ff19274a
   
   public Component[] getComponents()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponents");
-    return localObject != null ? (Component[])((IFn)localObject).invoke(this) : super.getComponents();
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
   
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
-    return localObject != null ? (KeyStroke[])((IFn)localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
   
   public Insets getInsets(Insets insets)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this, insets) : super.getInsets(insets);
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
   }
   
   public void setRequestFocusEnabled(boolean requestFocusEnabled)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setRequestFocusEnabled(requestFocusEnabled);
     }
@@ -1593,9 +1593,9 @@ public class JTextPane$ff19274a
   
   public void setInheritsPopupMenu(boolean value)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setInheritsPopupMenu(value);
     }
@@ -1603,21 +1603,21 @@ public class JTextPane$ff19274a
   
   public int getWidth()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getWidth");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
   
   public int getConditionForKeyStroke(KeyStroke aKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, aKeyStroke)).intValue() : super.getConditionForKeyStroke(aKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, aKeyStroke)).intValue() : super.getConditionForKeyStroke(aKeyStroke);
   }
   
   public void addImpl(Component comp, Object constraints, int index)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addImpl");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index));
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index));
     } else {
       super.addImpl(comp, constraints, index);
     }
@@ -1625,15 +1625,15 @@ public class JTextPane$ff19274a
   
   public Component getComponent(int n)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(n)) : super.getComponent(n);
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(n)) : super.getComponent(n);
   }
   
   public void setEditable(boolean b)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEditable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEditable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEditable(b);
     }
@@ -1641,15 +1641,15 @@ public class JTextPane$ff19274a
   
   public int getComponentCount()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
   
   public void setName(String name)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setName");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, name);
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, name);
     } else {
       super.setName(name);
     }
@@ -1659,32 +1659,32 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "clone");
-      return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public EditorKit getEditorKitForContentType(String type)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getEditorKitForContentType");
-    return localObject != null ? (EditorKit)((IFn)localObject).invoke(this, type) : super.getEditorKitForContentType(type);
+    Object fn = RT.get(this.__clojureFnMap, "getEditorKitForContentType");
+    return fn != null ? (EditorKit)((IFn)fn).invoke(this, type) : super.getEditorKitForContentType(type);
   }
   
   public Color getSelectedTextColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectedTextColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectedTextColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectedTextColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectedTextColor();
   }
   
   public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, oldValue, newValue);
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -1692,15 +1692,15 @@ public class JTextPane$ff19274a
   
   public TextUI getUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getUI");
-    return localObject != null ? (TextUI)((IFn)localObject).invoke(this) : super.getUI();
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (TextUI)((IFn)fn).invoke(this) : super.getUI();
   }
   
   public void processFocusEvent(FocusEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processFocusEvent(e);
     }
@@ -1708,21 +1708,21 @@ public class JTextPane$ff19274a
   
   public Dimension getMaximumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMaximumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
   
   public boolean isOptimizedDrawingEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
   
   public void setCaretColor(Color c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaretColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "setCaretColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.setCaretColor(c);
     }
@@ -1730,9 +1730,9 @@ public class JTextPane$ff19274a
   
   public void paintAll(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paintAll(g);
     }
@@ -1740,21 +1740,21 @@ public class JTextPane$ff19274a
   
   public boolean isDoubleBuffered()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
   
   public boolean gotFocus(Event evt, Object what)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, what)).booleanValue() : super.gotFocus(evt, what);
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue() : super.gotFocus(evt, what);
   }
   
   public void removeComponentListener(ComponentListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeComponentListener(l);
     }
@@ -1764,32 +1764,32 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getText");
-      return localObject != null ? (String)((IFn)localObject).invoke(this, Integer.valueOf(offs), Integer.valueOf(len)) : super.getText(offs, len);
+      Object fn = RT.get(this.__clojureFnMap, "getText");
+      return fn != null ? (String)((IFn)fn).invoke(this, Integer.valueOf(offs), Integer.valueOf(len)) : super.getText(offs, len);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
   
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
-    return localObject != null ? (GraphicsConfiguration)((IFn)localObject).invoke(this) : super.getGraphicsConfiguration();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
   
   public void add(Component comp, Object constraints, int index)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, comp, constraints, Integer.valueOf(index));
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, constraints, Integer.valueOf(index));
     } else {
       super.add(comp, constraints, index);
     }
@@ -1797,9 +1797,9 @@ public class JTextPane$ff19274a
   
   public void setToolTipText(String text)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, text);
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, text);
     } else {
       super.setToolTipText(text);
     }
@@ -1807,9 +1807,9 @@ public class JTextPane$ff19274a
   
   public void selectAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "selectAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "selectAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.selectAll();
     }
@@ -1817,15 +1817,15 @@ public class JTextPane$ff19274a
   
   public Color getSelectionColor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionColor");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getSelectionColor();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getSelectionColor();
   }
   
   public void setSize(int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
     } else {
       super.setSize(width, height);
     }
@@ -1833,9 +1833,9 @@ public class JTextPane$ff19274a
   
   public void addContainerListener(ContainerListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addContainerListener(l);
     }
@@ -1843,39 +1843,39 @@ public class JTextPane$ff19274a
   
   public Locale getLocale()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocale");
-    return localObject != null ? (Locale)((IFn)localObject).invoke(this) : super.getLocale();
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
   
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
-    return localObject != null ? (PropertyChangeListener[])((IFn)localObject).invoke(this) : super.getPropertyChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
   
   public boolean mouseDrag(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(evt, x, y);
   }
   
   public boolean mouseExit(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(evt, x, y);
   }
   
   public boolean isEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
   
   public void scrollToReference(String reference)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollToReference");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, reference);
+    Object fn = RT.get(this.__clojureFnMap, "scrollToReference");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, reference);
     } else {
       super.scrollToReference(reference);
     }
@@ -1883,9 +1883,9 @@ public class JTextPane$ff19274a
   
   public void insertIcon(Icon g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insertIcon");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "insertIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.insertIcon(g);
     }
@@ -1893,9 +1893,9 @@ public class JTextPane$ff19274a
   
   public void copy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "copy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "copy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.copy();
     }
@@ -1903,15 +1903,15 @@ public class JTextPane$ff19274a
   
   public InputMethodRequests getInputMethodRequests()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
-    return localObject != null ? (InputMethodRequests)((IFn)localObject).invoke(this) : super.getInputMethodRequests();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
   
   public void addFocusListener(FocusListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addFocusListener(l);
     }
@@ -1919,27 +1919,27 @@ public class JTextPane$ff19274a
   
   public boolean isOpaque()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isOpaque();
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
   
   public Dimension getSize(Dimension rv)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this, rv) : super.getSize(rv);
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, rv) : super.getSize(rv);
   }
   
   public Keymap getKeymap()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getKeymap");
-    return localObject != null ? (Keymap)((IFn)localObject).invoke(this) : super.getKeymap();
+    Object fn = RT.get(this.__clojureFnMap, "getKeymap");
+    return fn != null ? (Keymap)((IFn)fn).invoke(this) : super.getKeymap();
   }
   
   public void reshape(int x, int y, int w, int h)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "reshape");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
     } else {
       super.reshape(x, y, w, h);
     }
@@ -1947,9 +1947,9 @@ public class JTextPane$ff19274a
   
   public void resize(int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
     } else {
       super.resize(width, height);
     }
@@ -1957,9 +1957,9 @@ public class JTextPane$ff19274a
   
   public void setLocale(Locale l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLocale");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.setLocale(l);
     }
@@ -1967,9 +1967,9 @@ public class JTextPane$ff19274a
   
   public void setBounds(Rectangle r)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBounds");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, r);
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, r);
     } else {
       super.setBounds(r);
     }
@@ -1979,30 +1979,30 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "read");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, in, desc);
+      Object fn = RT.get(this.__clojureFnMap, "read");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, in, desc);
       } else {
         super.read(in, desc);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public boolean getDragEnabled()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDragEnabled");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getDragEnabled();
+    Object fn = RT.get(this.__clojureFnMap, "getDragEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getDragEnabled();
   }
   
   public void removeFocusListener(FocusListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeFocusListener(l);
     }
@@ -2010,21 +2010,21 @@ public class JTextPane$ff19274a
   
   public Container getParent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getParent");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getParent();
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
   
   public InputVerifier getInputVerifier()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
-    return localObject != null ? (InputVerifier)((IFn)localObject).invoke(this) : super.getInputVerifier();
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
   
   public void setParagraphAttributes(AttributeSet attr, boolean replace)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setParagraphAttributes");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setParagraphAttributes");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setParagraphAttributes(attr, replace);
     }
@@ -2032,9 +2032,9 @@ public class JTextPane$ff19274a
   
   public void remove(int index)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "remove");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(index));
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(index));
     } else {
       super.remove(index);
     }
@@ -2042,9 +2042,9 @@ public class JTextPane$ff19274a
   
   public void setFocusAccelerator(char aKey)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusAccelerator");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Character.valueOf(aKey));
+    Object fn = RT.get(this.__clojureFnMap, "setFocusAccelerator");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(aKey));
     } else {
       super.setFocusAccelerator(aKey);
     }
@@ -2052,9 +2052,9 @@ public class JTextPane$ff19274a
   
   public void setStyledDocument(StyledDocument doc)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setStyledDocument");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, doc);
+    Object fn = RT.get(this.__clojureFnMap, "setStyledDocument");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, doc);
     } else {
       super.setStyledDocument(doc);
     }
@@ -2062,15 +2062,15 @@ public class JTextPane$ff19274a
   
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
-    return localObject != null ? (InputMethodListener[])((IFn)localObject).invoke(this) : super.getInputMethodListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
   
   public void paintComponent(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paintComponent(g);
     }
@@ -2078,15 +2078,15 @@ public class JTextPane$ff19274a
   
   public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue() : super.imageUpdate(img, infoflags, x, y, w, h);
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue() : super.imageUpdate(img, infoflags, x, y, w, h);
   }
   
   public void computeVisibleRect(Rectangle visibleRect)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, visibleRect);
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, visibleRect);
     } else {
       super.computeVisibleRect(visibleRect);
     }
@@ -2094,27 +2094,27 @@ public class JTextPane$ff19274a
   
   public Component findComponentAt(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
   }
   
   public int getX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
   
   public int getDebugGraphicsOptions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
   public void update(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "update");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.update(g);
     }
@@ -2122,15 +2122,15 @@ public class JTextPane$ff19274a
   
   public float getAlignmentX()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
   public void scrollRectToVisible(Rectangle aRect)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, aRect);
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, aRect);
     } else {
       super.scrollRectToVisible(aRect);
     }
@@ -2138,39 +2138,39 @@ public class JTextPane$ff19274a
   
   public boolean isAncestorOf(Component c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, c)).booleanValue() : super.isAncestorOf(c);
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, c)).booleanValue() : super.isAncestorOf(c);
   }
   
   public boolean areFocusTraversalKeysSet(int id)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
   }
   
   public TransferHandler getTransferHandler()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
-    return localObject != null ? (TransferHandler)((IFn)localObject).invoke(this) : super.getTransferHandler();
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
   
   public boolean isMaximumSizeSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
   
   public boolean contains(Point p)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, p)).booleanValue() : super.contains(p);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, p)).booleanValue() : super.contains(p);
   }
   
   public void transferFocusUpCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusUpCycle();
     }
@@ -2178,9 +2178,9 @@ public class JTextPane$ff19274a
   
   public void paintBorder(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paintBorder(g);
     }
@@ -2188,9 +2188,9 @@ public class JTextPane$ff19274a
   
   public void setMargin(Insets m)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setMargin");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, m);
+    Object fn = RT.get(this.__clojureFnMap, "setMargin");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, m);
     } else {
       super.setMargin(m);
     }
@@ -2198,9 +2198,9 @@ public class JTextPane$ff19274a
   
   public void firePropertyChange(String propertyName, char oldValue, char newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -2208,15 +2208,15 @@ public class JTextPane$ff19274a
   
   public Dimension preferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.preferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
   
   public void removeCaretListener(CaretListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeCaretListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removeCaretListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.removeCaretListener(listener);
     }
@@ -2224,15 +2224,15 @@ public class JTextPane$ff19274a
   
   public int getSelectionStart()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getSelectionStart");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getSelectionStart();
+    Object fn = RT.get(this.__clojureFnMap, "getSelectionStart");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionStart();
   }
   
   public void setKeymap(Keymap map)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setKeymap");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, map);
+    Object fn = RT.get(this.__clojureFnMap, "setKeymap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, map);
     } else {
       super.setKeymap(map);
     }
@@ -2240,9 +2240,9 @@ public class JTextPane$ff19274a
   
   public void setAutoscrolls(boolean autoscrolls)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setAutoscrolls(autoscrolls);
     }
@@ -2250,9 +2250,9 @@ public class JTextPane$ff19274a
   
   public void printChildren(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.printChildren(g);
     }
@@ -2260,9 +2260,9 @@ public class JTextPane$ff19274a
   
   public void addAncestorListener(AncestorListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.addAncestorListener(listener);
     }
@@ -2270,9 +2270,9 @@ public class JTextPane$ff19274a
   
   public void processMouseWheelEvent(MouseWheelEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processMouseWheelEvent(e);
     }
@@ -2280,15 +2280,15 @@ public class JTextPane$ff19274a
   
   public int getY()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getY");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
   
   public void setDropTarget(DropTarget dt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, dt);
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, dt);
     } else {
       super.setDropTarget(dt);
     }
@@ -2296,15 +2296,15 @@ public class JTextPane$ff19274a
   
   public Component add(String name, Component comp)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, name, comp) : super.add(name, comp);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, name, comp) : super.add(name, comp);
   }
   
   public void addVetoableChangeListener(VetoableChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.addVetoableChangeListener(listener);
     }
@@ -2312,9 +2312,9 @@ public class JTextPane$ff19274a
   
   public void list(PrintStream out, int indent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
     } else {
       super.list(out, indent);
     }
@@ -2322,9 +2322,9 @@ public class JTextPane$ff19274a
   
   public void firePropertyChange(String propertyName, double oldValue, double newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -2332,9 +2332,9 @@ public class JTextPane$ff19274a
   
   public void transferFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocus();
     }
@@ -2342,15 +2342,15 @@ public class JTextPane$ff19274a
   
   public Graphics getGraphics()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
-    return localObject != null ? (Graphics)((IFn)localObject).invoke(this) : super.getGraphics();
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
   
   public void setCharacterAttributes(AttributeSet attr, boolean replace)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCharacterAttributes");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setCharacterAttributes");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, attr, replace ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setCharacterAttributes(attr, replace);
     }
@@ -2358,15 +2358,15 @@ public class JTextPane$ff19274a
   
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return localObject != null ? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this) : super.getBaselineResizeBehavior();
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
   
   public void printComponents(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printComponents");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.printComponents(g);
     }
@@ -2374,15 +2374,15 @@ public class JTextPane$ff19274a
   
   public Component getComponentAt(Point p)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, p) : super.getComponentAt(p);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, p) : super.getComponentAt(p);
   }
   
   public void setSelectionEnd(int selectionEnd)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionEnd");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(selectionEnd));
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionEnd");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(selectionEnd));
     } else {
       super.setSelectionEnd(selectionEnd);
     }
@@ -2390,21 +2390,21 @@ public class JTextPane$ff19274a
   
   public int getComponentZOrder(Component comp)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, comp)).intValue() : super.getComponentZOrder(comp);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, comp)).intValue() : super.getComponentZOrder(comp);
   }
   
   public Rectangle getBounds()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBounds");
-    return localObject != null ? (Rectangle)((IFn)localObject).invoke(this) : super.getBounds();
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
   
   public void setVisible(boolean aFlag)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setVisible");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setVisible(aFlag);
     }
@@ -2412,9 +2412,9 @@ public class JTextPane$ff19274a
   
   public void repaint(long tm, int x, int y, int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
       super.repaint(tm, x, y, width, height);
     }
@@ -2422,9 +2422,9 @@ public class JTextPane$ff19274a
   
   public void setFocusable(boolean focusable)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setFocusable(focusable);
     }
@@ -2432,21 +2432,21 @@ public class JTextPane$ff19274a
   
   public boolean isFocusTraversable()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
   
   public boolean keyDown(Event evt, int key)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "keyDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyDown(evt, key);
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue() : super.keyDown(evt, key);
   }
   
   public void setCaret(Caret c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setCaret");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "setCaret");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.setCaret(c);
     }
@@ -2454,9 +2454,9 @@ public class JTextPane$ff19274a
   
   public void hide()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hide");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.hide();
     }
@@ -2464,9 +2464,9 @@ public class JTextPane$ff19274a
   
   public void removeMouseWheelListener(MouseWheelListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeMouseWheelListener(l);
     }
@@ -2474,9 +2474,9 @@ public class JTextPane$ff19274a
   
   public void paintChildren(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.paintChildren(g);
     }
@@ -2484,9 +2484,9 @@ public class JTextPane$ff19274a
   
   public void removeHierarchyBoundsListener(HierarchyBoundsListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeHierarchyBoundsListener(l);
     }
@@ -2494,9 +2494,9 @@ public class JTextPane$ff19274a
   
   public void setDocument(Document doc)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDocument");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, doc);
+    Object fn = RT.get(this.__clojureFnMap, "setDocument");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, doc);
     } else {
       super.setDocument(doc);
     }
@@ -2504,9 +2504,9 @@ public class JTextPane$ff19274a
   
   public void updateUI()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "updateUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.updateUI();
     }
@@ -2514,9 +2514,9 @@ public class JTextPane$ff19274a
   
   public void print(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "print");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.print(g);
     }
@@ -2524,15 +2524,15 @@ public class JTextPane$ff19274a
   
   public ComponentPeer getPeer()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPeer");
-    return localObject != null ? (ComponentPeer)((IFn)localObject).invoke(this) : super.getPeer();
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
   
   public void list(PrintWriter out, int indent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, out, Integer.valueOf(indent));
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
     } else {
       super.list(out, indent);
     }
@@ -2540,9 +2540,9 @@ public class JTextPane$ff19274a
   
   public void restoreComposedText()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "restoreComposedText");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "restoreComposedText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.restoreComposedText();
     }
@@ -2550,9 +2550,9 @@ public class JTextPane$ff19274a
   
   public void insertComponent(Component c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "insertComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "insertComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.insertComponent(c);
     }
@@ -2560,15 +2560,15 @@ public class JTextPane$ff19274a
   
   public String getName()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getName");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.getName();
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
   
   public void setDoubleBuffered(boolean aFlag)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setDoubleBuffered(aFlag);
     }
@@ -2576,21 +2576,21 @@ public class JTextPane$ff19274a
   
   public boolean requestFocusInWindow(boolean temporary)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
   }
   
   public Color getForeground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getForeground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getForeground();
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
   
   public void select(int selectionStart, int selectionEnd)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "select");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
+    Object fn = RT.get(this.__clojureFnMap, "select");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
     } else {
       super.select(selectionStart, selectionEnd);
     }
@@ -2598,21 +2598,21 @@ public class JTextPane$ff19274a
   
   public Image createImage(int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
   }
   
   public AncestorListener[] getAncestorListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
-    return localObject != null ? (AncestorListener[])((IFn)localObject).invoke(this) : super.getAncestorListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
   
   public void setLogicalStyle(Style s)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLogicalStyle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, s);
+    Object fn = RT.get(this.__clojureFnMap, "setLogicalStyle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, s);
     } else {
       super.setLogicalStyle(s);
     }
@@ -2620,9 +2620,9 @@ public class JTextPane$ff19274a
   
   public void addMouseWheelListener(MouseWheelListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addMouseWheelListener(l);
     }
@@ -2630,9 +2630,9 @@ public class JTextPane$ff19274a
   
   public void list(PrintStream out)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, out);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out);
     } else {
       super.list(out);
     }
@@ -2640,15 +2640,15 @@ public class JTextPane$ff19274a
   
   public JPopupMenu getComponentPopupMenu()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
-    return localObject != null ? (JPopupMenu)((IFn)localObject).invoke(this) : super.getComponentPopupMenu();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
   
   public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener);
     } else {
       super.addPropertyChangeListener(propertyName, listener);
     }
@@ -2656,9 +2656,9 @@ public class JTextPane$ff19274a
   
   public void addHierarchyListener(HierarchyListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addHierarchyListener(l);
     }
@@ -2668,38 +2668,38 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "modelToView");
-      return localObject != null ? (Rectangle)((IFn)localObject).invoke(this, Integer.valueOf(pos)) : super.modelToView(pos);
+      Object fn = RT.get(this.__clojureFnMap, "modelToView");
+      return fn != null ? (Rectangle)((IFn)fn).invoke(this, Integer.valueOf(pos)) : super.modelToView(pos);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
   
   public boolean isFocusTraversalPolicySet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
   
   public Point getLocation(Point rv)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getLocation");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this, rv) : super.getLocation(rv);
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, rv) : super.getLocation(rv);
   }
   
   public void removeHierarchyListener(HierarchyListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeHierarchyListener(l);
     }
@@ -2707,21 +2707,21 @@ public class JTextPane$ff19274a
   
   public Component add(Component comp)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, comp) : super.add(comp);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, comp) : super.add(comp);
   }
   
   public Dimension size()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "size");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.size();
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
   
   public void unregisterKeyboardAction(KeyStroke aKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, aKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, aKeyStroke);
     } else {
       super.unregisterKeyboardAction(aKeyStroke);
     }
@@ -2729,9 +2729,9 @@ public class JTextPane$ff19274a
   
   public void paintImmediately(Rectangle r)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, r);
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, r);
     } else {
       super.paintImmediately(r);
     }
@@ -2739,9 +2739,9 @@ public class JTextPane$ff19274a
   
   public void setDisabledTextColor(Color c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setDisabledTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "setDisabledTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.setDisabledTextColor(c);
     }
@@ -2749,15 +2749,15 @@ public class JTextPane$ff19274a
   
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
-    return localObject != null ? (FocusTraversalPolicy)((IFn)localObject).invoke(this) : super.getFocusTraversalPolicy();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
   
   public void printBorder(Graphics g)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "printBorder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, g);
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
     } else {
       super.printBorder(g);
     }
@@ -2765,45 +2765,45 @@ public class JTextPane$ff19274a
   
   public Component add(Component comp, int index)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "add");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, comp, Integer.valueOf(index)) : super.add(comp, index);
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, comp, Integer.valueOf(index)) : super.add(comp, index);
   }
   
   public URL getPage()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPage");
-    return localObject != null ? (URL)((IFn)localObject).invoke(this) : super.getPage();
+    Object fn = RT.get(this.__clojureFnMap, "getPage");
+    return fn != null ? (URL)((IFn)fn).invoke(this) : super.getPage();
   }
   
   public boolean hasFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.hasFocus();
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
   
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
-    return localObject != null ? (HierarchyBoundsListener[])((IFn)localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
   
   public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
   }
   
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
-    return localObject != null ? (HierarchyListener[])((IFn)localObject).invoke(this) : super.getHierarchyListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
   
   public void revalidate()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "revalidate");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.revalidate();
     }
@@ -2811,9 +2811,9 @@ public class JTextPane$ff19274a
   
   public void setSelectionColor(Color c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectionColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectionColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.setSelectionColor(c);
     }
@@ -2821,9 +2821,9 @@ public class JTextPane$ff19274a
   
   public void repaint(int x, int y, int width, int height)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
     } else {
       super.repaint(x, y, width, height);
     }
@@ -2831,9 +2831,9 @@ public class JTextPane$ff19274a
   
   public void transferFocusDownCycle()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.transferFocusDownCycle();
     }
@@ -2841,15 +2841,15 @@ public class JTextPane$ff19274a
   
   public int getHeight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getHeight");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
   
   public void addHierarchyBoundsListener(HierarchyBoundsListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addHierarchyBoundsListener(l);
     }
@@ -2857,9 +2857,9 @@ public class JTextPane$ff19274a
   
   public void resetKeyboardActions()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.resetKeyboardActions();
     }
@@ -2867,21 +2867,21 @@ public class JTextPane$ff19274a
   
   public EditorKit createDefaultEditorKit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createDefaultEditorKit");
-    return localObject != null ? (EditorKit)((IFn)localObject).invoke(this) : super.createDefaultEditorKit();
+    Object fn = RT.get(this.__clojureFnMap, "createDefaultEditorKit");
+    return fn != null ? (EditorKit)((IFn)fn).invoke(this) : super.createDefaultEditorKit();
   }
   
   public boolean mouseDown(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(evt, x, y);
   }
   
   public void grabFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.grabFocus();
     }
@@ -2889,21 +2889,21 @@ public class JTextPane$ff19274a
   
   public Toolkit getToolkit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
-    return localObject != null ? (Toolkit)((IFn)localObject).invoke(this) : super.getToolkit();
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
   
   public boolean contains(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
   }
   
   public void removeContainerListener(ContainerListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeContainerListener(l);
     }
@@ -2911,15 +2911,15 @@ public class JTextPane$ff19274a
   
   public Image createImage(ImageProducer producer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createImage");
-    return localObject != null ? (Image)((IFn)localObject).invoke(this, producer) : super.createImage(producer);
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
   }
   
   public void setNavigationFilter(NavigationFilter filter)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNavigationFilter");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, filter);
+    Object fn = RT.get(this.__clojureFnMap, "setNavigationFilter");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, filter);
     } else {
       super.setNavigationFilter(filter);
     }
@@ -2927,15 +2927,15 @@ public class JTextPane$ff19274a
   
   public Dimension getPreferredSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
   
   public void processMouseEvent(MouseEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processMouseEvent(e);
     }
@@ -2943,9 +2943,9 @@ public class JTextPane$ff19274a
   
   public void addNotify()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addNotify");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.addNotify();
     }
@@ -2953,9 +2953,9 @@ public class JTextPane$ff19274a
   
   public void addMouseListener(MouseListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addMouseListener(l);
     }
@@ -2963,21 +2963,21 @@ public class JTextPane$ff19274a
   
   public boolean isBackgroundSet()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
   
   public boolean requestFocus(boolean temporary)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
   }
   
   public void removeHyperlinkListener(HyperlinkListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeHyperlinkListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removeHyperlinkListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.removeHyperlinkListener(listener);
     }
@@ -2985,21 +2985,21 @@ public class JTextPane$ff19274a
   
   public Insets getInsets()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getInsets");
-    return localObject != null ? (Insets)((IFn)localObject).invoke(this) : super.getInsets();
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
   
   public boolean mouseEnter(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(evt, x, y);
   }
   
   public void setIgnoreRepaint(boolean ignoreRepaint)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setIgnoreRepaint(ignoreRepaint);
     }
@@ -3007,28 +3007,28 @@ public class JTextPane$ff19274a
   
   public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
-    return localObject != null ? (ActionListener)((IFn)localObject).invoke(this, aKeyStroke) : super.getActionForKeyStroke(aKeyStroke);
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, aKeyStroke) : super.getActionForKeyStroke(aKeyStroke);
   }
   
   public InputStream getStream(URL page)
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "getStream");
-      return localObject != null ? (InputStream)((IFn)localObject).invoke(this, page) : super.getStream(page);
+      Object fn = RT.get(this.__clojureFnMap, "getStream");
+      return fn != null ? (InputStream)((IFn)fn).invoke(this, page) : super.getStream(page);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void setLayout(LayoutManager mgr)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setLayout");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, mgr);
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, mgr);
     } else {
       super.setLayout(mgr);
     }
@@ -3036,33 +3036,33 @@ public class JTextPane$ff19274a
   
   public boolean mouseUp(Event evt, int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(evt, x, y);
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(evt, x, y);
   }
   
   public CaretListener[] getCaretListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCaretListeners");
-    return localObject != null ? (CaretListener[])((IFn)localObject).invoke(this) : super.getCaretListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getCaretListeners");
+    return fn != null ? (CaretListener[])((IFn)fn).invoke(this) : super.getCaretListeners();
   }
   
   public JToolTip createToolTip()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
-    return localObject != null ? (JToolTip)((IFn)localObject).invoke(this) : super.createToolTip();
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
   
   public int checkImage(Image image, int width, int height, ImageObserver observer)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "checkImage");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
   }
   
   public void setBackground(Color bg)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setBackground");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, bg);
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, bg);
     } else {
       super.setBackground(bg);
     }
@@ -3070,15 +3070,15 @@ public class JTextPane$ff19274a
   
   public AttributeSet getParagraphAttributes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getParagraphAttributes");
-    return localObject != null ? (AttributeSet)((IFn)localObject).invoke(this) : super.getParagraphAttributes();
+    Object fn = RT.get(this.__clojureFnMap, "getParagraphAttributes");
+    return fn != null ? (AttributeSet)((IFn)fn).invoke(this) : super.getParagraphAttributes();
   }
   
   public void setUI(ComponentUI newUI)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setUI");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, newUI);
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, newUI);
     } else {
       super.setUI(newUI);
     }
@@ -3086,21 +3086,21 @@ public class JTextPane$ff19274a
   
   public boolean isLightweight()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
   
   public Dimension getMinimumSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getMinimumSize();
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
   
   public void paintImmediately(int x, int y, int w, int h)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
     } else {
       super.paintImmediately(x, y, w, h);
     }
@@ -3108,15 +3108,15 @@ public class JTextPane$ff19274a
   
   public AttributeSet getCharacterAttributes()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCharacterAttributes");
-    return localObject != null ? (AttributeSet)((IFn)localObject).invoke(this) : super.getCharacterAttributes();
+    Object fn = RT.get(this.__clojureFnMap, "getCharacterAttributes");
+    return fn != null ? (AttributeSet)((IFn)fn).invoke(this) : super.getCharacterAttributes();
   }
   
   public void show()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.show();
     }
@@ -3124,15 +3124,15 @@ public class JTextPane$ff19274a
   
   public boolean isManagingFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
   
   public void setAlignmentY(float alignmentY)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, Float.valueOf(alignmentY));
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignmentY));
     } else {
       super.setAlignmentY(alignmentY);
     }
@@ -3140,9 +3140,9 @@ public class JTextPane$ff19274a
   
   public void setFont(Font font)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFont");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, font);
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, font);
     } else {
       super.setFont(font);
     }
@@ -3150,15 +3150,15 @@ public class JTextPane$ff19274a
   
   public EditorKit getEditorKit()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getEditorKit");
-    return localObject != null ? (EditorKit)((IFn)localObject).invoke(this) : super.getEditorKit();
+    Object fn = RT.get(this.__clojureFnMap, "getEditorKit");
+    return fn != null ? (EditorKit)((IFn)fn).invoke(this) : super.getEditorKit();
   }
   
   public void addPropertyChangeListener(PropertyChangeListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.addPropertyChangeListener(listener);
     }
@@ -3166,9 +3166,9 @@ public class JTextPane$ff19274a
   
   public void list(PrintWriter out)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "list");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, out);
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out);
     } else {
       super.list(out);
     }
@@ -3176,9 +3176,9 @@ public class JTextPane$ff19274a
   
   public void repaint(Rectangle r)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "repaint");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, r);
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, r);
     } else {
       super.repaint(r);
     }
@@ -3186,27 +3186,27 @@ public class JTextPane$ff19274a
   
   public Point location()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "location");
-    return localObject != null ? (Point)((IFn)localObject).invoke(this) : super.location();
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
   
   public ComponentListener[] getComponentListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
-    return localObject != null ? (ComponentListener[])((IFn)localObject).invoke(this) : super.getComponentListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
   
   public int hashCode()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
   
   public void firePropertyChange(String propertyName, short oldValue, short newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -3214,15 +3214,15 @@ public class JTextPane$ff19274a
   
   public boolean isPaintingTile()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
   
   public void setComponentZOrder(Component comp, int index)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, comp, Integer.valueOf(index));
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, comp, Integer.valueOf(index));
     } else {
       super.setComponentZOrder(comp, index);
     }
@@ -3230,9 +3230,9 @@ public class JTextPane$ff19274a
   
   public void removeMouseMotionListener(MouseMotionListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.removeMouseMotionListener(l);
     }
@@ -3240,9 +3240,9 @@ public class JTextPane$ff19274a
   
   public void setSize(Dimension d)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, d);
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, d);
     } else {
       super.setSize(d);
     }
@@ -3250,9 +3250,9 @@ public class JTextPane$ff19274a
   
   public void setEnabled(boolean enabled)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.setEnabled(enabled);
     }
@@ -3260,9 +3260,9 @@ public class JTextPane$ff19274a
   
   public void setNextFocusableComponent(Component aComponent)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, aComponent);
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, aComponent);
     } else {
       super.setNextFocusableComponent(aComponent);
     }
@@ -3272,20 +3272,20 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "print");
-      return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, headerFormat, footerFormat)).booleanValue() : super.print(headerFormat, footerFormat);
+      Object fn = RT.get(this.__clojureFnMap, "print");
+      return fn != null ? ((Boolean)((IFn)fn).invoke(this, headerFormat, footerFormat)).booleanValue() : super.print(headerFormat, footerFormat);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void validateTree()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "validateTree");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.validateTree();
     }
@@ -3293,9 +3293,9 @@ public class JTextPane$ff19274a
   
   public void setPreferredSize(Dimension preferredSize)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, preferredSize);
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, preferredSize);
     } else {
       super.setPreferredSize(preferredSize);
     }
@@ -3303,9 +3303,9 @@ public class JTextPane$ff19274a
   
   public void setEditorKitForContentType(String type, EditorKit k)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setEditorKitForContentType");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, type, k);
+    Object fn = RT.get(this.__clojureFnMap, "setEditorKitForContentType");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, type, k);
     } else {
       super.setEditorKitForContentType(type, k);
     }
@@ -3313,15 +3313,15 @@ public class JTextPane$ff19274a
   
   public Component getNextFocusableComponent()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this) : super.getNextFocusableComponent();
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
   
   public void firePropertyChange(String propertyName, int oldValue, int newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -3329,9 +3329,9 @@ public class JTextPane$ff19274a
   
   public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, policy);
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, policy);
     } else {
       super.setFocusTraversalPolicy(policy);
     }
@@ -3341,24 +3341,24 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "setPage");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, page);
+      Object fn = RT.get(this.__clojureFnMap, "setPage");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, page);
       } else {
         super.setPage(page);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public void removeAll()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAll");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.removeAll();
     }
@@ -3366,33 +3366,33 @@ public class JTextPane$ff19274a
   
   public String toString()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : super.toString();
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
   
   public Color getBackground()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getBackground");
-    return localObject != null ? (Color)((IFn)localObject).invoke(this) : super.getBackground();
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
   
   public Dimension getPreferredScrollableViewportSize()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
-    return localObject != null ? (Dimension)((IFn)localObject).invoke(this) : super.getPreferredScrollableViewportSize();
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredScrollableViewportSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredScrollableViewportSize();
   }
   
   public Container getFocusCycleRootAncestor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
-    return localObject != null ? (Container)((IFn)localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
   
   public void setComponentPopupMenu(JPopupMenu popup)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, popup);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
     } else {
       super.setComponentPopupMenu(popup);
     }
@@ -3400,21 +3400,21 @@ public class JTextPane$ff19274a
   
   public Style getStyle(String nm)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getStyle");
-    return localObject != null ? (Style)((IFn)localObject).invoke(this, nm) : super.getStyle(nm);
+    Object fn = RT.get(this.__clojureFnMap, "getStyle");
+    return fn != null ? (Style)((IFn)fn).invoke(this, nm) : super.getStyle(nm);
   }
   
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
-    return localObject != null ? (VetoableChangeListener[])((IFn)localObject).invoke(this) : super.getVetoableChangeListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
   
   public void requestFocus()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.requestFocus();
     }
@@ -3422,9 +3422,9 @@ public class JTextPane$ff19274a
   
   public void processMouseMotionEvent(MouseEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processMouseMotionEvent(e);
     }
@@ -3432,9 +3432,9 @@ public class JTextPane$ff19274a
   
   public void cut()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "cut");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this);
+    Object fn = RT.get(this.__clojureFnMap, "cut");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
     } else {
       super.cut();
     }
@@ -3442,15 +3442,15 @@ public class JTextPane$ff19274a
   
   public int viewToModel(Point pt)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "viewToModel");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, pt)).intValue() : super.viewToModel(pt);
+    Object fn = RT.get(this.__clojureFnMap, "viewToModel");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, pt)).intValue() : super.viewToModel(pt);
   }
   
   public void processHierarchyBoundsEvent(HierarchyEvent e)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, e);
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, e);
     } else {
       super.processHierarchyBoundsEvent(e);
     }
@@ -3458,9 +3458,9 @@ public class JTextPane$ff19274a
   
   public void removeAncestorListener(AncestorListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.removeAncestorListener(listener);
     }
@@ -3468,9 +3468,9 @@ public class JTextPane$ff19274a
   
   public void addComponentListener(ComponentListener l)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, l);
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, l);
     } else {
       super.addComponentListener(l);
     }
@@ -3478,15 +3478,15 @@ public class JTextPane$ff19274a
   
   public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableUnitIncrement(visibleRect, orientation, direction);
+    Object fn = RT.get(this.__clojureFnMap, "getScrollableUnitIncrement");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction))).intValue() : super.getScrollableUnitIncrement(visibleRect, orientation, direction);
   }
   
   public void setComponentOrientation(ComponentOrientation o)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, o);
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, o);
     } else {
       super.setComponentOrientation(o);
     }
@@ -3494,9 +3494,9 @@ public class JTextPane$ff19274a
   
   public void firePropertyChange(String propertyName, float oldValue, float newValue)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
     } else {
       super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -3504,9 +3504,9 @@ public class JTextPane$ff19274a
   
   public void show(boolean b)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "show");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
     } else {
       super.show(b);
     }
@@ -3514,15 +3514,15 @@ public class JTextPane$ff19274a
   
   public Cursor getCursor()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getCursor");
-    return localObject != null ? (Cursor)((IFn)localObject).invoke(this) : super.getCursor();
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
   
   public void setSelectedTextColor(Color c)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "setSelectedTextColor");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, c);
+    Object fn = RT.get(this.__clojureFnMap, "setSelectedTextColor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, c);
     } else {
       super.setSelectedTextColor(c);
     }
@@ -3530,9 +3530,9 @@ public class JTextPane$ff19274a
   
   public void resize(Dimension d)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "resize");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, d);
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, d);
     } else {
       super.resize(d);
     }
@@ -3542,36 +3542,36 @@ public class JTextPane$ff19274a
   {
     try
     {
-      Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
-      if (localObject != null) {
-        ((IFn)localObject).invoke(this, propertyName, oldValue, newValue);
+      Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+      if (fn != null) {
+        ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
       } else {
         super.fireVetoableChange(propertyName, oldValue, newValue);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   
   public FocusListener[] getFocusListeners()
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
-    return localObject != null ? (FocusListener[])((IFn)localObject).invoke(this) : super.getFocusListeners();
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
   
   public Component getComponentAt(int x, int y)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
-    return localObject != null ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
   }
   
   public void removeStyle(String nm)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "removeStyle");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, nm);
+    Object fn = RT.get(this.__clojureFnMap, "removeStyle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, nm);
     } else {
       super.removeStyle(nm);
     }
@@ -3579,9 +3579,9 @@ public class JTextPane$ff19274a
   
   public void addHyperlinkListener(HyperlinkListener listener)
   {
-    Object localObject = RT.get(this.__clojureFnMap, "addHyperlinkListener");
-    if (localObject != null) {
-      ((IFn)localObject).invoke(this, listener);
+    Object fn = RT.get(this.__clojureFnMap, "addHyperlinkListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
     } else {
       super.addHyperlinkListener(listener);
     }
