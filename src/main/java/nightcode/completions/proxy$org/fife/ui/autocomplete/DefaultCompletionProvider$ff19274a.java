@@ -44,9 +44,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void addCompletions(final List completions) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "addCompletions");
-        if (ret != null) {
-            ret.invoke(this, completions);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "addCompletions");
+        if (fn != null) {
+            fn.invoke(this, completions);
         }
         else {
             super.addCompletions(completions);
@@ -54,33 +54,33 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public List getCompletionsImpl(final JTextComponent component) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getCompletionsImpl");
-        if (ret != null) {
-            return (List) ret.invoke(this, component);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getCompletionsImpl");
+        if (fn != null) {
+            return (List) fn.invoke(this, component);
         }
         return super.getCompletionsImpl(component);
     }
     
     public List getCompletionsAt(final JTextComponent component, final Point point) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getCompletionsAt");
-        if (ret != null) {
-            return (List) ret.invoke(this, component, point);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getCompletionsAt");
+        if (fn != null) {
+            return (List) fn.invoke(this, component, point);
         }
         return super.getCompletionsAt(component, point);
     }
     
     public char getParameterListEnd() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParameterListEnd");
-        if (ret != null) {
-            return Character.valueOf((Character) ret.invoke(this)).charValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterListEnd");
+        if (fn != null) {
+            return Character.valueOf((Character) fn.invoke(this)).charValue();
         }
         return super.getParameterListEnd();
     }
     
     public void loadFromXML(final InputStream stream, final ClassLoader loader) throws IOException {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
-        if (ret != null) {
-            ret.invoke(this, stream, loader);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
+        if (fn != null) {
+            fn.invoke(this, stream, loader);
         }
         else {
             super.loadFromXML(stream, loader);
@@ -88,9 +88,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void setParameterChoicesProvider(final ParameterChoicesProvider provider) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "setParameterChoicesProvider");
-        if (ret != null) {
-            ret.invoke(this, provider);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "setParameterChoicesProvider");
+        if (fn != null) {
+            fn.invoke(this, provider);
         }
         else {
             super.setParameterChoicesProvider(provider);
@@ -98,9 +98,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void addWordCompletions(final String[] words) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "addWordCompletions");
-        if (ret != null) {
-            ret.invoke(this, words);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "addWordCompletions");
+        if (fn != null) {
+            fn.invoke(this, words);
         }
         else {
             super.addWordCompletions(words);
@@ -108,9 +108,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void addCompletion(final Completion completion) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "addCompletion");
-        if (ret != null) {
-            ret.invoke(this, completion);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "addCompletion");
+        if (fn != null) {
+            fn.invoke(this, completion);
         }
         else {
             super.addCompletion(completion);
@@ -118,25 +118,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public List getCompletionByInputText(final String inputText) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getCompletionByInputText");
-        if (ret != null) {
-            return (List) ret.invoke(this, inputText);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getCompletionByInputText");
+        if (fn != null) {
+            return (List) fn.invoke(this, inputText);
         }
         return super.getCompletionByInputText(inputText);
     }
     
     public boolean removeCompletion(final Completion completion) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "removeCompletion");
-        if (ret != null) {
-            return Boolean.valueOf((Boolean) ret.invoke(this, completion)).booleanValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "removeCompletion");
+        if (fn != null) {
+            return Boolean.valueOf((Boolean) fn.invoke(this, completion)).booleanValue();
         }
         return super.removeCompletion(completion);
     }
     
     public void clearParameterizedCompletionParams() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "clearParameterizedCompletionParams");
-        if (ret != null) {
-            ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "clearParameterizedCompletionParams");
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.clearParameterizedCompletionParams();
@@ -144,9 +144,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void init() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "init");
-        if (ret != null) {
-            ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "init");
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.init();
@@ -154,25 +154,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public String getAlreadyEnteredText(final JTextComponent component) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getAlreadyEnteredText");
-        if (ret != null) {
-            return (String) ret.invoke(this, component);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getAlreadyEnteredText");
+        if (fn != null) {
+            return (String) fn.invoke(this, component);
         }
         return super.getAlreadyEnteredText(component);
     }
     
     public boolean isValidChar(final char ch) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "isValidChar");
-        if (ret != null) {
-            return Boolean.valueOf((Boolean) ret.invoke(this, Character.valueOf(ch))).booleanValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "isValidChar");
+        if (fn != null) {
+            return Boolean.valueOf((Boolean) fn.invoke(this, Character.valueOf(ch))).booleanValue();
         }
         return super.isValidChar(ch);
     }
     
     public void checkProviderAndAdd(final Completion completion) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "checkProviderAndAdd");
-        if (ret != null) {
-            ret.invoke(this, completion);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "checkProviderAndAdd");
+        if (fn != null) {
+            fn.invoke(this, completion);
         }
         else {
             super.checkProviderAndAdd(completion);
@@ -180,25 +180,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public boolean equals(final Object other) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "equals");
-        if (ret != null) {
-            return Boolean.valueOf((Boolean) ret.invoke(this, other)).booleanValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "equals");
+        if (fn != null) {
+            return Boolean.valueOf((Boolean) fn.invoke(this, other)).booleanValue();
         }
         return super.equals(other);
     }
     
     public ListCellRenderer getListCellRenderer() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getListCellRenderer");
-        if (ret != null) {
-            return (ListCellRenderer) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getListCellRenderer");
+        if (fn != null) {
+            return (ListCellRenderer) fn.invoke(this);
         }
         return super.getListCellRenderer();
     }
     
     public void loadFromXML(final String resource) throws IOException {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
-        if (ret != null) {
-            ret.invoke(this, resource);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
+        if (fn != null) {
+            fn.invoke(this, resource);
         }
         else {
             super.loadFromXML(resource);
@@ -206,17 +206,17 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public Object clone() throws CloneNotSupportedException {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "clone");
-        if (ret != null) {
-            return (Object) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
+        if (fn != null) {
+            return (Object) fn.invoke(this);
         }
         return super.clone();
     }
     
     public void setListCellRenderer(final ListCellRenderer renderer) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "setListCellRenderer");
-        if (ret != null) {
-            ret.invoke(this, renderer);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "setListCellRenderer");
+        if (fn != null) {
+            fn.invoke(this, renderer);
         }
         else {
             super.setListCellRenderer(renderer);
@@ -224,25 +224,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public String getParameterListSeparator() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParameterListSeparator");
-        if (ret != null) {
-            return (String) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterListSeparator");
+        if (fn != null) {
+            return (String) fn.invoke(this);
         }
         return super.getParameterListSeparator();
     }
     
     public List getParameterizedCompletions(final JTextComponent component) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParameterizedCompletions");
-        if (ret != null) {
-            return (List) ret.invoke(this, component);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterizedCompletions");
+        if (fn != null) {
+            return (List) fn.invoke(this, component);
         }
         return super.getParameterizedCompletions(component);
     }
     
     public void setAutoActivationRules(final boolean letters, final String others) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "setAutoActivationRules");
-        if (ret != null) {
-            ret.invoke(this, Boolean.valueOf(letters), others);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "setAutoActivationRules");
+        if (fn != null) {
+            fn.invoke(this, Boolean.valueOf(letters), others);
         }
         else {
             super.setAutoActivationRules(letters, others);
@@ -250,9 +250,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void setParameterizedCompletionParams(final char listStart, final String separator, final char listEnd) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "setParameterizedCompletionParams");
-        if (ret != null) {
-            ret.invoke(this, Character.valueOf(listStart), separator, Character.valueOf(listEnd));
+        IFn fn = (IFn) RT.get(__clojureFnMap, "setParameterizedCompletionParams");
+        if (fn != null) {
+            fn.invoke(this, Character.valueOf(listStart), separator, Character.valueOf(listEnd));
         }
         else {
             super.setParameterizedCompletionParams(listStart, separator, listEnd);
@@ -260,25 +260,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public char getParameterListStart() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParameterListStart");
-        if (ret != null) {
-            return Character.valueOf((Character) ret.invoke(this)).charValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterListStart");
+        if (fn != null) {
+            return Character.valueOf((Character) fn.invoke(this)).charValue();
         }
         return super.getParameterListStart();
     }
     
     public boolean isAutoActivateOkay(final JTextComponent component) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "isAutoActivateOkay");
-        if (ret != null) {
-            return Boolean.valueOf((Boolean) ret.invoke(this, component)).booleanValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "isAutoActivateOkay");
+        if (fn != null) {
+            return Boolean.valueOf((Boolean) fn.invoke(this, component)).booleanValue();
         }
         return super.isAutoActivateOkay(component);
     }
     
     public void clear() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "clear");
-        if (ret != null) {
-            ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "clear");
+        if (fn != null) {
+            fn.invoke(this);
         }
         else {
             super.clear();
@@ -286,25 +286,25 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public int hashCode() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "hashCode");
-        if (ret != null) {
-            return ((Number) ret.invoke(this)).intValue();
+        IFn fn = (IFn) RT.get(__clojureFnMap, "hashCode");
+        if (fn != null) {
+            return ((Number) fn.invoke(this)).intValue();
         }
         return super.hashCode();
     }
     
     public ParameterChoicesProvider getParameterChoicesProvider() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParameterChoicesProvider");
-        if (ret != null) {
-            return (ParameterChoicesProvider) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterChoicesProvider");
+        if (fn != null) {
+            return (ParameterChoicesProvider) fn.invoke(this);
         }
         return super.getParameterChoicesProvider();
     }
     
     public void setParent(final CompletionProvider parent) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "setParent");
-        if (ret != null) {
-            ret.invoke(this, parent);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "setParent");
+        if (fn != null) {
+            fn.invoke(this, parent);
         }
         else {
             super.setParent(parent);
@@ -312,33 +312,33 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public CompletionProvider getParent() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getParent");
-        if (ret != null) {
-            return (CompletionProvider) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getParent");
+        if (fn != null) {
+            return (CompletionProvider) fn.invoke(this);
         }
         return super.getParent();
     }
     
     public String toString() {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "toString");
-        if (ret != null) {
-            return (String) ret.invoke(this);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "toString");
+        if (fn != null) {
+            return (String) fn.invoke(this);
         }
         return super.toString();
     }
     
     public List getCompletions(final JTextComponent component) {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "getCompletions");
-        if (ret != null) {
-            return (List) ret.invoke(this, component);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "getCompletions");
+        if (fn != null) {
+            return (List) fn.invoke(this, component);
         }
         return super.getCompletions(component);
     }
     
     public void loadFromXML(final File file) throws IOException {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
-        if (ret != null) {
-            ret.invoke(this, file);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
+        if (fn != null) {
+            fn.invoke(this, file);
         }
         else {
             super.loadFromXML(file);
@@ -346,9 +346,9 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void loadFromXML(final InputStream stream) throws IOException {
-        IFn ret = (IFn) RT.get(__clojureFnMap, "loadFromXML");
-        if (ret != null) {
-            ret.invoke(this, stream);
+        IFn fn = (IFn) RT.get(__clojureFnMap, "loadFromXML");
+        if (fn != null) {
+            fn.invoke(this, stream);
         }
         else {
             super.loadFromXML(stream);
