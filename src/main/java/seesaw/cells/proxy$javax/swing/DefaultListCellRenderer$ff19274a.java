@@ -100,7 +100,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void validate()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "validate"));
+        Object mapped = RT.get(__clojureFnMap, "validate");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -113,7 +113,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public VolatileImage createVolatileImage(int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "createVolatileImage"));
+        Object mapped = RT.get(__clojureFnMap, "createVolatileImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -126,7 +126,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public AccessibleContext getAccessibleContext()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getAccessibleContext"));
+        Object mapped = RT.get(__clojureFnMap, "getAccessibleContext");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -139,7 +139,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component findComponentAt(Point p)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "findComponentAt"));
+        Object mapped = RT.get(__clojureFnMap, "findComponentAt");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -152,7 +152,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getListCellRendererComponent(JList list, Object val, int index, boolean isSelected, boolean cellHasFocus)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getListCellRendererComponent"));
+        Object mapped = RT.get(__clojureFnMap, "getListCellRendererComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -165,7 +165,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processInputMethodEvent(InputMethodEvent ev)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processInputMethodEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processInputMethodEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -178,7 +178,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ContainerListener[] getContainerListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getContainerListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getContainerListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -191,7 +191,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public DropTarget getDropTarget()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getDropTarget"));
+        Object mapped = RT.get(__clojureFnMap, "getDropTarget");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -204,7 +204,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isPreferredSizeSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isPreferredSizeSet"));
+        Object mapped = RT.get(__clojureFnMap, "isPreferredSizeSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -217,7 +217,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean requestFocusInWindow()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "requestFocusInWindow"));
+        Object mapped = RT.get(__clojureFnMap, "requestFocusInWindow");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -230,7 +230,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean getInheritsPopupMenu()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInheritsPopupMenu"));
+        Object mapped = RT.get(__clojureFnMap, "getInheritsPopupMenu");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -243,7 +243,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setLocation(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setLocation"));
+        Object mapped = RT.get(__clojureFnMap, "setLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -256,7 +256,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void transferFocusBackward()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "transferFocusBackward"));
+        Object mapped = RT.get(__clojureFnMap, "transferFocusBackward");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -269,7 +269,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getIconTextGap()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getIconTextGap"));
+        Object mapped = RT.get(__clojureFnMap, "getIconTextGap");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -282,7 +282,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void deliverEvent(Event e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "deliverEvent"));
+        Object mapped = RT.get(__clojureFnMap, "deliverEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -295,7 +295,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addMouseMotionListener(MouseMotionListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addMouseMotionListener"));
+        Object mapped = RT.get(__clojureFnMap, "addMouseMotionListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -308,7 +308,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean keyUp(Event evt, int key)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "keyUp"));
+        Object mapped = RT.get(__clojureFnMap, "keyUp");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -321,7 +321,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isValid()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isValid"));
+        Object mapped = RT.get(__clojureFnMap, "isValid");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -334,7 +334,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension minimumSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "minimumSize"));
+        Object mapped = RT.get(__clojureFnMap, "minimumSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -347,7 +347,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, long oldValue, long newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -360,7 +360,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean lostFocus(Event e, Object what)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "lostFocus"));
+        Object mapped = RT.get(__clojureFnMap, "lostFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -373,7 +373,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Set getFocusTraversalKeys(int id)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFocusTraversalKeys"));
+        Object mapped = RT.get(__clojureFnMap, "getFocusTraversalKeys");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -386,7 +386,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isDisplayable()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isDisplayable"));
+        Object mapped = RT.get(__clojureFnMap, "isDisplayable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -399,7 +399,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Graphics getComponentGraphics(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentGraphics"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentGraphics");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -412,7 +412,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setCursor(Cursor cursor)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setCursor"));
+        Object mapped = RT.get(__clojureFnMap, "setCursor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -425,7 +425,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component locate(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "locate"));
+        Object mapped = RT.get(__clojureFnMap, "locate");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -438,7 +438,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isForegroundSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isForegroundSet"));
+        Object mapped = RT.get(__clojureFnMap, "isForegroundSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -451,7 +451,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void repaint(long tm)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "repaint"));
+        Object mapped = RT.get(__clojureFnMap, "repaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -464,7 +464,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Rectangle bounds()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "bounds"));
+        Object mapped = RT.get(__clojureFnMap, "bounds");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -477,7 +477,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getBaseline(int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBaseline"));
+        Object mapped = RT.get(__clojureFnMap, "getBaseline");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -490,7 +490,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Container getTopLevelAncestor()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getTopLevelAncestor"));
+        Object mapped = RT.get(__clojureFnMap, "getTopLevelAncestor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -503,7 +503,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public JRootPane getRootPane()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getRootPane"));
+        Object mapped = RT.get(__clojureFnMap, "getRootPane");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -516,7 +516,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeKeyListener(KeyListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeKeyListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeKeyListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -529,7 +529,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setInputVerifier(InputVerifier inputVerifier)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setInputVerifier"));
+        Object mapped = RT.get(__clojureFnMap, "setInputVerifier");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -542,7 +542,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -555,7 +555,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public LabelUI getUI()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getUI"));
+        Object mapped = RT.get(__clojureFnMap, "getUI");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -568,7 +568,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removePropertyChangeListener(PropertyChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removePropertyChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "removePropertyChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -581,7 +581,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget"));
+        Object mapped = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -594,7 +594,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int countComponents()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "countComponents"));
+        Object mapped = RT.get(__clojureFnMap, "countComponents");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -607,7 +607,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processHierarchyEvent(HierarchyEvent ev)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processHierarchyEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processHierarchyEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -620,7 +620,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getLocationOnScreen()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLocationOnScreen"));
+        Object mapped = RT.get(__clojureFnMap, "getLocationOnScreen");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -633,7 +633,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getPropertyChangeListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getPropertyChangeListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -646,7 +646,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Rectangle getVisibleRect()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getVisibleRect"));
+        Object mapped = RT.get(__clojureFnMap, "getVisibleRect");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -659,7 +659,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFocusTraversalKeys(int id, Set keystrokes)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFocusTraversalKeys"));
+        Object mapped = RT.get(__clojureFnMap, "setFocusTraversalKeys");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -672,7 +672,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public EventListener[] getListeners(Class listenerType)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -685,7 +685,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setForeground(Color fg)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setForeground"));
+        Object mapped = RT.get(__clojureFnMap, "setForeground");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -698,7 +698,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void add(Component comp, Object constraints)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -711,7 +711,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isVisible()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isVisible"));
+        Object mapped = RT.get(__clojureFnMap, "isVisible");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -724,7 +724,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFontSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFontSet"));
+        Object mapped = RT.get(__clojureFnMap, "isFontSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -737,7 +737,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setMaximumSize(Dimension maximumSize)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setMaximumSize"));
+        Object mapped = RT.get(__clojureFnMap, "setMaximumSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -750,7 +750,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -763,7 +763,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public MouseWheelListener[] getMouseWheelListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMouseWheelListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getMouseWheelListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -776,7 +776,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isPaintingOrigin()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isPaintingOrigin"));
+        Object mapped = RT.get(__clojureFnMap, "isPaintingOrigin");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -789,7 +789,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String getText()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getText"));
+        Object mapped = RT.get(__clojureFnMap, "getText");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -802,7 +802,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseMove(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseMove"));
+        Object mapped = RT.get(__clojureFnMap, "mouseMove");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -815,7 +815,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintComponents(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintComponents"));
+        Object mapped = RT.get(__clojureFnMap, "paintComponents");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -828,7 +828,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean action(Event evt, Object what)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "action"));
+        Object mapped = RT.get(__clojureFnMap, "action");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -841,7 +841,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public MouseListener[] getMouseListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMouseListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getMouseListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -854,7 +854,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isMinimumSizeSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isMinimumSizeSet"));
+        Object mapped = RT.get(__clojureFnMap, "isMinimumSizeSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -867,7 +867,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getMousePosition(boolean allowChildren)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMousePosition"));
+        Object mapped = RT.get(__clojureFnMap, "getMousePosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -880,7 +880,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void move(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "move"));
+        Object mapped = RT.get(__clojureFnMap, "move");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -893,7 +893,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Icon getIcon()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getIcon"));
+        Object mapped = RT.get(__clojureFnMap, "getIcon");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -906,7 +906,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setTransferHandler(TransferHandler newHandler)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setTransferHandler"));
+        Object mapped = RT.get(__clojureFnMap, "setTransferHandler");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -919,7 +919,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeInputMethodListener(InputMethodListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeInputMethodListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeInputMethodListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -932,7 +932,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processEvent(AWTEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -945,7 +945,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String getUIClassID()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getUIClassID"));
+        Object mapped = RT.get(__clojureFnMap, "getUIClassID");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -958,7 +958,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Border getBorder()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBorder"));
+        Object mapped = RT.get(__clojureFnMap, "getBorder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -971,7 +971,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "registerKeyboardAction"));
+        Object mapped = RT.get(__clojureFnMap, "registerKeyboardAction");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -984,7 +984,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void printAll(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "printAll"));
+        Object mapped = RT.get(__clojureFnMap, "printAll");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -997,7 +997,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public FontMetrics getFontMetrics(Font font)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFontMetrics"));
+        Object mapped = RT.get(__clojureFnMap, "getFontMetrics");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1010,7 +1010,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processComponentEvent(ComponentEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processComponentEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processComponentEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1023,7 +1023,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public LayoutManager getLayout()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLayout"));
+        Object mapped = RT.get(__clojureFnMap, "getLayout");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1036,7 +1036,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusable()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusable"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1049,7 +1049,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean inside(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "inside"));
+        Object mapped = RT.get(__clojureFnMap, "inside");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1062,7 +1062,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeVetoableChangeListener(VetoableChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeVetoableChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeVetoableChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1075,7 +1075,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFocusCycleRoot(boolean focusCycleRoot)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFocusCycleRoot"));
+        Object mapped = RT.get(__clojureFnMap, "setFocusCycleRoot");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1088,7 +1088,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeMouseListener(MouseListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeMouseListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeMouseListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1101,7 +1101,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getLocation()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLocation"));
+        Object mapped = RT.get(__clojureFnMap, "getLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1114,7 +1114,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ComponentOrientation getComponentOrientation()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentOrientation"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentOrientation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1127,7 +1127,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setBounds(int x, int y, int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setBounds"));
+        Object mapped = RT.get(__clojureFnMap, "setBounds");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1140,7 +1140,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int checkImage(Image img, ImageObserver observer)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "checkImage"));
+        Object mapped = RT.get(__clojureFnMap, "checkImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1153,7 +1153,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void nextFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "nextFocus"));
+        Object mapped = RT.get(__clojureFnMap, "nextFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1166,7 +1166,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isCursorSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isCursorSet"));
+        Object mapped = RT.get(__clojureFnMap, "isCursorSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1179,7 +1179,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getHorizontalTextPosition()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getHorizontalTextPosition"));
+        Object mapped = RT.get(__clojureFnMap, "getHorizontalTextPosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1192,7 +1192,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setMinimumSize(Dimension minimumSize)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setMinimumSize"));
+        Object mapped = RT.get(__clojureFnMap, "setMinimumSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1205,7 +1205,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setIcon(Icon icon)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setIcon"));
+        Object mapped = RT.get(__clojureFnMap, "setIcon");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1218,7 +1218,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processKeyBinding"));
+        Object mapped = RT.get(__clojureFnMap, "processKeyBinding");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1231,7 +1231,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isRequestFocusEnabled()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isRequestFocusEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "isRequestFocusEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1244,7 +1244,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusOwner()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusOwner"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusOwner");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1257,7 +1257,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void enable(boolean b)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "enable"));
+        Object mapped = RT.get(__clojureFnMap, "enable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1270,7 +1270,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addKeyListener(KeyListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addKeyListener"));
+        Object mapped = RT.get(__clojureFnMap, "addKeyListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1283,7 +1283,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void repaint()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "repaint"));
+        Object mapped = RT.get(__clojureFnMap, "repaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1296,7 +1296,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String getToolTipText(MouseEvent event)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getToolTipText"));
+        Object mapped = RT.get(__clojureFnMap, "getToolTipText");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1309,7 +1309,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean requestDefaultFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "requestDefaultFocus"));
+        Object mapped = RT.get(__clojureFnMap, "requestDefaultFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1322,7 +1322,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setHorizontalAlignment(int alignment)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setHorizontalAlignment"));
+        Object mapped = RT.get(__clojureFnMap, "setHorizontalAlignment");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1335,7 +1335,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processContainerEvent(ContainerEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processContainerEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processContainerEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1348,7 +1348,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1361,7 +1361,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean equals(Object obj)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "equals"));
+        Object mapped = RT.get(__clojureFnMap, "equals");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1374,7 +1374,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "registerKeyboardAction"));
+        Object mapped = RT.get(__clojureFnMap, "registerKeyboardAction");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1387,7 +1387,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Rectangle getBounds(Rectangle rv)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBounds"));
+        Object mapped = RT.get(__clojureFnMap, "getBounds");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1400,7 +1400,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "coalesceEvents"));
+        Object mapped = RT.get(__clojureFnMap, "coalesceEvents");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1413,7 +1413,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension getSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getSize"));
+        Object mapped = RT.get(__clojureFnMap, "getSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1426,7 +1426,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getMousePosition()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMousePosition"));
+        Object mapped = RT.get(__clojureFnMap, "getMousePosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1439,7 +1439,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void add(PopupMenu popup)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1452,7 +1452,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Font getFont()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFont"));
+        Object mapped = RT.get(__clojureFnMap, "getFont");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1465,7 +1465,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getToolTipLocation(MouseEvent event)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getToolTipLocation"));
+        Object mapped = RT.get(__clojureFnMap, "getToolTipLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1478,7 +1478,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setOpaque(boolean isOpaque)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setOpaque"));
+        Object mapped = RT.get(__clojureFnMap, "setOpaque");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1491,7 +1491,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paint(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paint"));
+        Object mapped = RT.get(__clojureFnMap, "paint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1504,7 +1504,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ColorModel getColorModel()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getColorModel"));
+        Object mapped = RT.get(__clojureFnMap, "getColorModel");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1517,7 +1517,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isShowing()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isShowing"));
+        Object mapped = RT.get(__clojureFnMap, "isShowing");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1530,7 +1530,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removePropertyChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "removePropertyChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1543,7 +1543,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void layout()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "layout"));
+        Object mapped = RT.get(__clojureFnMap, "layout");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1556,7 +1556,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getHorizontalAlignment()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getHorizontalAlignment"));
+        Object mapped = RT.get(__clojureFnMap, "getHorizontalAlignment");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1569,7 +1569,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeNotify()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeNotify"));
+        Object mapped = RT.get(__clojureFnMap, "removeNotify");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1582,7 +1582,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Insets insets()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "insets"));
+        Object mapped = RT.get(__clojureFnMap, "insets");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1595,7 +1595,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean getIgnoreRepaint()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getIgnoreRepaint"));
+        Object mapped = RT.get(__clojureFnMap, "getIgnoreRepaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1610,7 +1610,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
     {
         try
         {
-            Object mapped = ((Object)RT.get(__clojureFnMap, "createVolatileImage"));
+            Object mapped = RT.get(__clojureFnMap, "createVolatileImage");
             if(!(mapped == null))
             {
                 Object fn = mapped;
@@ -1628,7 +1628,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void invalidate()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "invalidate"));
+        Object mapped = RT.get(__clojureFnMap, "invalidate");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1641,7 +1641,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String getToolTipText()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getToolTipText"));
+        Object mapped = RT.get(__clojureFnMap, "getToolTipText");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1654,7 +1654,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDebugGraphicsOptions(int debugOptions)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDebugGraphicsOptions"));
+        Object mapped = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1667,7 +1667,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getPopupLocation(MouseEvent event)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getPopupLocation"));
+        Object mapped = RT.get(__clojureFnMap, "getPopupLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1680,7 +1680,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void remove(MenuComponent popup)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "remove"));
+        Object mapped = RT.get(__clojureFnMap, "remove");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1693,7 +1693,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public InputContext getInputContext()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInputContext"));
+        Object mapped = RT.get(__clojureFnMap, "getInputContext");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1706,7 +1706,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processKeyEvent(KeyEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processKeyEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processKeyEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1719,7 +1719,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void remove(Component comp)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "remove"));
+        Object mapped = RT.get(__clojureFnMap, "remove");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1732,7 +1732,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setText(String text)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setText"));
+        Object mapped = RT.get(__clojureFnMap, "setText");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1745,7 +1745,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setLocation(Point p)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setLocation"));
+        Object mapped = RT.get(__clojureFnMap, "setLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1758,7 +1758,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setBorder(Border border)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setBorder"));
+        Object mapped = RT.get(__clojureFnMap, "setBorder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1771,7 +1771,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isValidateRoot()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isValidateRoot"));
+        Object mapped = RT.get(__clojureFnMap, "isValidateRoot");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1784,7 +1784,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean postEvent(Event e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "postEvent"));
+        Object mapped = RT.get(__clojureFnMap, "postEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1797,7 +1797,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public float getAlignmentY()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getAlignmentY"));
+        Object mapped = RT.get(__clojureFnMap, "getAlignmentY");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1810,7 +1810,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void disable()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "disable"));
+        Object mapped = RT.get(__clojureFnMap, "disable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1823,7 +1823,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDisplayedMnemonicIndex(int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDisplayedMnemonicIndex"));
+        Object mapped = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1836,7 +1836,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public MouseMotionListener[] getMouseMotionListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMouseMotionListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getMouseMotionListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1849,7 +1849,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void enableInputMethods(boolean enable)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "enableInputMethods"));
+        Object mapped = RT.get(__clojureFnMap, "enableInputMethods");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1862,7 +1862,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean prepareImage(Image image, ImageObserver observer)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "prepareImage"));
+        Object mapped = RT.get(__clojureFnMap, "prepareImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1875,7 +1875,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public KeyListener[] getKeyListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getKeyListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getKeyListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1888,7 +1888,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void printComponent(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "printComponent"));
+        Object mapped = RT.get(__clojureFnMap, "printComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1901,7 +1901,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void applyComponentOrientation(ComponentOrientation o)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "applyComponentOrientation"));
+        Object mapped = RT.get(__clojureFnMap, "applyComponentOrientation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1914,7 +1914,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusCycleRoot(Container container)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusCycleRoot"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusCycleRoot");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1927,7 +1927,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processComponentKeyEvent(KeyEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processComponentKeyEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processComponentKeyEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1940,7 +1940,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setAlignmentX(float alignmentX)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setAlignmentX"));
+        Object mapped = RT.get(__clojureFnMap, "setAlignmentX");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1953,7 +1953,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void doLayout()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "doLayout"));
+        Object mapped = RT.get(__clojureFnMap, "doLayout");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1966,7 +1966,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setIconTextGap(int iconTextGap)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setIconTextGap"));
+        Object mapped = RT.get(__clojureFnMap, "setIconTextGap");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1979,7 +1979,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean handleEvent(Event e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "handleEvent"));
+        Object mapped = RT.get(__clojureFnMap, "handleEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -1992,7 +1992,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void enable()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "enable"));
+        Object mapped = RT.get(__clojureFnMap, "enable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2005,7 +2005,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean getAutoscrolls()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getAutoscrolls"));
+        Object mapped = RT.get(__clojureFnMap, "getAutoscrolls");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2018,7 +2018,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDisabledIcon(Icon disabledIcon)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDisabledIcon"));
+        Object mapped = RT.get(__clojureFnMap, "setDisabledIcon");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2031,7 +2031,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusCycleRoot()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusCycleRoot"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusCycleRoot");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2044,7 +2044,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addInputMethodListener(InputMethodListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addInputMethodListener"));
+        Object mapped = RT.get(__clojureFnMap, "addInputMethodListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2057,7 +2057,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String paramString()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paramString"));
+        Object mapped = RT.get(__clojureFnMap, "paramString");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2070,7 +2070,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void list()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "list"));
+        Object mapped = RT.get(__clojureFnMap, "list");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2083,7 +2083,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component[] getComponents()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponents"));
+        Object mapped = RT.get(__clojureFnMap, "getComponents");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2096,7 +2096,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setLabelFor(Component c)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setLabelFor"));
+        Object mapped = RT.get(__clojureFnMap, "setLabelFor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2109,7 +2109,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public KeyStroke[] getRegisteredKeyStrokes()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getRegisteredKeyStrokes"));
+        Object mapped = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2122,7 +2122,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Insets getInsets(Insets insets)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInsets"));
+        Object mapped = RT.get(__clojureFnMap, "getInsets");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2135,7 +2135,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setRequestFocusEnabled(boolean requestFocusEnabled)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setRequestFocusEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "setRequestFocusEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2148,7 +2148,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setInheritsPopupMenu(boolean value)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setInheritsPopupMenu"));
+        Object mapped = RT.get(__clojureFnMap, "setInheritsPopupMenu");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2161,7 +2161,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getWidth()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getWidth"));
+        Object mapped = RT.get(__clojureFnMap, "getWidth");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2174,7 +2174,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getConditionForKeyStroke(KeyStroke aKeyStroke)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getConditionForKeyStroke"));
+        Object mapped = RT.get(__clojureFnMap, "getConditionForKeyStroke");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2187,7 +2187,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addImpl(Component comp, Object constraints, int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addImpl"));
+        Object mapped = RT.get(__clojureFnMap, "addImpl");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2200,7 +2200,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getComponent(int n)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponent"));
+        Object mapped = RT.get(__clojureFnMap, "getComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2213,7 +2213,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getComponentCount()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentCount"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentCount");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2226,7 +2226,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setName(String name)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setName"));
+        Object mapped = RT.get(__clojureFnMap, "setName");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2241,7 +2241,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
     {
         try
         {
-            Object mapped = ((Object)RT.get(__clojureFnMap, "clone"));
+            Object mapped = RT.get(__clojureFnMap, "clone");
             if(!(mapped == null))
             {
                 Object fn = mapped;
@@ -2259,7 +2259,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2272,7 +2272,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processFocusEvent(FocusEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processFocusEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processFocusEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2285,7 +2285,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension getMaximumSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMaximumSize"));
+        Object mapped = RT.get(__clojureFnMap, "getMaximumSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2298,7 +2298,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isOptimizedDrawingEnabled()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isOptimizedDrawingEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2311,7 +2311,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintAll(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintAll"));
+        Object mapped = RT.get(__clojureFnMap, "paintAll");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2324,7 +2324,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isDoubleBuffered()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isDoubleBuffered"));
+        Object mapped = RT.get(__clojureFnMap, "isDoubleBuffered");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2337,7 +2337,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean gotFocus(Event evt, Object what)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "gotFocus"));
+        Object mapped = RT.get(__clojureFnMap, "gotFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2350,7 +2350,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeComponentListener(ComponentListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeComponentListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeComponentListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2363,7 +2363,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setUI(LabelUI ui)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setUI"));
+        Object mapped = RT.get(__clojureFnMap, "setUI");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2376,7 +2376,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean getFocusTraversalKeysEnabled()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2389,7 +2389,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public GraphicsConfiguration getGraphicsConfiguration()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getGraphicsConfiguration"));
+        Object mapped = RT.get(__clojureFnMap, "getGraphicsConfiguration");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2402,7 +2402,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void add(Component comp, Object constraints, int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2415,7 +2415,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setToolTipText(String text)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setToolTipText"));
+        Object mapped = RT.get(__clojureFnMap, "setToolTipText");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2428,7 +2428,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setSize(int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setSize"));
+        Object mapped = RT.get(__clojureFnMap, "setSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2441,7 +2441,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addContainerListener(ContainerListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addContainerListener"));
+        Object mapped = RT.get(__clojureFnMap, "addContainerListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2454,7 +2454,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Locale getLocale()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLocale"));
+        Object mapped = RT.get(__clojureFnMap, "getLocale");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2467,7 +2467,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public PropertyChangeListener[] getPropertyChangeListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getPropertyChangeListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getPropertyChangeListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2480,7 +2480,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseDrag(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseDrag"));
+        Object mapped = RT.get(__clojureFnMap, "mouseDrag");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2493,7 +2493,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseExit(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseExit"));
+        Object mapped = RT.get(__clojureFnMap, "mouseExit");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2506,7 +2506,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isEnabled()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "isEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2519,7 +2519,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int checkHorizontalKey(int key, String message)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "checkHorizontalKey"));
+        Object mapped = RT.get(__clojureFnMap, "checkHorizontalKey");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2532,7 +2532,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public InputMethodRequests getInputMethodRequests()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInputMethodRequests"));
+        Object mapped = RT.get(__clojureFnMap, "getInputMethodRequests");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2545,7 +2545,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addFocusListener(FocusListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addFocusListener"));
+        Object mapped = RT.get(__clojureFnMap, "addFocusListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2558,7 +2558,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isOpaque()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isOpaque"));
+        Object mapped = RT.get(__clojureFnMap, "isOpaque");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2571,7 +2571,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension getSize(Dimension rv)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getSize"));
+        Object mapped = RT.get(__clojureFnMap, "getSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2584,7 +2584,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void reshape(int x, int y, int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "reshape"));
+        Object mapped = RT.get(__clojureFnMap, "reshape");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2597,7 +2597,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void resize(int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "resize"));
+        Object mapped = RT.get(__clojureFnMap, "resize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2610,7 +2610,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setLocale(Locale l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setLocale"));
+        Object mapped = RT.get(__clojureFnMap, "setLocale");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2623,7 +2623,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setBounds(Rectangle r)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setBounds"));
+        Object mapped = RT.get(__clojureFnMap, "setBounds");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2636,7 +2636,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeFocusListener(FocusListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeFocusListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeFocusListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2649,7 +2649,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getDisplayedMnemonicIndex()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getDisplayedMnemonicIndex"));
+        Object mapped = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2662,7 +2662,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Container getParent()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getParent"));
+        Object mapped = RT.get(__clojureFnMap, "getParent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2675,7 +2675,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public InputVerifier getInputVerifier()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInputVerifier"));
+        Object mapped = RT.get(__clojureFnMap, "getInputVerifier");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2688,7 +2688,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void remove(int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "remove"));
+        Object mapped = RT.get(__clojureFnMap, "remove");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2701,7 +2701,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public InputMethodListener[] getInputMethodListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInputMethodListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getInputMethodListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2714,7 +2714,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintComponent(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintComponent"));
+        Object mapped = RT.get(__clojureFnMap, "paintComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2727,7 +2727,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getLabelFor()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLabelFor"));
+        Object mapped = RT.get(__clojureFnMap, "getLabelFor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2740,7 +2740,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "imageUpdate"));
+        Object mapped = RT.get(__clojureFnMap, "imageUpdate");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2753,7 +2753,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void computeVisibleRect(Rectangle visibleRect)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "computeVisibleRect"));
+        Object mapped = RT.get(__clojureFnMap, "computeVisibleRect");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2766,7 +2766,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component findComponentAt(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "findComponentAt"));
+        Object mapped = RT.get(__clojureFnMap, "findComponentAt");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2779,7 +2779,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getX()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getX"));
+        Object mapped = RT.get(__clojureFnMap, "getX");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2792,7 +2792,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getDebugGraphicsOptions()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getDebugGraphicsOptions"));
+        Object mapped = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2805,7 +2805,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void update(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "update"));
+        Object mapped = RT.get(__clojureFnMap, "update");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2818,7 +2818,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public float getAlignmentX()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getAlignmentX"));
+        Object mapped = RT.get(__clojureFnMap, "getAlignmentX");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2831,7 +2831,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void scrollRectToVisible(Rectangle aRect)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "scrollRectToVisible"));
+        Object mapped = RT.get(__clojureFnMap, "scrollRectToVisible");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2844,7 +2844,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isAncestorOf(Component c)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isAncestorOf"));
+        Object mapped = RT.get(__clojureFnMap, "isAncestorOf");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2857,7 +2857,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean areFocusTraversalKeysSet(int id)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "areFocusTraversalKeysSet"));
+        Object mapped = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2870,7 +2870,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public TransferHandler getTransferHandler()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getTransferHandler"));
+        Object mapped = RT.get(__clojureFnMap, "getTransferHandler");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2883,7 +2883,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isMaximumSizeSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isMaximumSizeSet"));
+        Object mapped = RT.get(__clojureFnMap, "isMaximumSizeSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2896,7 +2896,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean contains(Point point)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "contains"));
+        Object mapped = RT.get(__clojureFnMap, "contains");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2909,7 +2909,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setHorizontalTextPosition(int textPosition)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setHorizontalTextPosition"));
+        Object mapped = RT.get(__clojureFnMap, "setHorizontalTextPosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2922,7 +2922,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void transferFocusUpCycle()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "transferFocusUpCycle"));
+        Object mapped = RT.get(__clojureFnMap, "transferFocusUpCycle");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2935,7 +2935,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintBorder(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintBorder"));
+        Object mapped = RT.get(__clojureFnMap, "paintBorder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2948,7 +2948,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, char oldValue, char newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2961,7 +2961,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension preferredSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "preferredSize"));
+        Object mapped = RT.get(__clojureFnMap, "preferredSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2974,7 +2974,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setAutoscrolls(boolean autoscrolls)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setAutoscrolls"));
+        Object mapped = RT.get(__clojureFnMap, "setAutoscrolls");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -2987,7 +2987,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void printChildren(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "printChildren"));
+        Object mapped = RT.get(__clojureFnMap, "printChildren");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3000,7 +3000,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addAncestorListener(AncestorListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addAncestorListener"));
+        Object mapped = RT.get(__clojureFnMap, "addAncestorListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3013,7 +3013,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processMouseWheelEvent(MouseWheelEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processMouseWheelEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processMouseWheelEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3026,7 +3026,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getY()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getY"));
+        Object mapped = RT.get(__clojureFnMap, "getY");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3039,7 +3039,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDropTarget(DropTarget dt)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDropTarget"));
+        Object mapped = RT.get(__clojureFnMap, "setDropTarget");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3052,7 +3052,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component add(String name, Component comp)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3065,7 +3065,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addVetoableChangeListener(VetoableChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addVetoableChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "addVetoableChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3078,7 +3078,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void list(PrintStream out, int indent)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "list"));
+        Object mapped = RT.get(__clojureFnMap, "list");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3091,7 +3091,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, double oldValue, double newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3104,7 +3104,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void transferFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "transferFocus"));
+        Object mapped = RT.get(__clojureFnMap, "transferFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3117,7 +3117,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Graphics getGraphics()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getGraphics"));
+        Object mapped = RT.get(__clojureFnMap, "getGraphics");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3130,7 +3130,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public java.awt.Component.BaselineResizeBehavior getBaselineResizeBehavior()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBaselineResizeBehavior"));
+        Object mapped = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3143,7 +3143,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void printComponents(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "printComponents"));
+        Object mapped = RT.get(__clojureFnMap, "printComponents");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3156,7 +3156,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getComponentAt(Point p)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentAt"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentAt");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3169,7 +3169,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getComponentZOrder(Component comp)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentZOrder"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentZOrder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3182,7 +3182,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Rectangle getBounds()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBounds"));
+        Object mapped = RT.get(__clojureFnMap, "getBounds");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3195,7 +3195,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setVisible(boolean visible)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setVisible"));
+        Object mapped = RT.get(__clojureFnMap, "setVisible");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3208,7 +3208,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void repaint(long tm, int x, int y, int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "repaint"));
+        Object mapped = RT.get(__clojureFnMap, "repaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3221,7 +3221,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFocusable(boolean focusable)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFocusable"));
+        Object mapped = RT.get(__clojureFnMap, "setFocusable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3234,7 +3234,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusTraversable()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusTraversable"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusTraversable");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3247,7 +3247,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean keyDown(Event evt, int key)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "keyDown"));
+        Object mapped = RT.get(__clojureFnMap, "keyDown");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3260,7 +3260,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getVerticalTextPosition()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getVerticalTextPosition"));
+        Object mapped = RT.get(__clojureFnMap, "getVerticalTextPosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3273,7 +3273,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setVerticalTextPosition(int textPosition)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setVerticalTextPosition"));
+        Object mapped = RT.get(__clojureFnMap, "setVerticalTextPosition");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3286,7 +3286,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void hide()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "hide"));
+        Object mapped = RT.get(__clojureFnMap, "hide");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3299,7 +3299,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeMouseWheelListener(MouseWheelListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeMouseWheelListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeMouseWheelListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3312,7 +3312,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintChildren(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintChildren"));
+        Object mapped = RT.get(__clojureFnMap, "paintChildren");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3325,7 +3325,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeHierarchyBoundsListener(HierarchyBoundsListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeHierarchyBoundsListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3338,7 +3338,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void updateUI()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "updateUI"));
+        Object mapped = RT.get(__clojureFnMap, "updateUI");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3351,7 +3351,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void print(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "print"));
+        Object mapped = RT.get(__clojureFnMap, "print");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3364,7 +3364,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ComponentPeer getPeer()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getPeer"));
+        Object mapped = RT.get(__clojureFnMap, "getPeer");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3377,7 +3377,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void list(PrintWriter out, int indent)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "list"));
+        Object mapped = RT.get(__clojureFnMap, "list");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3390,7 +3390,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String getName()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getName"));
+        Object mapped = RT.get(__clojureFnMap, "getName");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3403,7 +3403,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDoubleBuffered(boolean aFlag)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDoubleBuffered"));
+        Object mapped = RT.get(__clojureFnMap, "setDoubleBuffered");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3416,7 +3416,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean requestFocusInWindow(boolean temporary)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "requestFocusInWindow"));
+        Object mapped = RT.get(__clojureFnMap, "requestFocusInWindow");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3429,7 +3429,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Color getForeground()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getForeground"));
+        Object mapped = RT.get(__clojureFnMap, "getForeground");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3442,7 +3442,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Image createImage(int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "createImage"));
+        Object mapped = RT.get(__clojureFnMap, "createImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3455,7 +3455,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public AncestorListener[] getAncestorListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getAncestorListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getAncestorListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3468,7 +3468,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addMouseWheelListener(MouseWheelListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addMouseWheelListener"));
+        Object mapped = RT.get(__clojureFnMap, "addMouseWheelListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3481,7 +3481,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void list(PrintStream out)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "list"));
+        Object mapped = RT.get(__clojureFnMap, "list");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3494,7 +3494,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public JPopupMenu getComponentPopupMenu()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentPopupMenu"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentPopupMenu");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3507,7 +3507,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addPropertyChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "addPropertyChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3520,7 +3520,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addHierarchyListener(HierarchyListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addHierarchyListener"));
+        Object mapped = RT.get(__clojureFnMap, "addHierarchyListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3533,7 +3533,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean getVerifyInputWhenFocusTarget()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget"));
+        Object mapped = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3546,7 +3546,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isFocusTraversalPolicySet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isFocusTraversalPolicySet"));
+        Object mapped = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3559,7 +3559,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point getLocation(Point rv)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getLocation"));
+        Object mapped = RT.get(__clojureFnMap, "getLocation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3572,7 +3572,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeHierarchyListener(HierarchyListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeHierarchyListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeHierarchyListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3585,7 +3585,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component add(Component comp)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3598,7 +3598,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension size()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "size"));
+        Object mapped = RT.get(__clojureFnMap, "size");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3611,7 +3611,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void unregisterKeyboardAction(KeyStroke aKeyStroke)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "unregisterKeyboardAction"));
+        Object mapped = RT.get(__clojureFnMap, "unregisterKeyboardAction");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3624,7 +3624,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintImmediately(Rectangle r)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintImmediately"));
+        Object mapped = RT.get(__clojureFnMap, "paintImmediately");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3637,7 +3637,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public FocusTraversalPolicy getFocusTraversalPolicy()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFocusTraversalPolicy"));
+        Object mapped = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3650,7 +3650,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void printBorder(Graphics g)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "printBorder"));
+        Object mapped = RT.get(__clojureFnMap, "printBorder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3663,7 +3663,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component add(Component comp, int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "add"));
+        Object mapped = RT.get(__clojureFnMap, "add");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3676,7 +3676,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getDisplayedMnemonic()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getDisplayedMnemonic"));
+        Object mapped = RT.get(__clojureFnMap, "getDisplayedMnemonic");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3689,7 +3689,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean hasFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "hasFocus"));
+        Object mapped = RT.get(__clojureFnMap, "hasFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3702,7 +3702,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getHierarchyBoundsListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3715,7 +3715,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "prepareImage"));
+        Object mapped = RT.get(__clojureFnMap, "prepareImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3728,7 +3728,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public HierarchyListener[] getHierarchyListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getHierarchyListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getHierarchyListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3741,7 +3741,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void revalidate()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "revalidate"));
+        Object mapped = RT.get(__clojureFnMap, "revalidate");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3754,7 +3754,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void repaint(int x, int y, int width, int height)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "repaint"));
+        Object mapped = RT.get(__clojureFnMap, "repaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3767,7 +3767,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void transferFocusDownCycle()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "transferFocusDownCycle"));
+        Object mapped = RT.get(__clojureFnMap, "transferFocusDownCycle");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3780,7 +3780,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getHeight()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getHeight"));
+        Object mapped = RT.get(__clojureFnMap, "getHeight");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3793,7 +3793,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addHierarchyBoundsListener(HierarchyBoundsListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addHierarchyBoundsListener"));
+        Object mapped = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3806,7 +3806,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void resetKeyboardActions()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "resetKeyboardActions"));
+        Object mapped = RT.get(__clojureFnMap, "resetKeyboardActions");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3819,7 +3819,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseDown(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseDown"));
+        Object mapped = RT.get(__clojureFnMap, "mouseDown");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3832,7 +3832,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void grabFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "grabFocus"));
+        Object mapped = RT.get(__clojureFnMap, "grabFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3845,7 +3845,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Toolkit getToolkit()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getToolkit"));
+        Object mapped = RT.get(__clojureFnMap, "getToolkit");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3858,7 +3858,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean contains(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "contains"));
+        Object mapped = RT.get(__clojureFnMap, "contains");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3871,7 +3871,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDisplayedMnemonic(int aKeyCode)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDisplayedMnemonic"));
+        Object mapped = RT.get(__clojureFnMap, "setDisplayedMnemonic");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3884,7 +3884,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeContainerListener(ContainerListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeContainerListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeContainerListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3897,7 +3897,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Image createImage(ImageProducer producer)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "createImage"));
+        Object mapped = RT.get(__clojureFnMap, "createImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3910,7 +3910,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension getPreferredSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getPreferredSize"));
+        Object mapped = RT.get(__clojureFnMap, "getPreferredSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3923,7 +3923,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processMouseEvent(MouseEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processMouseEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processMouseEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3936,7 +3936,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addNotify()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addNotify"));
+        Object mapped = RT.get(__clojureFnMap, "addNotify");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3949,7 +3949,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addMouseListener(MouseListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addMouseListener"));
+        Object mapped = RT.get(__clojureFnMap, "addMouseListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3962,7 +3962,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isBackgroundSet()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isBackgroundSet"));
+        Object mapped = RT.get(__clojureFnMap, "isBackgroundSet");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3975,7 +3975,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean requestFocus(boolean temporary)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "requestFocus"));
+        Object mapped = RT.get(__clojureFnMap, "requestFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -3988,7 +3988,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Insets getInsets()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getInsets"));
+        Object mapped = RT.get(__clojureFnMap, "getInsets");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4001,7 +4001,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseEnter(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseEnter"));
+        Object mapped = RT.get(__clojureFnMap, "mouseEnter");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4014,7 +4014,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setIgnoreRepaint(boolean ignoreRepaint)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setIgnoreRepaint"));
+        Object mapped = RT.get(__clojureFnMap, "setIgnoreRepaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4027,7 +4027,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getActionForKeyStroke"));
+        Object mapped = RT.get(__clojureFnMap, "getActionForKeyStroke");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4040,7 +4040,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setLayout(LayoutManager mgr)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setLayout"));
+        Object mapped = RT.get(__clojureFnMap, "setLayout");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4053,7 +4053,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean mouseUp(Event evt, int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "mouseUp"));
+        Object mapped = RT.get(__clojureFnMap, "mouseUp");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4066,7 +4066,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public JToolTip createToolTip()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "createToolTip"));
+        Object mapped = RT.get(__clojureFnMap, "createToolTip");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4079,7 +4079,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int checkImage(Image image, int width, int height, ImageObserver observer)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "checkImage"));
+        Object mapped = RT.get(__clojureFnMap, "checkImage");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4092,7 +4092,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setBackground(Color bg)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setBackground"));
+        Object mapped = RT.get(__clojureFnMap, "setBackground");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4105,7 +4105,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setUI(ComponentUI ui)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setUI"));
+        Object mapped = RT.get(__clojureFnMap, "setUI");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4118,7 +4118,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isLightweight()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isLightweight"));
+        Object mapped = RT.get(__clojureFnMap, "isLightweight");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4131,7 +4131,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Dimension getMinimumSize()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getMinimumSize"));
+        Object mapped = RT.get(__clojureFnMap, "getMinimumSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4144,7 +4144,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void paintImmediately(int x, int y, int w, int h)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "paintImmediately"));
+        Object mapped = RT.get(__clojureFnMap, "paintImmediately");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4157,7 +4157,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void show()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "show"));
+        Object mapped = RT.get(__clojureFnMap, "show");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4170,7 +4170,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isManagingFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isManagingFocus"));
+        Object mapped = RT.get(__clojureFnMap, "isManagingFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4183,7 +4183,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setAlignmentY(float alignmentY)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setAlignmentY"));
+        Object mapped = RT.get(__clojureFnMap, "setAlignmentY");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4196,7 +4196,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFont(Font font)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFont"));
+        Object mapped = RT.get(__clojureFnMap, "setFont");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4209,7 +4209,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addPropertyChangeListener(PropertyChangeListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addPropertyChangeListener"));
+        Object mapped = RT.get(__clojureFnMap, "addPropertyChangeListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4222,7 +4222,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void list(PrintWriter out)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "list"));
+        Object mapped = RT.get(__clojureFnMap, "list");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4235,7 +4235,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void repaint(Rectangle r)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "repaint"));
+        Object mapped = RT.get(__clojureFnMap, "repaint");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4248,7 +4248,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Point location()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "location"));
+        Object mapped = RT.get(__clojureFnMap, "location");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4261,7 +4261,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public ComponentListener[] getComponentListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4274,7 +4274,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int hashCode()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "hashCode"));
+        Object mapped = RT.get(__clojureFnMap, "hashCode");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4287,7 +4287,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, short oldValue, short newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4300,7 +4300,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public boolean isPaintingTile()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "isPaintingTile"));
+        Object mapped = RT.get(__clojureFnMap, "isPaintingTile");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4313,7 +4313,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setComponentZOrder(Component comp, int index)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setComponentZOrder"));
+        Object mapped = RT.get(__clojureFnMap, "setComponentZOrder");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4326,7 +4326,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeMouseMotionListener(MouseMotionListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeMouseMotionListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeMouseMotionListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4339,7 +4339,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setSize(Dimension d)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setSize"));
+        Object mapped = RT.get(__clojureFnMap, "setSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4352,7 +4352,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setEnabled(boolean enable)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setEnabled"));
+        Object mapped = RT.get(__clojureFnMap, "setEnabled");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4365,7 +4365,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setNextFocusableComponent(Component nextFocusableComponent)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setNextFocusableComponent"));
+        Object mapped = RT.get(__clojureFnMap, "setNextFocusableComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4378,7 +4378,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void validateTree()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "validateTree"));
+        Object mapped = RT.get(__clojureFnMap, "validateTree");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4391,7 +4391,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int getVerticalAlignment()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getVerticalAlignment"));
+        Object mapped = RT.get(__clojureFnMap, "getVerticalAlignment");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4404,7 +4404,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setPreferredSize(Dimension preferredSize)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setPreferredSize"));
+        Object mapped = RT.get(__clojureFnMap, "setPreferredSize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4417,7 +4417,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getNextFocusableComponent()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getNextFocusableComponent"));
+        Object mapped = RT.get(__clojureFnMap, "getNextFocusableComponent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4430,7 +4430,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setVerticalAlignment(int alignment)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setVerticalAlignment"));
+        Object mapped = RT.get(__clojureFnMap, "setVerticalAlignment");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4443,7 +4443,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setDisplayedMnemonic(char aChar)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setDisplayedMnemonic"));
+        Object mapped = RT.get(__clojureFnMap, "setDisplayedMnemonic");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4456,7 +4456,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, int oldValue, int newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4469,7 +4469,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setFocusTraversalPolicy"));
+        Object mapped = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4482,7 +4482,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeAll()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeAll"));
+        Object mapped = RT.get(__clojureFnMap, "removeAll");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4495,7 +4495,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public String toString()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "toString"));
+        Object mapped = RT.get(__clojureFnMap, "toString");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4508,7 +4508,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Color getBackground()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getBackground"));
+        Object mapped = RT.get(__clojureFnMap, "getBackground");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4521,7 +4521,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Container getFocusCycleRootAncestor()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFocusCycleRootAncestor"));
+        Object mapped = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4534,7 +4534,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setComponentPopupMenu(JPopupMenu popup)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setComponentPopupMenu"));
+        Object mapped = RT.get(__clojureFnMap, "setComponentPopupMenu");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4547,7 +4547,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public VetoableChangeListener[] getVetoableChangeListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getVetoableChangeListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getVetoableChangeListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4560,7 +4560,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void requestFocus()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "requestFocus"));
+        Object mapped = RT.get(__clojureFnMap, "requestFocus");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4573,7 +4573,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processMouseMotionEvent(MouseEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processMouseMotionEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processMouseMotionEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4586,7 +4586,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Icon getDisabledIcon()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getDisabledIcon"));
+        Object mapped = RT.get(__clojureFnMap, "getDisabledIcon");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4599,7 +4599,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void processHierarchyBoundsEvent(HierarchyEvent e)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "processHierarchyBoundsEvent"));
+        Object mapped = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4612,7 +4612,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void removeAncestorListener(AncestorListener listener)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "removeAncestorListener"));
+        Object mapped = RT.get(__clojureFnMap, "removeAncestorListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4625,7 +4625,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void addComponentListener(ComponentListener l)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "addComponentListener"));
+        Object mapped = RT.get(__clojureFnMap, "addComponentListener");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4638,7 +4638,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void setComponentOrientation(ComponentOrientation o)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "setComponentOrientation"));
+        Object mapped = RT.get(__clojureFnMap, "setComponentOrientation");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4651,7 +4651,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void firePropertyChange(String propertyName, float oldValue, float newValue)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "firePropertyChange"));
+        Object mapped = RT.get(__clojureFnMap, "firePropertyChange");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4664,7 +4664,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void show(boolean b)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "show"));
+        Object mapped = RT.get(__clojureFnMap, "show");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4677,7 +4677,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Cursor getCursor()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getCursor"));
+        Object mapped = RT.get(__clojureFnMap, "getCursor");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4690,7 +4690,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void resize(Dimension d)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "resize"));
+        Object mapped = RT.get(__clojureFnMap, "resize");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4705,7 +4705,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
     {
         try
         {
-            Object mapped = ((Object)RT.get(__clojureFnMap, "fireVetoableChange"));
+            Object mapped = RT.get(__clojureFnMap, "fireVetoableChange");
             if(!(mapped == null))
             {
                 Object fn = mapped;
@@ -4723,7 +4723,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public FocusListener[] getFocusListeners()
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getFocusListeners"));
+        Object mapped = RT.get(__clojureFnMap, "getFocusListeners");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4736,7 +4736,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public Component getComponentAt(int x, int y)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "getComponentAt"));
+        Object mapped = RT.get(__clojureFnMap, "getComponentAt");
         if(!(mapped == null))
         {
             Object fn = mapped;
@@ -4749,7 +4749,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public int checkVerticalKey(int key, String message)
     {
-        Object mapped = ((Object)RT.get(__clojureFnMap, "checkVerticalKey"));
+        Object mapped = RT.get(__clojureFnMap, "checkVerticalKey");
         if(!(mapped == null))
         {
             Object fn = mapped;

@@ -101,7 +101,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void validate()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "validate"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "validate");
 
         if(fn != null)
             fn.invoke(this);
@@ -113,7 +113,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public VolatileImage createVolatileImage(int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createVolatileImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "createVolatileImage");
 
         if(fn != null)
             return (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
@@ -125,7 +125,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public AccessibleContext getAccessibleContext()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getAccessibleContext"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getAccessibleContext");
 
         if(fn != null)
             return (AccessibleContext)fn.invoke(this);
@@ -137,7 +137,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component findComponentAt(Point point)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "findComponentAt"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "findComponentAt");
 
         if(fn != null)
             return (Component)fn.invoke(this, point);
@@ -149,7 +149,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processInputMethodEvent(InputMethodEvent inputMethodEvent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processInputMethodEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processInputMethodEvent");
 
         if(fn != null)
             fn.invoke(this, inputMethodEvent);
@@ -161,7 +161,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ContainerListener[] getContainerListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getContainerListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getContainerListeners");
 
         if(fn != null)
             return (ContainerListener[])fn.invoke(this);
@@ -173,7 +173,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public DropTarget getDropTarget()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getDropTarget"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getDropTarget");
 
         if(fn != null)
             return (DropTarget)fn.invoke(this);
@@ -185,7 +185,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isPreferredSizeSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isPreferredSizeSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isPreferredSizeSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -197,7 +197,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean requestFocusInWindow()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "requestFocusInWindow"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "requestFocusInWindow");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -209,7 +209,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean getInheritsPopupMenu()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInheritsPopupMenu"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInheritsPopupMenu");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -221,7 +221,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLocation(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLocation");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
@@ -233,7 +233,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void transferFocusBackward()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "transferFocusBackward"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "transferFocusBackward");
 
         if(fn != null)
             fn.invoke(this);
@@ -245,7 +245,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDividerLocation(int location)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDividerLocation");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(location));
@@ -257,7 +257,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void deliverEvent(Event event)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "deliverEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "deliverEvent");
 
         if(fn != null)
             fn.invoke(this, event);
@@ -269,7 +269,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addMouseMotionListener(MouseMotionListener mouseMotionListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addMouseMotionListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addMouseMotionListener");
 
         if(fn != null)
             fn.invoke(this, mouseMotionListener);
@@ -281,7 +281,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean keyUp(Event event, int key)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "keyUp"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "keyUp");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue();
@@ -293,7 +293,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isValid()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isValid"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isValid");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -305,7 +305,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension minimumSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "minimumSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "minimumSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -317,7 +317,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, long oldValue, long newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
@@ -329,7 +329,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean lostFocus(Event event, Object what)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "lostFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "lostFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, what)).booleanValue();
@@ -341,7 +341,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Set getFocusTraversalKeys(int id)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusTraversalKeys"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFocusTraversalKeys");
 
         if(fn != null)
             return (Set)fn.invoke(this, Integer.valueOf(id));
@@ -353,7 +353,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isDisplayable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isDisplayable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isDisplayable");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -365,7 +365,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Graphics getComponentGraphics(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentGraphics"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentGraphics");
 
         if(fn != null)
             return (Graphics)fn.invoke(this, graphics);
@@ -377,7 +377,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setCursor(Cursor cursor)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setCursor"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setCursor");
 
         if(fn != null)
             fn.invoke(this, cursor);
@@ -389,7 +389,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component locate(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "locate"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "locate");
 
         if(fn != null)
             return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
@@ -401,7 +401,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isForegroundSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isForegroundSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isForegroundSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -413,7 +413,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void repaint(long tm)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
         if(fn != null)
             fn.invoke(this, Numbers.num(tm));
@@ -425,7 +425,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Rectangle bounds()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "bounds"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "bounds");
 
         if(fn != null)
             return (Rectangle)fn.invoke(this);
@@ -437,7 +437,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getBaseline(int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBaseline"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBaseline");
 
         if(fn != null)
             return ((Number)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue();
@@ -449,7 +449,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Container getTopLevelAncestor()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getTopLevelAncestor"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getTopLevelAncestor");
 
         if(fn != null)
             return (Container)fn.invoke(this);
@@ -461,7 +461,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public JRootPane getRootPane()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getRootPane"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getRootPane");
 
         if(fn != null)
             return (JRootPane)fn.invoke(this);
@@ -473,7 +473,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeKeyListener(KeyListener keyListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeKeyListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeKeyListener");
 
         if(fn != null)
             fn.invoke(this, keyListener);
@@ -485,7 +485,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setInputVerifier(InputVerifier inputVerifier)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setInputVerifier"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setInputVerifier");
 
         if(fn != null)
             fn.invoke(this, inputVerifier);
@@ -497,7 +497,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, boolean flag, boolean newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, flag ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
@@ -509,7 +509,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removePropertyChangeListener(PropertyChangeListener propertyChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removePropertyChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removePropertyChangeListener");
 
         if(fn != null)
             fn.invoke(this, propertyChangeListener);
@@ -521,7 +521,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setVerifyInputWhenFocusTarget(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -533,7 +533,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int countComponents()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "countComponents"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "countComponents");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -545,7 +545,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processHierarchyEvent(HierarchyEvent hierarchyEvent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processHierarchyEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processHierarchyEvent");
 
         if(fn != null)
             fn.invoke(this, hierarchyEvent);
@@ -557,7 +557,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getLocationOnScreen()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLocationOnScreen"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLocationOnScreen");
 
         if(fn != null)
             return (Point)fn.invoke(this);
@@ -569,7 +569,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners");
 
         if(fn != null)
             return (PropertyChangeListener[])fn.invoke(this, propertyName);
@@ -581,7 +581,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getDividerLocation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getDividerLocation");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -593,7 +593,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Rectangle getVisibleRect()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getVisibleRect"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getVisibleRect");
 
         if(fn != null)
             return (Rectangle)fn.invoke(this);
@@ -605,7 +605,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFocusTraversalKeys(int id, Set set)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusTraversalKeys"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFocusTraversalKeys");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(id), set);
@@ -617,7 +617,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public EventListener[] getListeners(Class listenerType)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getListeners");
 
         if(fn != null)
             return (EventListener[])fn.invoke(this, listenerType);
@@ -629,7 +629,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setForeground(Color color)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setForeground"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setForeground");
 
         if(fn != null)
             fn.invoke(this, color);
@@ -641,7 +641,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void add(Component component, Object obj)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             fn.invoke(this, component, obj);
@@ -653,7 +653,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isVisible()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isVisible"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isVisible");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -665,7 +665,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setUI(SplitPaneUI splitPaneUI)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setUI"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setUI");
 
         if(fn != null)
             fn.invoke(this, splitPaneUI);
@@ -677,7 +677,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFontSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFontSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFontSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -689,7 +689,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setMaximumSize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setMaximumSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setMaximumSize");
 
         if(fn != null)
             fn.invoke(this, dimension);
@@ -701,7 +701,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
@@ -713,7 +713,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public MouseWheelListener[] getMouseWheelListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMouseWheelListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMouseWheelListeners");
 
         if(fn != null)
             return (MouseWheelListener[])fn.invoke(this);
@@ -725,7 +725,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isPaintingOrigin()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isPaintingOrigin"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isPaintingOrigin");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -737,7 +737,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseMove(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseMove"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseMove");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -749,7 +749,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintComponents(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintComponents"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintComponents");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -761,7 +761,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean action(Event event, Object obj)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "action"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "action");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, obj)).booleanValue();
@@ -773,7 +773,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public MouseListener[] getMouseListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMouseListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMouseListeners");
 
         if(fn != null)
             return (MouseListener[])fn.invoke(this);
@@ -785,7 +785,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isMinimumSizeSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isMinimumSizeSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isMinimumSizeSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -797,7 +797,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getMousePosition(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMousePosition"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMousePosition");
 
         if(fn != null)
             return (Point)fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -809,7 +809,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void move(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "move"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "move");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
@@ -821,7 +821,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setTransferHandler(TransferHandler transferHandler)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setTransferHandler"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setTransferHandler");
 
         if(fn != null)
             fn.invoke(this, transferHandler);
@@ -833,7 +833,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeInputMethodListener(InputMethodListener inputMethodListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeInputMethodListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeInputMethodListener");
 
         if(fn != null)
             fn.invoke(this, inputMethodListener);
@@ -845,7 +845,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processEvent(AWTEvent awtevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processEvent");
 
         if(fn != null)
             fn.invoke(this, awtevent);
@@ -857,7 +857,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String getUIClassID()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getUIClassID"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getUIClassID");
 
         if(fn != null)
             return (String)fn.invoke(this);
@@ -869,7 +869,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Border getBorder()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBorder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBorder");
 
         if(fn != null)
             return (Border)fn.invoke(this);
@@ -881,7 +881,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void registerKeyboardAction(ActionListener actionListener, KeyStroke keystroke, int aCondition)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "registerKeyboardAction"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "registerKeyboardAction");
 
         if(fn != null)
             fn.invoke(this, actionListener, keystroke, Integer.valueOf(aCondition));
@@ -893,7 +893,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void printAll(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "printAll"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "printAll");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -905,7 +905,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public FontMetrics getFontMetrics(Font font)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFontMetrics"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFontMetrics");
 
         if(fn != null)
             return (FontMetrics)fn.invoke(this, font);
@@ -917,7 +917,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processComponentEvent(ComponentEvent componentEvent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processComponentEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processComponentEvent");
 
         if(fn != null)
             fn.invoke(this, componentEvent);
@@ -929,7 +929,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public LayoutManager getLayout()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLayout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLayout");
 
         if(fn != null)
             return (LayoutManager)fn.invoke(this);
@@ -941,7 +941,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusable");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -953,7 +953,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean inside(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "inside"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "inside");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -965,7 +965,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeVetoableChangeListener(VetoableChangeListener vetoableChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeVetoableChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeVetoableChangeListener");
 
         if(fn != null)
             fn.invoke(this, vetoableChangeListener);
@@ -977,7 +977,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFocusCycleRoot(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusCycleRoot"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFocusCycleRoot");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -989,7 +989,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeMouseListener(MouseListener mouseListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeMouseListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeMouseListener");
 
         if(fn != null)
             fn.invoke(this, mouseListener);
@@ -1001,7 +1001,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getLocation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLocation");
 
         if(fn != null)
             return (Point)fn.invoke(this);
@@ -1013,7 +1013,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ComponentOrientation getComponentOrientation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentOrientation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentOrientation");
 
         if(fn != null)
             return (ComponentOrientation)fn.invoke(this);
@@ -1025,7 +1025,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setBounds(int x, int y, int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBounds"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setBounds");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
@@ -1037,7 +1037,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int checkImage(Image image, ImageObserver imageObserver)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "checkImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "checkImage");
 
         if(fn != null)
             return ((Number)fn.invoke(this, image, imageObserver)).intValue();
@@ -1049,7 +1049,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void nextFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "nextFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "nextFocus");
 
         if(fn != null)
             fn.invoke(this);
@@ -1061,7 +1061,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isCursorSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isCursorSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isCursorSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1073,7 +1073,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setMinimumSize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setMinimumSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setMinimumSize");
 
         if(fn != null)
             fn.invoke(this, dimension);
@@ -1085,7 +1085,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean processKeyBinding(KeyStroke keystroke, KeyEvent keyevent, int condition, boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processKeyBinding"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processKeyBinding");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, keystroke, keyevent, Integer.valueOf(condition), flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
@@ -1097,7 +1097,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isRequestFocusEnabled()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isRequestFocusEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isRequestFocusEnabled");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1109,7 +1109,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusOwner()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusOwner"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusOwner");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1121,7 +1121,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void enable(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "enable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "enable");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1133,7 +1133,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addKeyListener(KeyListener keyListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addKeyListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addKeyListener");
 
         if(fn != null)
             fn.invoke(this, keyListener);
@@ -1145,7 +1145,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void repaint()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
         if(fn != null)
             fn.invoke(this);
@@ -1157,7 +1157,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String getToolTipText(MouseEvent mouseevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getToolTipText"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getToolTipText");
 
         if(fn != null)
             return (String)fn.invoke(this, mouseevent);
@@ -1169,7 +1169,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean requestDefaultFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "requestDefaultFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "requestDefaultFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1181,7 +1181,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processContainerEvent(ContainerEvent containerevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processContainerEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processContainerEvent");
 
         if(fn != null)
             fn.invoke(this, containerevent);
@@ -1193,7 +1193,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFocusTraversalKeysEnabled(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1205,7 +1205,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean equals(Object obj)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "equals"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "equals");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, obj)).booleanValue();
@@ -1217,7 +1217,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void registerKeyboardAction(ActionListener actionListener, String aCommand, KeyStroke keystroke, int aCondition)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "registerKeyboardAction"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "registerKeyboardAction");
 
         if(fn != null)
             fn.invoke(this, actionListener, aCommand, keystroke, Integer.valueOf(aCondition));
@@ -1229,7 +1229,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Rectangle getBounds(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBounds"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBounds");
 
         if(fn != null)
             return (Rectangle)fn.invoke(this, rectangle);
@@ -1241,7 +1241,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent newEvent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "coalesceEvents"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "coalesceEvents");
 
         if(fn != null)
             return (AWTEvent)fn.invoke(this, awtevent, newEvent);
@@ -1253,7 +1253,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension getSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -1265,7 +1265,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getMousePosition()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMousePosition"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMousePosition");
 
         if(fn != null)
             return (Point)fn.invoke(this);
@@ -1277,7 +1277,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void add(PopupMenu popupmenu)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             fn.invoke(this, popupmenu);
@@ -1289,7 +1289,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Font getFont()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFont"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFont");
 
         if(fn != null)
             return (Font)fn.invoke(this);
@@ -1301,7 +1301,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getToolTipLocation(MouseEvent mouseevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getToolTipLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getToolTipLocation");
 
         if(fn != null)
             return (Point)fn.invoke(this, mouseevent);
@@ -1313,7 +1313,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setOpaque(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setOpaque"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setOpaque");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1325,7 +1325,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paint(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paint");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -1337,7 +1337,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ColorModel getColorModel()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getColorModel"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getColorModel");
 
         if(fn != null)
             return (ColorModel)fn.invoke(this);
@@ -1349,7 +1349,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isShowing()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isShowing"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isShowing");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1361,7 +1361,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removePropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removePropertyChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removePropertyChangeListener");
 
         if(fn != null)
             fn.invoke(this, propertyName, propertyChangeListener);
@@ -1373,7 +1373,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void layout()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "layout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "layout");
 
         if(fn != null)
             fn.invoke(this);
@@ -1385,7 +1385,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeNotify()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeNotify"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeNotify");
 
         if(fn != null)
             fn.invoke(this);
@@ -1397,7 +1397,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Insets insets()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "insets"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "insets");
 
         if(fn != null)
             return (Insets)fn.invoke(this);
@@ -1409,7 +1409,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean getIgnoreRepaint()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getIgnoreRepaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getIgnoreRepaint");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1423,7 +1423,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
     {
         try
         {
-            IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createVolatileImage"));
+            IFn fn = (IFn)RT.get(__clojureFnMap, "createVolatileImage");
 
             if(fn != null)
                 return (VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), imagecapabilities);
@@ -1440,7 +1440,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isContinuousLayout()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isContinuousLayout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isContinuousLayout");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1452,7 +1452,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void invalidate()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "invalidate"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "invalidate");
 
         if(fn != null)
             fn.invoke(this);
@@ -1464,7 +1464,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String getToolTipText()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getToolTipText"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getToolTipText");
 
         if(fn != null)
             return (String)fn.invoke(this);
@@ -1476,7 +1476,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDebugGraphicsOptions(int debugOptions)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDebugGraphicsOptions"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(debugOptions));
@@ -1488,7 +1488,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getPopupLocation(MouseEvent mouseevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPopupLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getPopupLocation");
 
         if(fn != null)
             return (Point)fn.invoke(this, mouseevent);
@@ -1500,7 +1500,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void remove(MenuComponent menucomponent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "remove"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "remove");
 
         if(fn != null)
             fn.invoke(this, menucomponent);
@@ -1512,7 +1512,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public InputContext getInputContext()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInputContext"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInputContext");
 
         if(fn != null)
             return (InputContext)fn.invoke(this);
@@ -1524,7 +1524,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processKeyEvent(KeyEvent keyevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processKeyEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processKeyEvent");
 
         if(fn != null)
             fn.invoke(this, keyevent);
@@ -1536,7 +1536,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void remove(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "remove"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "remove");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -1548,7 +1548,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isOneTouchExpandable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isOneTouchExpandable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isOneTouchExpandable");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1560,7 +1560,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLocation(Point point)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLocation");
 
         if(fn != null)
             fn.invoke(this, point);
@@ -1572,7 +1572,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setBorder(Border border)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBorder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setBorder");
 
         if(fn != null)
             fn.invoke(this, border);
@@ -1584,7 +1584,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isValidateRoot()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isValidateRoot"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isValidateRoot");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1596,7 +1596,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean postEvent(Event event)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "postEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "postEvent");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event)).booleanValue();
@@ -1608,7 +1608,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setRightComponent(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setRightComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setRightComponent");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -1620,7 +1620,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getLeftComponent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLeftComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLeftComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this);
@@ -1632,7 +1632,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public JPopupMenu getComponentPopupMenu()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentPopupMenu"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentPopupMenu");
 
         if(fn != null)
             return (JPopupMenu)fn.invoke(this);
@@ -1644,7 +1644,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public float getAlignmentY()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getAlignmentY"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getAlignmentY");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).floatValue();
@@ -1656,7 +1656,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void disable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "disable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "disable");
 
         if(fn != null)
             fn.invoke(this);
@@ -1668,7 +1668,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getTopComponent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getTopComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getTopComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this);
@@ -1680,7 +1680,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public MouseMotionListener[] getMouseMotionListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMouseMotionListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMouseMotionListeners");
 
         if(fn != null)
             return (MouseMotionListener[])fn.invoke(this);
@@ -1692,7 +1692,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void enableInputMethods(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "enableInputMethods"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "enableInputMethods");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1704,7 +1704,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean prepareImage(Image image, ImageObserver imageObserver)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "prepareImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "prepareImage");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, image, imageObserver)).booleanValue();
@@ -1716,7 +1716,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public KeyListener[] getKeyListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getKeyListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getKeyListeners");
 
         if(fn != null)
             return (KeyListener[])fn.invoke(this);
@@ -1728,7 +1728,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDividerSize(int newSize)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDividerSize");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(newSize));
@@ -1740,7 +1740,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void printComponent(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "printComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "printComponent");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -1752,7 +1752,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void applyComponentOrientation(ComponentOrientation componentorientation)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "applyComponentOrientation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "applyComponentOrientation");
 
         if(fn != null)
             fn.invoke(this, componentorientation);
@@ -1764,7 +1764,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusCycleRoot(Container container)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusCycleRoot"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusCycleRoot");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, container)).booleanValue();
@@ -1776,7 +1776,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processComponentKeyEvent(KeyEvent keyevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processComponentKeyEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processComponentKeyEvent");
 
         if(fn != null)
             fn.invoke(this, keyevent);
@@ -1788,7 +1788,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setAlignmentX(float alignmentX)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setAlignmentX"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setAlignmentX");
 
         if(fn != null)
             fn.invoke(this, Float.valueOf(alignmentX));
@@ -1800,7 +1800,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void doLayout()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "doLayout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "doLayout");
 
         if(fn != null)
             fn.invoke(this);
@@ -1812,7 +1812,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getLastDividerLocation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLastDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLastDividerLocation");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -1824,7 +1824,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean handleEvent(Event event)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "handleEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "handleEvent");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event)).booleanValue();
@@ -1836,7 +1836,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void enable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "enable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "enable");
 
         if(fn != null)
             fn.invoke(this);
@@ -1848,7 +1848,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean getAutoscrolls()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getAutoscrolls"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getAutoscrolls");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1860,7 +1860,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusCycleRoot()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusCycleRoot"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusCycleRoot");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -1872,7 +1872,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addInputMethodListener(InputMethodListener inputMethodListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addInputMethodListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addInputMethodListener");
 
         if(fn != null)
             fn.invoke(this, inputMethodListener);
@@ -1884,7 +1884,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String paramString()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paramString"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paramString");
 
         if(fn != null)
             return (String)fn.invoke(this);
@@ -1896,7 +1896,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void list()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "list");
 
         if(fn != null)
             fn.invoke(this);
@@ -1908,7 +1908,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component[] getComponents()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponents"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponents");
 
         if(fn != null)
             return (Component[])fn.invoke(this);
@@ -1920,7 +1920,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public KeyStroke[] getRegisteredKeyStrokes()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getRegisteredKeyStrokes"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
 
         if(fn != null)
             return (KeyStroke[])fn.invoke(this);
@@ -1932,7 +1932,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Insets getInsets(Insets insets)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInsets"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInsets");
 
         if(fn != null)
             return (Insets)fn.invoke(this, insets);
@@ -1944,7 +1944,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setRequestFocusEnabled(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setRequestFocusEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setRequestFocusEnabled");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1956,7 +1956,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setInheritsPopupMenu(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setInheritsPopupMenu"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setInheritsPopupMenu");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -1968,7 +1968,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getWidth()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getWidth"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getWidth");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -1980,7 +1980,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getConditionForKeyStroke(KeyStroke keystroke)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getConditionForKeyStroke"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getConditionForKeyStroke");
 
         if(fn != null)
             return ((Number)fn.invoke(this, keystroke)).intValue();
@@ -1992,7 +1992,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addImpl(Component component, Object obj, int index)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addImpl"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addImpl");
 
         if(fn != null)
             fn.invoke(this, component, obj, Integer.valueOf(index));
@@ -2004,7 +2004,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getComponent(int n)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this, Integer.valueOf(n));
@@ -2016,7 +2016,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getComponentCount()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentCount"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentCount");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -2028,7 +2028,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setName(String name)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setName"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setName");
 
         if(fn != null)
             fn.invoke(this, name);
@@ -2042,7 +2042,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
     {
         try
         {
-            IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "clone"));
+            IFn fn = (IFn)RT.get(__clojureFnMap, "clone");
 
             if(fn != null)
                 return fn.invoke(this);
@@ -2059,7 +2059,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, Object obj, Object newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, obj, newValue);
@@ -2071,7 +2071,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processFocusEvent(FocusEvent focusevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processFocusEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processFocusEvent");
 
         if(fn != null)
             fn.invoke(this, focusevent);
@@ -2083,7 +2083,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension getMaximumSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMaximumSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMaximumSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -2095,7 +2095,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isOptimizedDrawingEnabled()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isOptimizedDrawingEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2107,7 +2107,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintAll(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintAll"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintAll");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2119,7 +2119,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isDoubleBuffered()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isDoubleBuffered"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isDoubleBuffered");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2131,7 +2131,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean gotFocus(Event event, Object obj)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "gotFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "gotFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, obj)).booleanValue();
@@ -2143,7 +2143,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeComponentListener(ComponentListener componentListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeComponentListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeComponentListener");
 
         if(fn != null)
             fn.invoke(this, componentListener);
@@ -2155,7 +2155,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setResizeWeight(double value)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setResizeWeight"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setResizeWeight");
 
         if(fn != null)
             fn.invoke(this, Double.valueOf(value));
@@ -2167,7 +2167,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean getFocusTraversalKeysEnabled()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2179,7 +2179,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public double getResizeWeight()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getResizeWeight"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getResizeWeight");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).doubleValue();
@@ -2191,7 +2191,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public GraphicsConfiguration getGraphicsConfiguration()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getGraphicsConfiguration"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getGraphicsConfiguration");
 
         if(fn != null)
             return (GraphicsConfiguration)fn.invoke(this);
@@ -2203,7 +2203,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void add(Component component, Object obj, int index)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             fn.invoke(this, component, obj, Integer.valueOf(index));
@@ -2215,7 +2215,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setToolTipText(String text)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setToolTipText"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setToolTipText");
 
         if(fn != null)
             fn.invoke(this, text);
@@ -2227,7 +2227,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setSize(int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setSize");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
@@ -2239,7 +2239,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addContainerListener(ContainerListener containerListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addContainerListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addContainerListener");
 
         if(fn != null)
             fn.invoke(this, containerListener);
@@ -2251,7 +2251,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Locale getLocale()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLocale"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLocale");
 
         if(fn != null)
             return (Locale)fn.invoke(this);
@@ -2263,7 +2263,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public PropertyChangeListener[] getPropertyChangeListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getPropertyChangeListeners");
 
         if(fn != null)
             return (PropertyChangeListener[])fn.invoke(this);
@@ -2275,7 +2275,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setBottomComponent(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBottomComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setBottomComponent");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -2287,7 +2287,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseDrag(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseDrag"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseDrag");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -2299,7 +2299,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseExit(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseExit"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseExit");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -2311,7 +2311,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isEnabled()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isEnabled");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2323,7 +2323,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void resetToPreferredSizes()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "resetToPreferredSizes"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "resetToPreferredSizes");
 
         if(fn != null)
             fn.invoke(this);
@@ -2335,7 +2335,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public InputMethodRequests getInputMethodRequests()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInputMethodRequests"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInputMethodRequests");
 
         if(fn != null)
             return (InputMethodRequests)fn.invoke(this);
@@ -2347,7 +2347,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addFocusListener(FocusListener focusListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addFocusListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addFocusListener");
 
         if(fn != null)
             fn.invoke(this, focusListener);
@@ -2359,7 +2359,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isOpaque()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isOpaque"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isOpaque");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2371,7 +2371,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension getSize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this, dimension);
@@ -2383,7 +2383,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void reshape(int x, int y, int w, int h)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "reshape"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "reshape");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
@@ -2395,7 +2395,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void resize(int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "resize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "resize");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
@@ -2407,7 +2407,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLocale(Locale locale)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLocale"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLocale");
 
         if(fn != null)
             fn.invoke(this, locale);
@@ -2419,7 +2419,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setBounds(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBounds"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setBounds");
 
         if(fn != null)
             fn.invoke(this, rectangle);
@@ -2431,7 +2431,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeFocusListener(FocusListener focusListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeFocusListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeFocusListener");
 
         if(fn != null)
             fn.invoke(this, focusListener);
@@ -2443,7 +2443,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Container getParent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getParent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getParent");
 
         if(fn != null)
             return (Container)fn.invoke(this);
@@ -2455,7 +2455,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public InputVerifier getInputVerifier()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInputVerifier"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInputVerifier");
 
         if(fn != null)
             return (InputVerifier)fn.invoke(this);
@@ -2467,7 +2467,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void remove(int index)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "remove"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "remove");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(index));
@@ -2479,7 +2479,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public InputMethodListener[] getInputMethodListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInputMethodListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInputMethodListeners");
 
         if(fn != null)
             return (InputMethodListener[])fn.invoke(this);
@@ -2491,7 +2491,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintComponent(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintComponent");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2503,7 +2503,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean imageUpdate(Image image, int infoflags, int x, int y, int w, int h)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "imageUpdate"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "imageUpdate");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))).booleanValue();
@@ -2515,7 +2515,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void computeVisibleRect(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "computeVisibleRect"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "computeVisibleRect");
 
         if(fn != null)
             fn.invoke(this, rectangle);
@@ -2527,7 +2527,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component findComponentAt(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "findComponentAt"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "findComponentAt");
 
         if(fn != null)
             return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
@@ -2539,7 +2539,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getX()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getX"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getX");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -2551,7 +2551,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getDebugGraphicsOptions()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getDebugGraphicsOptions"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getDebugGraphicsOptions");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -2563,7 +2563,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void update(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "update"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "update");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2575,7 +2575,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public float getAlignmentX()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getAlignmentX"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getAlignmentX");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).floatValue();
@@ -2587,7 +2587,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void scrollRectToVisible(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "scrollRectToVisible"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "scrollRectToVisible");
 
         if(fn != null)
             fn.invoke(this, rectangle);
@@ -2599,7 +2599,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isAncestorOf(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isAncestorOf"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isAncestorOf");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, component)).booleanValue();
@@ -2611,7 +2611,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean areFocusTraversalKeysSet(int id)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "areFocusTraversalKeysSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, Integer.valueOf(id))).booleanValue();
@@ -2623,7 +2623,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public TransferHandler getTransferHandler()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getTransferHandler"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getTransferHandler");
 
         if(fn != null)
             return (TransferHandler)fn.invoke(this);
@@ -2635,7 +2635,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isMaximumSizeSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isMaximumSizeSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isMaximumSizeSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2647,7 +2647,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean contains(Point point)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "contains"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "contains");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, point)).booleanValue();
@@ -2659,7 +2659,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void transferFocusUpCycle()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "transferFocusUpCycle"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "transferFocusUpCycle");
 
         if(fn != null)
             fn.invoke(this);
@@ -2671,7 +2671,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintBorder(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintBorder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintBorder");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2683,7 +2683,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, char oldValue, char newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
@@ -2695,7 +2695,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension preferredSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "preferredSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "preferredSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -2707,7 +2707,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setAutoscrolls(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setAutoscrolls"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setAutoscrolls");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -2719,7 +2719,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void printChildren(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "printChildren"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "printChildren");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2731,7 +2731,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addAncestorListener(AncestorListener ancestorListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addAncestorListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addAncestorListener");
 
         if(fn != null)
             fn.invoke(this, ancestorListener);
@@ -2743,7 +2743,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processMouseWheelEvent(MouseWheelEvent mousewheelevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processMouseWheelEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processMouseWheelEvent");
 
         if(fn != null)
             fn.invoke(this, mousewheelevent);
@@ -2755,7 +2755,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getY()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getY"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getY");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -2767,7 +2767,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getBottomComponent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBottomComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBottomComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this);
@@ -2779,7 +2779,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDropTarget(DropTarget droptarget)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDropTarget"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDropTarget");
 
         if(fn != null)
             fn.invoke(this, droptarget);
@@ -2791,7 +2791,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component add(String name, Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             return (Component)fn.invoke(this, name, component);
@@ -2803,7 +2803,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addVetoableChangeListener(VetoableChangeListener vetoableChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addVetoableChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addVetoableChangeListener");
 
         if(fn != null)
             fn.invoke(this, vetoableChangeListener);
@@ -2815,7 +2815,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void list(PrintStream printstream, int indent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "list");
 
         if(fn != null)
             fn.invoke(this, printstream, Integer.valueOf(indent));
@@ -2827,7 +2827,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, double oldValue, double newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
@@ -2839,7 +2839,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void transferFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "transferFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "transferFocus");
 
         if(fn != null)
             fn.invoke(this);
@@ -2851,7 +2851,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Graphics getGraphics()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getGraphics"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getGraphics");
 
         if(fn != null)
             return (Graphics)fn.invoke(this);
@@ -2863,7 +2863,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component.BaselineResizeBehavior getBaselineResizeBehavior()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBaselineResizeBehavior"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBaselineResizeBehavior");
 
         if(fn != null)
             return (Component.BaselineResizeBehavior)fn.invoke(this);
@@ -2875,7 +2875,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void printComponents(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "printComponents"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "printComponents");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -2887,7 +2887,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getComponentAt(Point point)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentAt"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentAt");
 
         if(fn != null)
             return (Component)fn.invoke(this, point);
@@ -2899,7 +2899,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getComponentZOrder(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentZOrder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentZOrder");
 
         if(fn != null)
             return ((Number)fn.invoke(this, component)).intValue();
@@ -2911,7 +2911,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Rectangle getBounds()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBounds"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBounds");
 
         if(fn != null)
             return (Rectangle)fn.invoke(this);
@@ -2923,7 +2923,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setVisible(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setVisible"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setVisible");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -2935,7 +2935,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void repaint(long tm, int x, int y, int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
         if(fn != null)
             fn.invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
@@ -2947,7 +2947,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFocusable(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFocusable");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -2959,7 +2959,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusTraversable()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusTraversable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusTraversable");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -2971,7 +2971,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean keyDown(Event event, int key)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "keyDown"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "keyDown");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(key))).booleanValue();
@@ -2983,7 +2983,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void hide()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "hide"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "hide");
 
         if(fn != null)
             fn.invoke(this);
@@ -2995,7 +2995,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeMouseWheelListener(MouseWheelListener mouseWheelListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeMouseWheelListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeMouseWheelListener");
 
         if(fn != null)
             fn.invoke(this, mouseWheelListener);
@@ -3007,7 +3007,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintChildren(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintChildren"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintChildren");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -3019,7 +3019,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeHierarchyBoundsListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
 
         if(fn != null)
             fn.invoke(this, hierarchyBoundsListener);
@@ -3031,7 +3031,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void updateUI()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "updateUI"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "updateUI");
 
         if(fn != null)
             fn.invoke(this);
@@ -3043,7 +3043,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void print(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "print"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "print");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -3055,7 +3055,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ComponentPeer getPeer()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPeer"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getPeer");
 
         if(fn != null)
             return (ComponentPeer)fn.invoke(this);
@@ -3067,7 +3067,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void list(PrintWriter printwriter, int indent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "list");
 
         if(fn != null)
             fn.invoke(this, printwriter, Integer.valueOf(indent));
@@ -3079,7 +3079,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getMaximumDividerLocation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMaximumDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMaximumDividerLocation");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -3091,7 +3091,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String getName()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getName"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getName");
 
         if(fn != null)
             return (String)fn.invoke(this);
@@ -3103,7 +3103,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDoubleBuffered(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDoubleBuffered"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDoubleBuffered");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -3115,7 +3115,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean requestFocusInWindow(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "requestFocusInWindow"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "requestFocusInWindow");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
@@ -3127,7 +3127,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Color getForeground()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getForeground"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getForeground");
 
         if(fn != null)
             return (Color)fn.invoke(this);
@@ -3139,7 +3139,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Image createImage(int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "createImage");
 
         if(fn != null)
             return (Image)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height));
@@ -3151,7 +3151,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public AncestorListener[] getAncestorListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getAncestorListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getAncestorListeners");
 
         if(fn != null)
             return (AncestorListener[])fn.invoke(this);
@@ -3163,7 +3163,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setDividerLocation(double proportionalLocation)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setDividerLocation");
 
         if(fn != null)
             fn.invoke(this, Double.valueOf(proportionalLocation));
@@ -3175,7 +3175,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addMouseWheelListener(MouseWheelListener mouseWheelListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addMouseWheelListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addMouseWheelListener");
 
         if(fn != null)
             fn.invoke(this, mouseWheelListener);
@@ -3187,7 +3187,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void list(PrintStream printstream)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "list");
 
         if(fn != null)
             fn.invoke(this, printstream);
@@ -3199,7 +3199,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener propertyChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addPropertyChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addPropertyChangeListener");
 
         if(fn != null)
             fn.invoke(this, propertyName, propertyChangeListener);
@@ -3211,7 +3211,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addHierarchyListener(HierarchyListener hierarchyListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addHierarchyListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addHierarchyListener");
 
         if(fn != null)
             fn.invoke(this, hierarchyListener);
@@ -3223,7 +3223,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLeftComponent(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLeftComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLeftComponent");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -3235,7 +3235,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean getVerifyInputWhenFocusTarget()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3247,7 +3247,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isFocusTraversalPolicySet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isFocusTraversalPolicySet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3259,7 +3259,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setTopComponent(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setTopComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setTopComponent");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -3271,7 +3271,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point getLocation(Point point)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getLocation");
 
         if(fn != null)
             return (Point)fn.invoke(this, point);
@@ -3283,7 +3283,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeHierarchyListener(HierarchyListener hierarchyListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeHierarchyListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeHierarchyListener");
 
         if(fn != null)
             fn.invoke(this, hierarchyListener);
@@ -3295,7 +3295,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component add(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             return (Component)fn.invoke(this, component);
@@ -3307,7 +3307,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension size()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "size"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "size");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -3319,7 +3319,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void unregisterKeyboardAction(KeyStroke keystroke)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "unregisterKeyboardAction"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "unregisterKeyboardAction");
 
         if(fn != null)
             fn.invoke(this, keystroke);
@@ -3331,7 +3331,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintImmediately(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintImmediately"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintImmediately");
 
         if(fn != null)
             fn.invoke(this, rectangle);
@@ -3343,7 +3343,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public FocusTraversalPolicy getFocusTraversalPolicy()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusTraversalPolicy"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFocusTraversalPolicy");
 
         if(fn != null)
             return (FocusTraversalPolicy)fn.invoke(this);
@@ -3355,7 +3355,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void printBorder(Graphics graphics)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "printBorder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "printBorder");
 
         if(fn != null)
             fn.invoke(this, graphics);
@@ -3367,7 +3367,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component add(Component component, int index)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "add"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "add");
 
         if(fn != null)
             return (Component)fn.invoke(this, component, Integer.valueOf(index));
@@ -3379,7 +3379,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean hasFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "hasFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "hasFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3391,7 +3391,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getHierarchyBoundsListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
 
         if(fn != null)
             return (HierarchyBoundsListener[])fn.invoke(this);
@@ -3403,7 +3403,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean prepareImage(Image image, int width, int height, ImageObserver imageObserver)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "prepareImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "prepareImage");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).booleanValue();
@@ -3415,7 +3415,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public HierarchyListener[] getHierarchyListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getHierarchyListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getHierarchyListeners");
 
         if(fn != null)
             return (HierarchyListener[])fn.invoke(this);
@@ -3427,7 +3427,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void revalidate()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "revalidate"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "revalidate");
 
         if(fn != null)
             fn.invoke(this);
@@ -3439,7 +3439,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void repaint(int x, int y, int width, int height)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
@@ -3451,7 +3451,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void transferFocusDownCycle()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "transferFocusDownCycle"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "transferFocusDownCycle");
 
         if(fn != null)
             fn.invoke(this);
@@ -3463,7 +3463,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getHeight()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getHeight"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getHeight");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -3475,7 +3475,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addHierarchyBoundsListener(HierarchyBoundsListener hierarchyBoundsListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addHierarchyBoundsListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addHierarchyBoundsListener");
 
         if(fn != null)
             fn.invoke(this, hierarchyBoundsListener);
@@ -3487,7 +3487,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void resetKeyboardActions()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "resetKeyboardActions"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "resetKeyboardActions");
 
         if(fn != null)
             fn.invoke(this);
@@ -3499,7 +3499,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseDown(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseDown"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseDown");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -3511,7 +3511,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void grabFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "grabFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "grabFocus");
 
         if(fn != null)
             fn.invoke(this);
@@ -3523,7 +3523,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Toolkit getToolkit()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getToolkit"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getToolkit");
 
         if(fn != null)
             return (Toolkit)fn.invoke(this);
@@ -3535,7 +3535,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean contains(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "contains"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "contains");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -3547,7 +3547,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeContainerListener(ContainerListener containerListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeContainerListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeContainerListener");
 
         if(fn != null)
             fn.invoke(this, containerListener);
@@ -3559,7 +3559,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Image createImage(ImageProducer imageproducer)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "createImage");
 
         if(fn != null)
             return (Image)fn.invoke(this, imageproducer);
@@ -3571,7 +3571,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension getPreferredSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getPreferredSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getPreferredSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -3583,7 +3583,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processMouseEvent(MouseEvent mouseevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processMouseEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processMouseEvent");
 
         if(fn != null)
             fn.invoke(this, mouseevent);
@@ -3595,7 +3595,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addNotify()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addNotify"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addNotify");
 
         if(fn != null)
             fn.invoke(this);
@@ -3607,7 +3607,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public SplitPaneUI getUI()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getUI"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getUI");
 
         if(fn != null)
             return (SplitPaneUI)fn.invoke(this);
@@ -3619,7 +3619,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addMouseListener(MouseListener mouseListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addMouseListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addMouseListener");
 
         if(fn != null)
             fn.invoke(this, mouseListener);
@@ -3631,7 +3631,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isBackgroundSet()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isBackgroundSet"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isBackgroundSet");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3643,7 +3643,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean requestFocus(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "requestFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "requestFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
@@ -3655,7 +3655,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getMinimumDividerLocation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMinimumDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMinimumDividerLocation");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -3667,7 +3667,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Insets getInsets()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getInsets"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getInsets");
 
         if(fn != null)
             return (Insets)fn.invoke(this);
@@ -3679,7 +3679,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseEnter(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseEnter"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseEnter");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -3691,7 +3691,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setIgnoreRepaint(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setIgnoreRepaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setIgnoreRepaint");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -3703,7 +3703,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ActionListener getActionForKeyStroke(KeyStroke keystroke)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getActionForKeyStroke"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getActionForKeyStroke");
 
         if(fn != null)
             return (ActionListener)fn.invoke(this, keystroke);
@@ -3715,7 +3715,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLayout(LayoutManager layoutManager)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLayout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLayout");
 
         if(fn != null)
             fn.invoke(this, layoutManager);
@@ -3727,7 +3727,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean mouseUp(Event event, int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "mouseUp"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "mouseUp");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
@@ -3739,7 +3739,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public JToolTip createToolTip()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "createToolTip"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "createToolTip");
 
         if(fn != null)
             return (JToolTip)fn.invoke(this);
@@ -3751,7 +3751,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int checkImage(Image image, int width, int height, ImageObserver imageObserver)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "checkImage"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "checkImage");
 
         if(fn != null)
             return ((Number)fn.invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), imageObserver)).intValue();
@@ -3763,7 +3763,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setBackground(Color color)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setBackground"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setBackground");
 
         if(fn != null)
             fn.invoke(this, color);
@@ -3775,7 +3775,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setUI(ComponentUI componentUI)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setUI"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setUI");
 
         if(fn != null)
             fn.invoke(this, componentUI);
@@ -3787,7 +3787,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isLightweight()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isLightweight"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isLightweight");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3799,7 +3799,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Dimension getMinimumSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getMinimumSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getMinimumSize");
 
         if(fn != null)
             return (Dimension)fn.invoke(this);
@@ -3811,7 +3811,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setOrientation(int orientation)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setOrientation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setOrientation");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(orientation));
@@ -3823,7 +3823,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void paintImmediately(int x, int y, int w, int h)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "paintImmediately"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "paintImmediately");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
@@ -3835,7 +3835,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void show()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "show"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "show");
 
         if(fn != null)
             fn.invoke(this);
@@ -3847,7 +3847,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isManagingFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isManagingFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isManagingFocus");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3859,7 +3859,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setAlignmentY(float alignmentY)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setAlignmentY"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setAlignmentY");
 
         if(fn != null)
             fn.invoke(this, Float.valueOf(alignmentY));
@@ -3871,7 +3871,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFont(Font font)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFont"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFont");
 
         if(fn != null)
             fn.invoke(this, font);
@@ -3883,7 +3883,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addPropertyChangeListener(PropertyChangeListener propertyChangeListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addPropertyChangeListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addPropertyChangeListener");
 
         if(fn != null)
             fn.invoke(this, propertyChangeListener);
@@ -3895,7 +3895,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void list(PrintWriter printwriter)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "list"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "list");
 
         if(fn != null)
             fn.invoke(this, printwriter);
@@ -3907,7 +3907,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void repaint(Rectangle rectangle)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "repaint"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "repaint");
 
         if(fn != null)
             fn.invoke(this, rectangle);
@@ -3919,7 +3919,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Point location()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "location"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "location");
 
         if(fn != null)
             return (Point)fn.invoke(this);
@@ -3931,7 +3931,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public ComponentListener[] getComponentListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentListeners");
 
         if(fn != null)
             return (ComponentListener[])fn.invoke(this);
@@ -3943,7 +3943,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int hashCode()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "hashCode"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "hashCode");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -3955,7 +3955,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, short oldValue, short newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
@@ -3967,7 +3967,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public boolean isPaintingTile()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "isPaintingTile"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "isPaintingTile");
 
         if(fn != null)
             return ((Boolean)fn.invoke(this)).booleanValue();
@@ -3979,7 +3979,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setComponentZOrder(Component component, int index)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setComponentZOrder"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setComponentZOrder");
 
         if(fn != null)
             fn.invoke(this, component, Integer.valueOf(index));
@@ -3991,7 +3991,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getDividerSize()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getDividerSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getDividerSize");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -4003,7 +4003,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeMouseMotionListener(MouseMotionListener mouseMotionListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeMouseMotionListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeMouseMotionListener");
 
         if(fn != null)
             fn.invoke(this, mouseMotionListener);
@@ -4015,7 +4015,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setSize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setSize");
 
         if(fn != null)
             fn.invoke(this, dimension);
@@ -4027,7 +4027,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setEnabled(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setEnabled"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setEnabled");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -4039,7 +4039,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setNextFocusableComponent(Component component)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setNextFocusableComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setNextFocusableComponent");
 
         if(fn != null)
             fn.invoke(this, component);
@@ -4051,7 +4051,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void validateTree()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "validateTree"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "validateTree");
 
         if(fn != null)
             fn.invoke(this);
@@ -4063,7 +4063,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setLastDividerLocation(int newLastLocation)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setLastDividerLocation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setLastDividerLocation");
 
         if(fn != null)
             fn.invoke(this, Integer.valueOf(newLastLocation));
@@ -4075,7 +4075,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setOneTouchExpandable(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setOneTouchExpandable"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setOneTouchExpandable");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -4087,7 +4087,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setPreferredSize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setPreferredSize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setPreferredSize");
 
         if(fn != null)
             fn.invoke(this, dimension);
@@ -4099,7 +4099,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getNextFocusableComponent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getNextFocusableComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getNextFocusableComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this);
@@ -4111,7 +4111,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, int oldValue, int newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
@@ -4123,7 +4123,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy focustraversalpolicy)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setFocusTraversalPolicy"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setFocusTraversalPolicy");
 
         if(fn != null)
             fn.invoke(this, focustraversalpolicy);
@@ -4135,7 +4135,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setContinuousLayout(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setContinuousLayout"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setContinuousLayout");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -4147,7 +4147,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeAll()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeAll"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeAll");
 
         if(fn != null)
             fn.invoke(this);
@@ -4159,7 +4159,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public String toString()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "toString"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "toString");
 
         if(fn != null)
             return (String)fn.invoke(this);
@@ -4171,7 +4171,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Color getBackground()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getBackground"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getBackground");
 
         if(fn != null)
             return (Color)fn.invoke(this);
@@ -4183,7 +4183,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Container getFocusCycleRootAncestor()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusCycleRootAncestor"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
 
         if(fn != null)
             return (Container)fn.invoke(this);
@@ -4195,7 +4195,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setComponentPopupMenu(JPopupMenu jpopupmenu)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setComponentPopupMenu"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setComponentPopupMenu");
 
         if(fn != null)
             fn.invoke(this, jpopupmenu);
@@ -4207,7 +4207,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public VetoableChangeListener[] getVetoableChangeListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getVetoableChangeListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getVetoableChangeListeners");
 
         if(fn != null)
             return (VetoableChangeListener[])fn.invoke(this);
@@ -4219,7 +4219,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public int getOrientation()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getOrientation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getOrientation");
 
         if(fn != null)
             return ((Number)fn.invoke(this)).intValue();
@@ -4231,7 +4231,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void requestFocus()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "requestFocus"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "requestFocus");
 
         if(fn != null)
             fn.invoke(this);
@@ -4243,7 +4243,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processMouseMotionEvent(MouseEvent mouseevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processMouseMotionEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processMouseMotionEvent");
 
         if(fn != null)
             fn.invoke(this, mouseevent);
@@ -4255,7 +4255,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void processHierarchyBoundsEvent(HierarchyEvent hierarchyevent)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "processHierarchyBoundsEvent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
 
         if(fn != null)
             fn.invoke(this, hierarchyevent);
@@ -4267,7 +4267,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void removeAncestorListener(AncestorListener ancestorListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "removeAncestorListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "removeAncestorListener");
 
         if(fn != null)
             fn.invoke(this, ancestorListener);
@@ -4279,7 +4279,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void addComponentListener(ComponentListener componentListener)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "addComponentListener"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "addComponentListener");
 
         if(fn != null)
             fn.invoke(this, componentListener);
@@ -4291,7 +4291,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void setComponentOrientation(ComponentOrientation componentorientation)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "setComponentOrientation"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "setComponentOrientation");
 
         if(fn != null)
             fn.invoke(this, componentorientation);
@@ -4303,7 +4303,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void firePropertyChange(String propertyName, float oldValue, float newValue)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "firePropertyChange"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "firePropertyChange");
 
         if(fn != null)
             fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
@@ -4315,7 +4315,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void show(boolean flag)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "show"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "show");
 
         if(fn != null)
             fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
@@ -4327,7 +4327,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Cursor getCursor()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getCursor"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getCursor");
 
         if(fn != null)
             return (Cursor)fn.invoke(this);
@@ -4339,7 +4339,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public void resize(Dimension dimension)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "resize"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "resize");
 
         if(fn != null)
             fn.invoke(this, dimension);
@@ -4353,7 +4353,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
     {
         try
         {
-            IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "fireVetoableChange"));
+            IFn fn = (IFn)RT.get(__clojureFnMap, "fireVetoableChange");
 
             if(fn != null)
                 fn.invoke(this, propertyName, obj, newValue);
@@ -4370,7 +4370,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public FocusListener[] getFocusListeners()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getFocusListeners"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getFocusListeners");
 
         if(fn != null)
             return (FocusListener[])fn.invoke(this);
@@ -4382,7 +4382,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getComponentAt(int x, int y)
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getComponentAt"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getComponentAt");
 
         if(fn != null)
             return (Component)fn.invoke(this, Integer.valueOf(x), Integer.valueOf(y));
@@ -4394,7 +4394,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Component getRightComponent()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "getRightComponent"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "getRightComponent");
 
         if(fn != null)
             return (Component)fn.invoke(this);
@@ -4406,7 +4406,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag
 
     public Object tag_name()
     {
-        IFn fn = (IFn)((IFn)RT.get(__clojureFnMap, "tag_name"));
+        IFn fn = (IFn)RT.get(__clojureFnMap, "tag_name");
         if(fn != null)
             return fn.invoke(this);
         else
