@@ -1445,7 +1445,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
         try {
             IFn f_targ = (IFn)(RT.get(__clojureFnMap,"clone"));
             if(f_targ != null) {
-                return (Object)f_targ.invoke(this);
+                return f_targ.invoke(this);
             } else {
                 return super.clone();
             }

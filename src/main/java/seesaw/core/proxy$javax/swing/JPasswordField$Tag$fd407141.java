@@ -397,10 +397,10 @@ public class JPasswordField$Tag$fd407141
         try {
             Object fn = RT.get(__clojureFnMap, "print");
             if (fn != null) {
-                return ((Boolean) ((IFn) fn).invoke(this, (Object) columnFooter, (Object) rowHeader,
-                                                     (Object) (showPrintDialog ? Boolean.TRUE : Boolean.FALSE),
-                                                     (Object) service, (Object) attributes,
-                                                     (Object) (interactive ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+                return ((Boolean) ((IFn) fn).invoke(this, columnFooter, rowHeader,
+                                                     (showPrintDialog ? Boolean.TRUE : Boolean.FALSE),
+                                                     service, attributes,
+                                                     (interactive ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
             } else {
                 return super.print(columnFooter, rowHeader, showPrintDialog, service, attributes, interactive);
             }
@@ -502,8 +502,8 @@ public class JPasswordField$Tag$fd407141
     public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
         Object fn = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
         if (fn != null) {
-            return ((Number) ((IFn) fn).invoke(this, (Object) visibleRect, (Object) Integer.valueOf(orientation),
-                                               (Object) Integer.valueOf(direction))).intValue();
+            return ((Number) ((IFn) fn).invoke(this, visibleRect, Integer.valueOf(orientation),
+                                               Integer.valueOf(direction))).intValue();
         } else {
             return super.getScrollableBlockIncrement(visibleRect, orientation, direction);
         }
@@ -521,8 +521,8 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) (oldValue ? Boolean.TRUE : Boolean.FALSE),
-                              (Object) (newValue ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, propertyName, (oldValue ? Boolean.TRUE : Boolean.FALSE),
+                              (newValue ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -540,7 +540,7 @@ public class JPasswordField$Tag$fd407141
     public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget) {
         Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
         }
@@ -684,7 +684,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Byte.valueOf(oldValue), (Object) Byte.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -792,7 +792,7 @@ public class JPasswordField$Tag$fd407141
     public Point getMousePosition(boolean allowChildren) {
         Object fn = RT.get(__clojureFnMap, "getMousePosition");
         if (fn != null) {
-            return (Point) ((IFn) fn).invoke(this, (Object) (allowChildren ? Boolean.TRUE : Boolean.FALSE));
+            return (Point) ((IFn) fn).invoke(this, (allowChildren ? Boolean.TRUE : Boolean.FALSE));
         } else {
             return super.getMousePosition(allowChildren);
         }
@@ -945,7 +945,7 @@ public class JPasswordField$Tag$fd407141
     public void setFocusCycleRoot(boolean focusCycleRoot) {
         Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setFocusCycleRoot(focusCycleRoot);
         }
@@ -1044,9 +1044,9 @@ public class JPasswordField$Tag$fd407141
     public boolean processKeyBinding(KeyStroke ks, KeyEvent event, int condition, boolean pressed) {
         Object fn = RT.get(__clojureFnMap, "processKeyBinding");
         if (fn != null) {
-            return ((Boolean) ((IFn) fn).invoke(this, (Object) ks, (Object) event,
-                                                (Object) Integer.valueOf(condition),
-                                                (Object) (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+            return ((Boolean) ((IFn) fn).invoke(this, ks, event,
+                                                Integer.valueOf(condition),
+                                                (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
         } else {
             return super.processKeyBinding(ks, event, condition, pressed);
         }
@@ -1073,7 +1073,7 @@ public class JPasswordField$Tag$fd407141
     public void enable(boolean enabled) {
         Object fn = RT.get(__clojureFnMap, "enable");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (enabled ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.enable(enabled);
         }
@@ -1109,7 +1109,7 @@ public class JPasswordField$Tag$fd407141
     public void setDragEnabled(boolean b) {
         Object fn = RT.get(__clojureFnMap, "setDragEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setDragEnabled(b);
         }
@@ -1194,7 +1194,7 @@ public class JPasswordField$Tag$fd407141
     public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
         Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
@@ -1221,7 +1221,7 @@ public class JPasswordField$Tag$fd407141
     public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
         Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) anAction, (Object) aCommand, (Object) aKeyStroke, (Object) Integer.valueOf(aCondition));
+            ((IFn) fn).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
         } else {
             super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
         }
@@ -1293,7 +1293,7 @@ public class JPasswordField$Tag$fd407141
     public void setOpaque(boolean isOpaque) {
         Object fn = RT.get(__clojureFnMap, "setOpaque");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (isOpaque ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (isOpaque ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setOpaque(isOpaque);
         }
@@ -1329,7 +1329,7 @@ public class JPasswordField$Tag$fd407141
     public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) listener);
+            ((IFn) fn).invoke(this, propertyName, listener);
         } else {
             super.removePropertyChangeListener(propertyName, listener);
         }
@@ -1621,7 +1621,7 @@ public class JPasswordField$Tag$fd407141
     public void enableInputMethods(boolean enable) {
         Object fn = RT.get(__clojureFnMap, "enableInputMethods");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (enable ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (enable ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.enableInputMethods(enable);
         }
@@ -1837,7 +1837,7 @@ public class JPasswordField$Tag$fd407141
     public void setRequestFocusEnabled(boolean requestFocusEnabled) {
         Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (requestFocusEnabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setRequestFocusEnabled(requestFocusEnabled);
         }
@@ -1846,7 +1846,7 @@ public class JPasswordField$Tag$fd407141
     public void setInheritsPopupMenu(boolean value) {
         Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (value ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (value ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setInheritsPopupMenu(value);
         }
@@ -1900,7 +1900,7 @@ public class JPasswordField$Tag$fd407141
     public void setEditable(boolean b) {
         Object fn = RT.get(__clojureFnMap, "setEditable");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setEditable(b);
         }
@@ -1949,7 +1949,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, oldValue, newValue);
+            ((IFn) fn).invoke(this, propertyName, oldValue, newValue);
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -2286,7 +2286,7 @@ public class JPasswordField$Tag$fd407141
     public void actionPropertyChanged(Action action, String propertyName) {
         Object fn = RT.get(__clojureFnMap, "actionPropertyChanged");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) action, (Object) propertyName);
+            ((IFn) fn).invoke(this, action, propertyName);
         } else {
             super.actionPropertyChanged(action, propertyName);
         }
@@ -2503,7 +2503,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, char oldValue, char newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Character.valueOf(oldValue), (Object) Character.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -2548,7 +2548,7 @@ public class JPasswordField$Tag$fd407141
     public void setAutoscrolls(boolean autoscrolls) {
         Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (autoscrolls ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (autoscrolls ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setAutoscrolls(autoscrolls);
         }
@@ -2629,7 +2629,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, double oldValue, double newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Double.valueOf(oldValue), (Object) Double.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -2710,7 +2710,7 @@ public class JPasswordField$Tag$fd407141
     public void setVisible(boolean aFlag) {
         Object fn = RT.get(__clojureFnMap, "setVisible");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (aFlag ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setVisible(aFlag);
         }
@@ -2729,7 +2729,7 @@ public class JPasswordField$Tag$fd407141
     public void setFocusable(boolean focusable) {
         Object fn = RT.get(__clojureFnMap, "setFocusable");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (focusable ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (focusable ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setFocusable(focusable);
         }
@@ -2864,7 +2864,7 @@ public class JPasswordField$Tag$fd407141
     public void setDoubleBuffered(boolean aFlag) {
         Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (aFlag ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (aFlag ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setDoubleBuffered(aFlag);
         }
@@ -2873,7 +2873,7 @@ public class JPasswordField$Tag$fd407141
     public boolean requestFocusInWindow(boolean temporary) {
         Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
         if (fn != null) {
-            return ((Boolean) ((IFn) fn).invoke(this, (Object) (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+            return ((Boolean) ((IFn) fn).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
         } else {
             return super.requestFocusInWindow(temporary);
         }
@@ -2945,7 +2945,7 @@ public class JPasswordField$Tag$fd407141
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) listener);
+            ((IFn) fn).invoke(this, propertyName, listener);
         } else {
             super.addPropertyChangeListener(propertyName, listener);
         }
@@ -3327,7 +3327,7 @@ public class JPasswordField$Tag$fd407141
     public boolean requestFocus(boolean temporary) {
         Object fn = RT.get(__clojureFnMap, "requestFocus");
         if (fn != null) {
-            return ((Boolean) ((IFn) fn).invoke(this, (Object) (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+            return ((Boolean) ((IFn) fn).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
         } else {
             return super.requestFocus(temporary);
         }
@@ -3354,7 +3354,7 @@ public class JPasswordField$Tag$fd407141
     public void setIgnoreRepaint(boolean ignoreRepaint) {
         Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (ignoreRepaint ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (ignoreRepaint ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setIgnoreRepaint(ignoreRepaint);
         }
@@ -3579,7 +3579,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, short oldValue, short newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Short.valueOf(oldValue), (Object) Short.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -3624,7 +3624,7 @@ public class JPasswordField$Tag$fd407141
     public void setEnabled(boolean enabled) {
         Object fn = RT.get(__clojureFnMap, "setEnabled");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (enabled ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.setEnabled(enabled);
         }
@@ -3682,7 +3682,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Integer.valueOf(oldValue), (Object) Integer.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -3844,8 +3844,8 @@ public class JPasswordField$Tag$fd407141
     public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
         Object fn = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
         if (fn != null) {
-            return ((Number) ((IFn) fn).invoke(this, (Object) visibleRect, (Object) Integer.valueOf(orientation),
-                                               (Object) Integer.valueOf(direction))).intValue();
+            return ((Number) ((IFn) fn).invoke(this, visibleRect, Integer.valueOf(orientation),
+                                               Integer.valueOf(direction))).intValue();
         } else {
             return super.getScrollableUnitIncrement(visibleRect, orientation, direction);
         }
@@ -3863,7 +3863,7 @@ public class JPasswordField$Tag$fd407141
     public void firePropertyChange(String propertyName, float oldValue, float newValue) {
         Object fn = RT.get(__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) propertyName, (Object) Float.valueOf(oldValue), (Object) Float.valueOf(newValue));
+            ((IFn) fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -3872,7 +3872,7 @@ public class JPasswordField$Tag$fd407141
     public void show(boolean b) {
         Object fn = RT.get(__clojureFnMap, "show");
         if (fn != null) {
-            ((IFn) fn).invoke(this, (Object) (b ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn) fn).invoke(this, (b ? Boolean.TRUE : Boolean.FALSE));
         } else {
             super.show(b);
         }
@@ -3918,7 +3918,7 @@ public class JPasswordField$Tag$fd407141
         try {
             Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
             if (fn != null) {
-                ((IFn) fn).invoke(this, (Object) propertyName, oldValue, newValue);
+                ((IFn) fn).invoke(this, propertyName, oldValue, newValue);
             } else {
                 super.fireVetoableChange(propertyName, oldValue, newValue);
             }

@@ -1283,7 +1283,7 @@ public void setName(String name){
 public Object clone(){
  try{Object fn = RT.get(__clojureFnMap, "clone");
    if(fn != null)
-   {return (Object)((IFn)fn).invoke(this);
+   {return ((IFn)fn).invoke(this);
    } else
    {return super.clone();}} catch(Throwable t){throw Util.sneakyThrow(t);}}
 
@@ -2711,7 +2711,7 @@ public void pack(){
 public Object tag_name(){
    Object fn = RT.get(__clojureFnMap, "tag_name");
    if(fn != null)
-   {return (Object)((IFn)fn).invoke(this);
+   {return ((IFn)fn).invoke(this);
    } else
    {throw new UnsupportedOperationException("tag_name");}}
 

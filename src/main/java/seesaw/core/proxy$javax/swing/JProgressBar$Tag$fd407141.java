@@ -1233,7 +1233,7 @@ public class JProgressBar$Tag$fd407141
 	public Object clone() {
 		try {
 			Object f = RT.get(__clojureFnMap, "clone");
-			return (Object) ((f != null) ? ((IFn) f).invoke(this)
+			return ((f != null) ? ((IFn) f).invoke(this)
 					: super.clone());
 		} catch (Throwable exceptionthrown) {
 			throw rethrow(exceptionthrown);
@@ -2625,7 +2625,7 @@ public class JProgressBar$Tag$fd407141
 	public Object tag_name() {
 		Object f = RT.get(__clojureFnMap, "tag_name");
 		if (f != null)
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		throw new UnsupportedOperationException("tag_name");
 	}
 

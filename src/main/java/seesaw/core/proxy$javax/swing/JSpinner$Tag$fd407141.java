@@ -1334,7 +1334,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy, Tag {
 	public Object clone() {
 		try {
 			Object fn = RT.get(__clojureFnMap, "clone");
-			return ((fn != null) ? (Object) ((IFn) fn).invoke(this) : super
+			return ((fn != null) ? ((IFn) fn).invoke(this) : super
 					.clone());
 		} catch (Throwable t) {
 			throw rethrow(t);

@@ -454,7 +454,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void firePropertyChange(final String propertyName, final boolean oldValue, final boolean newValue) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "firePropertyChange")));
         if (f != null) {
-            f.invoke(this, propertyName, ((Object) (oldValue ? RT.T : RT.F)), ((Object) (newValue ? RT.T : RT.F)));
+            f.invoke(this, propertyName, (oldValue ? RT.T : RT.F), (newValue ? RT.T : RT.F));
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -472,7 +472,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setVerifyInputWhenFocusTarget(final boolean verifyInputWhenFocusTarget) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget")));
         if (f != null) {
-            f.invoke(this, ((Object) (verifyInputWhenFocusTarget ? RT.T : RT.F)));
+            f.invoke(this, (verifyInputWhenFocusTarget ? RT.T : RT.F));
         } else {
             super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
         }
@@ -705,7 +705,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public Point getMousePosition(final boolean allowChildren) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "getMousePosition")));
         if (f != null) {
-            return ((Point) (f.invoke(this, ((Object) (allowChildren ? RT.T : RT.F)))));
+            return ((Point) (f.invoke(this, (allowChildren ? RT.T : RT.F))));
         }
         return super.getMousePosition(allowChildren);
     }
@@ -859,7 +859,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setFocusCycleRoot(final boolean focusCycleRoot) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusCycleRoot")));
         if (f != null) {
-            f.invoke(this, ((Object) (focusCycleRoot ? RT.T : RT.F)));
+            f.invoke(this, (focusCycleRoot ? RT.T : RT.F));
         } else {
             super.setFocusCycleRoot(focusCycleRoot);
         }
@@ -986,7 +986,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void enable(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "enable")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.enable(b);
         }
@@ -1074,7 +1074,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setFocusTraversalKeysEnabled(final boolean focusTraversalKeysEnabled) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (focusTraversalKeysEnabled ? RT.T : RT.F)));
+            f.invoke(this, (focusTraversalKeysEnabled ? RT.T : RT.F));
         } else {
             super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
         }
@@ -1157,7 +1157,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setOpaque(final boolean isOpaque) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setOpaque")));
         if (f != null) {
-            f.invoke(this, ((Object) (isOpaque ? RT.T : RT.F)));
+            f.invoke(this, (isOpaque ? RT.T : RT.F));
         } else {
             super.setOpaque(isOpaque);
         }
@@ -1410,7 +1410,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setFocusPainted(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusPainted")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setFocusPainted(b);
         }
@@ -1427,7 +1427,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void enableInputMethods(final boolean enable) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "enableInputMethods")));
         if (f != null) {
-            f.invoke(this, ((Object) (enable ? RT.T : RT.F)));
+            f.invoke(this, (enable ? RT.T : RT.F));
         } else {
             super.enableInputMethods(enable);
         }
@@ -1478,7 +1478,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setSelected(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setSelected")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setSelected(b);
         }
@@ -1631,7 +1631,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setRequestFocusEnabled(final boolean requestFocusEnabled) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRequestFocusEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (requestFocusEnabled ? RT.T : RT.F)));
+            f.invoke(this, (requestFocusEnabled ? RT.T : RT.F));
         } else {
             super.setRequestFocusEnabled(requestFocusEnabled);
         }
@@ -1640,7 +1640,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setInheritsPopupMenu(final boolean value) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setInheritsPopupMenu")));
         if (f != null) {
-            f.invoke(this, ((Object) (value ? RT.T : RT.F)));
+            f.invoke(this, (value ? RT.T : RT.F));
         } else {
             super.setInheritsPopupMenu(value);
         }
@@ -1982,7 +1982,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setHideActionText(final boolean hideActionText) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setHideActionText")));
         if (f != null) {
-            f.invoke(this, ((Object) (hideActionText ? RT.T : RT.F)));
+            f.invoke(this, (hideActionText ? RT.T : RT.F));
         } else {
             super.setHideActionText(hideActionText);
         }
@@ -2107,7 +2107,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setContentAreaFilled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setContentAreaFilled")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setContentAreaFilled(b);
         }
@@ -2277,7 +2277,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setAutoscrolls(final boolean autoscrolls) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setAutoscrolls")));
         if (f != null) {
-            f.invoke(this, ((Object) (autoscrolls ? RT.T : RT.F)));
+            f.invoke(this, (autoscrolls ? RT.T : RT.F));
         } else {
             super.setAutoscrolls(autoscrolls);
         }
@@ -2339,7 +2339,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setRolloverEnabled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setRolloverEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setRolloverEnabled(b);
         }
@@ -2450,7 +2450,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setVisible(final boolean aFlag) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setVisible")));
         if (f != null) {
-            f.invoke(this, ((Object) (aFlag ? RT.T : RT.F)));
+            f.invoke(this, (aFlag ? RT.T : RT.F));
         } else {
             super.setVisible(aFlag);
         }
@@ -2468,7 +2468,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setFocusable(final boolean focusable) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setFocusable")));
         if (f != null) {
-            f.invoke(this, ((Object) (focusable ? RT.T : RT.F)));
+            f.invoke(this, (focusable ? RT.T : RT.F));
         } else {
             super.setFocusable(focusable);
         }
@@ -2597,7 +2597,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setDoubleBuffered(final boolean aFlag) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setDoubleBuffered")));
         if (f != null) {
-            f.invoke(this, ((Object) (aFlag ? RT.T : RT.F)));
+            f.invoke(this, (aFlag ? RT.T : RT.F));
         } else {
             super.setDoubleBuffered(aFlag);
         }
@@ -2615,7 +2615,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public boolean requestFocusInWindow(final boolean temporary) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "requestFocusInWindow")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, ((Object) (temporary ? RT.T : RT.F))))).booleanValue();
+            return ((Boolean) (f.invoke(this, (temporary ? RT.T : RT.F)))).booleanValue();
         }
         return super.requestFocusInWindow(temporary);
     }
@@ -3022,7 +3022,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public boolean requestFocus(final boolean temporary) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "requestFocus")));
         if (f != null) {
-            return ((Boolean) (f.invoke(this, ((Object) (temporary ? RT.T : RT.F))))).booleanValue();
+            return ((Boolean) (f.invoke(this, (temporary ? RT.T : RT.F)))).booleanValue();
         }
         return super.requestFocus(temporary);
     }
@@ -3046,7 +3046,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setIgnoreRepaint(final boolean ignoreRepaint) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setIgnoreRepaint")));
         if (f != null) {
-            f.invoke(this, ((Object) (ignoreRepaint ? RT.T : RT.F)));
+            f.invoke(this, (ignoreRepaint ? RT.T : RT.F));
         } else {
             super.setIgnoreRepaint(ignoreRepaint);
         }
@@ -3131,7 +3131,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setBorderPainted(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setBorderPainted")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setBorderPainted(b);
         }
@@ -3312,7 +3312,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void setEnabled(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "setEnabled")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.setEnabled(b);
         }
@@ -3562,7 +3562,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton implements IProxy,
     public void show(final boolean b) {
         IFn f = ((IFn) (RT.get(this.__clojureFnMap, "show")));
         if (f != null) {
-            f.invoke(this, ((Object) (b ? RT.T : RT.F)));
+            f.invoke(this, (b ? RT.T : RT.F));
         } else {
             super.show(b);
         }

@@ -163,7 +163,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
 
 	public Object clone() {
 		Object fn = RT.get(__clojureFnMap, "clone");
-		return (Object) (fn != null ? ((IFn) fn).invoke(this) : super.clone());
+		return (fn != null ? ((IFn) fn).invoke(this) : super.clone());
 	}
 
 	public boolean isNodeChild(TreeNode aNode) {
@@ -344,6 +344,6 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
 
 	public Object getUserObject() {
 		Object fn = RT.get(__clojureFnMap, "getUserObject");
-		return (Object) (fn != null ? ((IFn) fn).invoke(this) : super.getUserObject());
+		return (fn != null ? ((IFn) fn).invoke(this) : super.getUserObject());
 	}
 }

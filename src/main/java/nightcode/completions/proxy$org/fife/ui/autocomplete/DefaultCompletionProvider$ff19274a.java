@@ -208,7 +208,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public Object clone() throws CloneNotSupportedException {
         IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
         if (fn != null) {
-            return (Object) fn.invoke(this);
+            return fn.invoke(this);
         }
         return super.clone();
     }
