@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -90,7 +89,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
     public void __updateClojureFnMappings(IPersistentMap map)
     {
-        __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(map);
+        __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(map);
     }
 
     public IPersistentMap __getClojureFnMappings()

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -113,7 +112,7 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap
 				.cons(m);
 	}
 

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -118,7 +117,7 @@ public class JComboBox$Tag$fd407141
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        clojureFnMap = (IPersistentMap) ((IPersistentCollection) clojureFnMap).cons(m);
+        clojureFnMap = (IPersistentMap) clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

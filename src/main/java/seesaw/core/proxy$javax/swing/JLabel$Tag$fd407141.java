@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -92,7 +91,7 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
 
 
 	public void __updateClojureFnMappings(IPersistentMap map) {
-		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)__clojureFnMap).cons(map));
+		__clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(map));
 	}
 
 

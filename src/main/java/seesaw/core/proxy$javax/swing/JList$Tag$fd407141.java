@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -109,7 +108,7 @@ public class JList$Tag$fd407141 extends JList implements IProxy, Tag {
    }
 
    public void __updateClojureFnMappings(IPersistentMap map) {
-      this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(map);
+      this.fnMap = (IPersistentMap)this.fnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -99,7 +98,7 @@ public void __initClojureFnMappings(IPersistentMap m){
 __clojureFnMap = m;
 }
 public void __updateClojureFnMappings(IPersistentMap m){
-__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 }
 public IPersistentMap __getClojureFnMappings(){
 return __clojureFnMap;

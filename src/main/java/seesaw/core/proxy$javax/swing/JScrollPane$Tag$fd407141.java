@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -106,7 +105,7 @@ public class JScrollPane$Tag$fd407141 extends JScrollPane implements IProxy,Tag 
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(mappings);
+		fnMap = (IPersistentMap)fnMap.cons(mappings);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -117,7 +116,7 @@ public class JSlider$Tag$fd407141 extends JSlider
   }
 
   public void __updateClojureFnMappings(IPersistentMap m) {
-    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(m));
+    this.fnMap = ((IPersistentMap)this.fnMap.cons(m));
   }
 
   public IPersistentMap __getClojureFnMappings() {

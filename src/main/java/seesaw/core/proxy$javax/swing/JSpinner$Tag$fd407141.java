@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -99,7 +98,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
+		__clojureFnMap = (IPersistentMap) __clojureFnMap
 				.cons(mappings);
 	}
 

@@ -1,7 +1,6 @@
 package nightcode.git.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -36,7 +35,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap map) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(map);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(map);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

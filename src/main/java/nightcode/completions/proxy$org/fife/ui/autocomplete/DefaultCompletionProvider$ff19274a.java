@@ -1,7 +1,6 @@
 package nightcode.completions.proxy$org.fife.ui.autocomplete;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -36,7 +35,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     }
     
     public void __updateClojureFnMappings(final IPersistentMap m) {
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
     }
     
     public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package nightcode.git.proxy$org.eclipse.jgit.transport;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -23,7 +22,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
    }
 
    public void __updateClojureFnMappings(IPersistentMap m) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
    }
 
    public IPersistentMap __getClojureFnMappings() {
