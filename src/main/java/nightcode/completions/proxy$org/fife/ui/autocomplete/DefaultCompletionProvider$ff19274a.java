@@ -71,7 +71,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public char getParameterListEnd() {
         IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterListEnd");
         if (fn != null) {
-            return Character.valueOf((Character) fn.invoke(this)).charValue();
+            return ((Character) fn.invoke(this)).charValue();
         }
         return super.getParameterListEnd();
     }
@@ -127,7 +127,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public boolean removeCompletion(final Completion completion) {
         IFn fn = (IFn) RT.get(__clojureFnMap, "removeCompletion");
         if (fn != null) {
-            return Boolean.valueOf((Boolean) fn.invoke(this, completion)).booleanValue();
+            return ((Boolean) fn.invoke(this, completion)).booleanValue();
         }
         return super.removeCompletion(completion);
     }
@@ -163,7 +163,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public boolean isValidChar(final char ch) {
         IFn fn = (IFn) RT.get(__clojureFnMap, "isValidChar");
         if (fn != null) {
-            return Boolean.valueOf((Boolean) fn.invoke(this, Character.valueOf(ch))).booleanValue();
+            return ((Boolean) fn.invoke(this, Character.valueOf(ch))).booleanValue();
         }
         return super.isValidChar(ch);
     }
@@ -181,7 +181,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public boolean equals(final Object other) {
         IFn fn = (IFn) RT.get(__clojureFnMap, "equals");
         if (fn != null) {
-            return Boolean.valueOf((Boolean) fn.invoke(this, other)).booleanValue();
+            return ((Boolean) fn.invoke(this, other)).booleanValue();
         }
         return super.equals(other);
     }
@@ -261,7 +261,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public char getParameterListStart() {
         IFn fn = (IFn) RT.get(__clojureFnMap, "getParameterListStart");
         if (fn != null) {
-            return Character.valueOf((Character) fn.invoke(this)).charValue();
+            return ((Character) fn.invoke(this)).charValue();
         }
         return super.getParameterListStart();
     }
@@ -269,7 +269,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
     public boolean isAutoActivateOkay(final JTextComponent component) {
         IFn fn = (IFn) RT.get(__clojureFnMap, "isAutoActivateOkay");
         if (fn != null) {
-            return Boolean.valueOf((Boolean) fn.invoke(this, component)).booleanValue();
+            return ((Boolean) fn.invoke(this, component)).booleanValue();
         }
         return super.isAutoActivateOkay(component);
     }
