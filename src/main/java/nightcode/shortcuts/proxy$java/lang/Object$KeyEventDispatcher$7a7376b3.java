@@ -63,8 +63,7 @@ public class Object$KeyEventDispatcher$7a7376b3 implements IProxy, KeyEventDispa
    public boolean equals(Object obj) {
       Object fn = null;
       if((fn = RT.get(this.__clojureFnMap, "equals")) != null) {
-         Object ret = ((IFn)fn).invoke(this, obj);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
       } else {
          return super.equals(obj);
       }
@@ -73,8 +72,7 @@ public class Object$KeyEventDispatcher$7a7376b3 implements IProxy, KeyEventDispa
    public boolean dispatchKeyEvent(KeyEvent e) {
       Object fn = null;
       if((fn = RT.get(this.__clojureFnMap, "dispatchKeyEvent")) != null) {
-         Object ret = ((IFn)fn).invoke(this, e);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, e)).booleanValue();
       } else {
          throw new UnsupportedOperationException("dispatchKeyEvent");
       }

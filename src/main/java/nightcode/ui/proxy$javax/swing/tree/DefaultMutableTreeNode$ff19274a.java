@@ -137,8 +137,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isRoot();
       } else {
-         Object ret = ((IFn)fn).invoke(this);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
       }
    }
 
@@ -147,8 +146,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.equals(obj);
       } else {
-         Object ret = ((IFn)fn).invoke(this, obj);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
       }
    }
 
@@ -196,8 +194,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isNodeChild(node);
       } else {
-         Object ret = ((IFn)fn).invoke(this, node);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, node)).booleanValue();
       }
    }
 
@@ -206,8 +203,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isNodeRelated(node);
       } else {
-         Object ret = ((IFn)fn).invoke(this, node);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, node)).booleanValue();
       }
    }
 
@@ -236,8 +232,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isNodeAncestor(node);
       } else {
-         Object ret = ((IFn)fn).invoke(this, node);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, node)).booleanValue();
       }
    }
 
@@ -301,8 +296,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.getAllowsChildren();
       } else {
-         Object ret = ((IFn)fn).invoke(this);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
       }
    }
 
@@ -331,8 +325,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isNodeSibling(node);
       } else {
-         Object ret = ((IFn)fn).invoke(this, node);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, node)).booleanValue();
       }
    }
 
@@ -346,8 +339,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isLeaf();
       } else {
-         Object ret = ((IFn)fn).invoke(this);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
       }
    }
 
@@ -401,8 +393,7 @@ public class DefaultMutableTreeNode$ff19274a extends DefaultMutableTreeNode impl
       if(fn == null) {
          return super.isNodeDescendant(node);
       } else {
-         Object ret = ((IFn)fn).invoke(this, node);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, node)).booleanValue();
       }
    }
 

@@ -1153,8 +1153,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean isFocusOwner() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusOwner");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.isFocusOwner();
@@ -1172,8 +1171,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Document getDocument() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getDocument");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Document) ret;
+			return (Document) f.invoke(this);
 		}
 
         return super.getDocument();
@@ -1182,8 +1180,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public int getColumnWidth() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getColumnWidth");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return ((Number) ret).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		}
 
         return super.getColumnWidth();
@@ -1228,8 +1225,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public char getFocusAccelerator() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getFocusAccelerator");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Character) ret;
+			return (Character) f.invoke(this);
 		}
 
         return super.getFocusAccelerator();
@@ -1238,8 +1234,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public String getToolTipText(MouseEvent e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipText");
 		if (f != null) {
-			Object ret = f.invoke(this, e);
-			return (String) ret;
+			return (String) f.invoke(this, e);
 		}
 
         return super.getToolTipText(e);
@@ -1248,8 +1243,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public int getLineOfOffset(int offset) throws BadLocationException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getLineOfOffset");
 		if (f != null) {
-			Object ret = f.invoke(this, offset);
-			return ((Number) ret).intValue();
+			return ((Number) f.invoke(this, offset)).intValue();
 		}
 
         return super.getLineOfOffset(offset);
@@ -1258,8 +1252,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean requestDefaultFocus() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "requestDefaultFocus");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.requestDefaultFocus();
@@ -1268,8 +1261,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public SyntaxScheme getDefaultSyntaxScheme() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getDefaultSyntaxScheme");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (SyntaxScheme) ret;
+			return (SyntaxScheme) f.invoke(this);
 		}
 
         return super.getDefaultSyntaxScheme();
@@ -1278,8 +1270,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public String getSelectedText() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getSelectedText");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (String) ret;
+			return (String) f.invoke(this);
 		}
 
         return super.getSelectedText();
@@ -1288,8 +1279,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean getLineWrap() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getLineWrap");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.getLineWrap();
@@ -1334,8 +1324,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean equals(Object obj) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
 		if (f != null) {
-			Object ret = f.invoke(this, obj);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this, obj);
 		}
 
         return super.equals(obj);
@@ -1353,8 +1342,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Rectangle getBounds(Rectangle rv) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getBounds");
 		if (f != null) {
-			Object ret = f.invoke(this, rv);
-			return (Rectangle) ret;
+			return (Rectangle) f.invoke(this, rv);
 		}
 
         return super.getBounds(rv);
@@ -1363,8 +1351,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "coalesceEvents");
 		if (f != null) {
-			Object ret = f.invoke(this, existingEvent, newEvent);
-			return (AWTEvent) ret;
+			return (AWTEvent) f.invoke(this, existingEvent, newEvent);
 		}
 
         return super.coalesceEvents(existingEvent, newEvent);
@@ -1373,8 +1360,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Dimension getSize() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getSize");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Dimension) ret;
+			return (Dimension) f.invoke(this);
 		}
 
         return super.getSize();
@@ -1392,8 +1378,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Point getMousePosition() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getMousePosition");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Point) ret;
+			return (Point) f.invoke(this);
 		}
 
         return super.getMousePosition();
@@ -1411,8 +1396,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Font getFont() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getFont");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Font) ret;
+			return (Font) f.invoke(this);
 		}
 
         return super.getFont();
@@ -1421,8 +1405,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public int getMarginLinePosition() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getMarginLinePosition");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return ((Number) ret).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		}
 
         return super.getMarginLinePosition();
@@ -1431,8 +1414,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Point getToolTipLocation(MouseEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipLocation");
 		if (f != null) {
-			Object ret = f.invoke(this, event);
-			return (Point) ret;
+			return (Point) f.invoke(this, event);
 		}
 
         return super.getToolTipLocation(event);
@@ -1459,8 +1441,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public ColorModel getColorModel() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getColorModel");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (ColorModel) ret;
+			return (ColorModel) f.invoke(this);
 		}
 
         return super.getColorModel();
@@ -1469,8 +1450,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean isShowing() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isShowing");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.isShowing();
@@ -1497,8 +1477,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean isAutoIndentEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isAutoIndentEnabled");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.isAutoIndentEnabled();
@@ -1516,8 +1495,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public int getRightHandSideCorrection() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getRightHandSideCorrection");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return ((Number) ret).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		}
 
         return super.getRightHandSideCorrection();
@@ -1526,8 +1504,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Insets insets() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "insets");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Insets) ret;
+			return (Insets) f.invoke(this);
 		}
 
         return super.insets();
@@ -1536,8 +1513,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean getIgnoreRepaint() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getIgnoreRepaint");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.getIgnoreRepaint();
@@ -1555,8 +1531,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Caret getCaret() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getCaret");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Caret) ret;
+			return (Caret) f.invoke(this);
 		}
 
         return super.getCaret();
@@ -1565,8 +1540,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean getScrollableTracksViewportHeight() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getScrollableTracksViewportHeight");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.getScrollableTracksViewportHeight();
@@ -1575,8 +1549,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean getAntiAliasingEnabled() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getAntiAliasingEnabled");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.getAntiAliasingEnabled();
@@ -1585,8 +1558,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public NavigationFilter getNavigationFilter() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getNavigationFilter");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (NavigationFilter) ret;
+			return (NavigationFilter) f.invoke(this);
 		}
 
         return super.getNavigationFilter();
@@ -1595,8 +1567,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) throws AWTException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "createVolatileImage");
 		if (f != null) {
-			Object ret = f.invoke(this, width, height, caps);
-			return (VolatileImage) ret;
+			return (VolatileImage) f.invoke(this, width, height, caps);
 		}
 
         return super.createVolatileImage(width, height, caps);
@@ -1668,8 +1639,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public String getToolTipText() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipText");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (String) ret;
+			return (String) f.invoke(this);
 		}
 
         return super.getToolTipText();
@@ -1687,8 +1657,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Point getPopupLocation(MouseEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getPopupLocation");
 		if (f != null) {
-			Object ret = f.invoke(this, event);
-			return (Point) ret;
+			return (Point) f.invoke(this, event);
 		}
 
         return super.getPopupLocation(event);
@@ -1706,8 +1675,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public InputContext getInputContext() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getInputContext");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (InputContext) ret;
+			return (InputContext) f.invoke(this);
 		}
 
         return super.getInputContext();
@@ -1725,8 +1693,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public RUndoManager createUndoManager() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "createUndoManager");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (RUndoManager) ret;
+			return (RUndoManager) f.invoke(this);
 		}
 
         return super.createUndoManager();
@@ -1798,8 +1765,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean isValidateRoot() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isValidateRoot");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this);
 		}
 
         return super.isValidateRoot();
@@ -1808,8 +1774,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public Color getCaretColor() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getCaretColor");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (Color) ret;
+			return (Color) f.invoke(this);
 		}
 
         return super.getCaretColor();
@@ -1818,8 +1783,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public boolean postEvent(Event e) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "postEvent");
 		if (f != null) {
-			Object ret = f.invoke(this, e);
-			return (Boolean) ret;
+			return (Boolean) f.invoke(this, e);
 		}
 
         return super.postEvent(e);
@@ -1828,8 +1792,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public int getLineCount() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getLineCount");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return ((Number) ret).intValue();
+			return ((Number) f.invoke(this)).intValue();
 		}
 
         return super.getLineCount();
@@ -1847,8 +1810,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public float getAlignmentY() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getAlignmentY");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return ((Number) ret).floatValue();
+			return ((Number) f.invoke(this)).floatValue();
 		}
 
         return super.getAlignmentY();
@@ -1866,8 +1828,7 @@ public class TextEditorPane$ff19274a extends org.fife.ui.rsyntaxtextarea.TextEdi
 	public MouseMotionListener[] getMouseMotionListeners() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getMouseMotionListeners");
 		if (f != null) {
-			Object ret = f.invoke(this);
-			return (MouseMotionListener[]) ret;
+			return (MouseMotionListener[]) f.invoke(this);
 		}
 
         return super.getMouseMotionListeners();

@@ -62,8 +62,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
       if(fn == null) {
          return super.equals(obj);
       } else {
-         Object ret = ((IFn)fn).invoke(this, obj);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
       }
    }
 
@@ -82,8 +81,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
       if(fn == null) {
          return super.get(uri, list);
       } else {
-         Object ret = ((IFn)fn).invoke(this, uri, list);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, uri, list)).booleanValue();
       }
    }
 
@@ -92,8 +90,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
       if(fn == null) {
          throw new UnsupportedOperationException("get");
       } else {
-         Object ret = ((IFn)fn).invoke(this, uri, items);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, uri, items)).booleanValue();
       }
    }
 
@@ -102,8 +99,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
       if(fn == null) {
          throw new UnsupportedOperationException("supports");
       } else {
-         Object ret = ((IFn)fn).invoke(this, items);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this, items)).booleanValue();
       }
    }
 
@@ -112,8 +108,7 @@ public class CredentialsProvider$ff19274a extends CredentialsProvider implements
       if(fn == null) {
          throw new UnsupportedOperationException("isInteractive");
       } else {
-         Object ret = ((IFn)fn).invoke(this);
-         return ((Boolean)ret).booleanValue();
+         return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
       }
    }
 }
